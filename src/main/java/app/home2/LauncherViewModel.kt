@@ -1,0 +1,192 @@
+package app.home2
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.util.Log
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.geecee.escapelauncher.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import utils.AppInfo
+import utils.PreferenceStore
+
+/**
+ * Holds app lists, search state and pager state for the home screen, loading its lists once at
+ * construction.
+ */
+class LauncherViewModel(application: Application, val mainAppViewModel: MainAppViewModel) :
+    AndroidViewModel(application) {
+    var selectedApp = mutableStateOf(AppInfo("", "", ComponentName("", "")))
+
+    // true unless the screen time page is hidden in settings
+    val screenTimeVisible: State<Boolean> =
+        derivedStateOf {
+            !PreferenceStore.getBooleanSetting(
+                mainAppViewModel.appContext,
+                mainAppViewModel.appContext.resources.getString(R.string.hideScreenTimePage),
+                false
+            )
+        }
+
+    /**
+     * The lambda reads searchText only when value is read, so declaring it above searchText is
+     * fine as long as nothing reads it during construction.
+     */
+    val searchBarVisible: State<Boolean> =
+        derivedStateOf { searchText.value.isNotEmpty() }
+
+    val isAppsLoading = mutableStateOf(false)
+    val isFavouritesLoading = mutableStateOf(false)
+
+    val isReloading = mutableStateOf(false)
+    val searchText = mutableStateOf("")
+    val isSearchActive = mutableStateOf(false)
+
+    val installedApps = y.i_2()
+    val hiddenAppsStore = mutableStateListOf<AppInfo>()
+    val favouriteAppsStore = mutableStateListOf<AppInfo>()
+    val appUsageStore = mutableStateListOf<AppInfo>()
+    val scrollPosition = c0.w_2(0, 0)
+
+    // starts on page 1 when the screen time page is shown, else on page 0
+    val screenTimeAnimation = PagerState(
+        if (!PreferenceStore.getBooleanSetting(
+                mainAppViewModel.appContext,
+                mainAppViewModel.appContext.resources.getString(R.string.hideScreenTimePage),
+                false
+            )
+        ) 1 else 0,
+        0f
+    ) {
+        // Page count is 2 when the screen time page is shown, else 1.
+        if (screenTimeVisible.value) 2 else 1
+    }
+
+    val primarySelectedApp = mutableStateOf(AppInfo("", "", ComponentName("", "")))
+    val secondarySelectedApp = mutableStateOf(AppInfo("", "", ComponentName("", "")))
+    val isDragging = mutableStateOf(false)
+
+    val isScreenTimeLoading = mutableStateOf(false)
+    val isScreenTimeReloading = mutableStateOf(false)
+
+    init {
+        Log.d("Loading", "LoadApps started")
+        // Each load is a separate coroutine, so they run at the same time and neither waits for
+        // the other.
+        viewModelScope.launch { loadAllApps() }
+        viewModelScope.launch { reloadFavouriteApps() }
+    }
+
+    private suspend fun loadAllApps() {
+        Log.d("Loading", "SuspendLoadApps started")
+        // The query runs on IO, and only the list swap below runs on Main, where the snapshot list
+        // is changed.
+        val apps = withContext(Dispatchers.IO) {
+            loadAppsInBackground(0)
+        }
+
+        withContext(Dispatchers.Main) {
+            // Clear then addAll replaces the whole list; an empty result leaves it empty.
+            hiddenAppsStore.clear()
+            hiddenAppsStore.addAll(apps)
+        }
+    }
+
+    private suspend fun reloadFavouriteApps() {
+        Log.d("Loading", "SuspendReloadFavouriteApps started")
+        val apps = withContext(Dispatchers.IO) {
+            loadAppsInBackground(1)
+        }
+
+        withContext(Dispatchers.Main) {
+            favouriteAppsStore.clear()
+            favouriteAppsStore.addAll(apps)
+        }
+    }
+
+    /**
+     * Type 0 queries launcher activities; any other value returns the favourites provider's apps.
+     */
+    private fun loadAppsInBackground(type: Int): List<AppInfo> {
+        if (type == 0) {
+            val packageManager = mainAppViewModel.appContext.packageManager
+            val launcherIntent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            // One entry per launcher activity, so a package with two launcher activities gives two
+            // entries with the same package name.
+            return packageManager.queryIntentActivities(launcherIntent, 0).map {
+                AppInfo(
+                    it.loadLabel(packageManager).toString(),
+                    it.activityInfo.packageName,
+                    ComponentName(it.activityInfo.packageName, it.activityInfo.name)
+                )
+            }
+        }
+        // favourite apps
+        return mainAppViewModel.appInfoProvider.getApps()
+    }
+
+    /**
+     * Jumps without animation, to the same page the pager starts on for the current setting.
+     */
+    suspend fun animateScreenTime() {
+        val appContext = mainAppViewModel.appContext
+        if (PreferenceStore.getBooleanSetting(appContext, appContext.resources.getString(R.string.hideScreenTimePage), false)) {
+            screenTimeAnimation.scrollToPage(0)
+        } else {
+            screenTimeAnimation.scrollToPage(1)
+        }
+    }
+
+    fun reloadApps() {
+        viewModelScope.launch {
+            loadAllApps()
+        }
+    }
+
+    fun searchApps() {
+        // Copied on the calling thread so the background search filters a fixed list even if the
+        // store changes meanwhile.
+        val apps = hiddenAppsStore.toList()
+        // An empty or blank query matches every app, since every name contains "".
+        val query = searchText.value.trim()
+        val appContext = mainAppViewModel.appContext
+        val userPref =
+            appContext.resources.getString(R.string.showHiddenAppsInSearch)
+        val showHidden = PreferenceStore.getBooleanSetting(appContext, userPref, false)
+        viewModelScope.launch(Dispatchers.Default) {
+            searchAppsInBackground(apps, query, showHidden)
+        }
+    }
+
+    private suspend fun searchAppsInBackground(apps: List<AppInfo>, query: String, showHiddenApps: Boolean) {
+        val hidden =
+            if (showHiddenApps) {
+                emptySet()
+            } else {
+                // Packages returned by usageStatsProvider are left out of results unless hidden
+                // apps are shown.
+                mainAppViewModel.usageStatsProvider.getApps().map { it.packageName }.toSet()
+            }
+        val results = apps.filter {
+            // Case is ignored, so "ma" matches both "Maps" and "Gmail".
+            it.displayName.contains(query, ignoreCase = true) && it.packageName !in hidden
+        }
+        withContext(Dispatchers.Main) {
+            appUsageStore.clear()
+            appUsageStore.addAll(results)
+        }
+    }
+
+    fun setSelectedApp(app: AppInfo) {
+        selectedApp.value = app
+    }
+
+}

@@ -1,0 +1,87 @@
+package app.home2
+
+import android.app.Application
+import android.content.Context
+import android.view.Window
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import storage.AppListStore
+import storage.ScreenTimeRepository
+import theme.AppTheme
+
+/**
+ * App-wide ViewModel holding theme state and screen time data.
+ */
+class MainAppViewModel(application: Application) : AndroidViewModel(application) {
+
+    /**
+     * The application context, so this ViewModel holds no Activity.
+     */
+    val appContext: Context = application.applicationContext
+
+    /**
+     * Reading this before it is assigned throws UninitializedPropertyAccessException.
+     */
+    lateinit var hostWindow: Window
+
+    val selectedThemeState = mutableStateOf(AppTheme.OFF_LIGHT)
+    val hideScreenTimeState = mutableStateOf(false)
+    val showHiddenAppsState = mutableStateOf(false)
+    val loadingState = mutableStateOf(false)
+    val refreshingState = mutableStateOf(false)
+    val todayDateState: State<String> = derivedStateOf { getTodayDate() }
+
+    val appInfoProvider = AppListStore(application, 1)
+    val dispatcherContext = qd.f(application)
+    val usageCache = mutableIntStateOf(0)
+    val usageStatsProvider = AppListStore(application, 0)
+    val usageCacheState = mutableIntStateOf(0)
+
+    val pendingState = mutableStateOf(false)
+    val readyState = mutableStateOf(false)
+    /**
+     * Gives a zero-padded year-month-day string used as the date key for screen time queries.
+     */
+    val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+
+    var lastLoadTime: Long = 0
+    var screenTimeLoaded = false
+    val screenTimeCache = mutableStateMapOf<String, Long>()
+
+    val usageCounter = mutableIntStateOf(0)
+
+    val searchState = mutableStateOf("")
+
+    /**
+     * Never queries; a package not yet cached reads as 0.
+     */
+    fun getScreenTime(packageName: String): Long {
+        return screenTimeCache[packageName] ?: 0L
+    }
+
+    // Returns the cached screen time for today, querying and caching it on a miss
+    suspend fun loadScreenTime(packageName: String): Long {
+        // containsKey rather than a null check, so a cached 0 counts as a hit and is not queried
+        // again.
+        if (screenTimeCache.containsKey(packageName)) {
+            return screenTimeCache[packageName] ?: 0L
+        }
+        val today = getTodayDate()
+        val screenTimeMs = ScreenTimeRepository.getScreenTime(packageName, today)
+        screenTimeCache[packageName] = screenTimeMs
+        return screenTimeMs
+    }
+
+
+    fun getTodayDate(): String {
+        val currentDate = Date()
+        return dateFormat.format(currentDate)
+    }
+}

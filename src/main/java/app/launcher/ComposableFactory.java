@@ -1,0 +1,78 @@
+package app.launcher;
+
+import app.launcher.e2_2;
+import app.launcher.f2_2;
+import app.launcher.n0_2;
+import app.launcher.z0_2;
+
+/**
+ * Builds a key-handling modifier from a ListPresenter created anew on every call.
+ */
+public final class ComposableFactory implements yd.f {
+    public ComposableFactory(final z0_2 letter_index, final t0.q0_2 letter_scale, final i3.s_2 full_bounds,
+                             final boolean btn_size, final boolean letter_holders_in, final f2_2 constKeyboardWithCursorSupport2,
+                             final e2_2 keyboardOptions, final yd.c_2 callback, final int i) {
+        super();
+        this.scope = letter_index;
+        this.owner = letter_scale;
+        this.style = full_bounds;
+        this.enabled = btn_size;
+        this.compact = letter_holders_in;
+        this.mapping = constKeyboardWithCursorSupport2;
+        this.history = keyboardOptions;
+        this.callback = callback;
+        this.maxLines = i;
+    }
+
+    @Override
+    public final Object e(final Object p1, final Object p2, final Object p3) {
+        final d1.t_2 composer = (d1.t_2) p2;
+        // The group opened here is closed by p(false) just before the return.
+        composer.X(851809892);
+
+        Object rememberedValue = composer.L();
+        final d1.h_2 empty = d1.o_2.a;
+        // The t0.v0 and n0_2 instances are created only while their slots are empty, so the same
+        // two instances reach every new presenter. The two L calls must keep this order.
+        if (rememberedValue == empty) {
+            rememberedValue = new t0.v0();
+            composer.h0(rememberedValue);
+        }
+        final t0.v0 saver = (t0.v0) rememberedValue;
+
+        Object rememberedValue2 = composer.L();
+        if (rememberedValue2 == empty) {
+            rememberedValue2 = new n0_2();
+            composer.h0(rememberedValue2);
+        }
+        final n0_2 combiner = (n0_2) rememberedValue2;
+
+        final ListPresenter presenter = new ListPresenter(this.scope, this.owner, this.style, this.enabled, this.compact, saver, this.mapping, this.history, combiner, this.callback, this.maxLines);
+
+        // presenter is new on each call, so the handler is rebuilt whenever h reports it as
+        // changed.
+        final boolean changed = composer.h(presenter);
+        Object rememberedHandler = composer.L();
+        if (changed || rememberedHandler == empty) {
+            // The method name and descriptor strings are passed to g6.g_2 exactly as written.
+            final g6.g_2 handler = new g6.g_2(1, presenter, ListPresenter.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 1);
+            composer.h0(handler);
+            rememberedHandler = handler;
+        }
+        final yd.c_2 keyHandler = (yd.c_2) (zd.h_2) rememberedHandler;
+        // p1 is not read. The key handler is attached to the empty modifier r1.m_2.a.
+        final r1.p_2 modifierChainOf = j2.c_2.d(r1.m_2.a, keyHandler);
+        composer.p(false);
+        return modifierChainOf;
+    }
+
+    public final z0_2 scope;
+    public final t0.q0_2 owner;
+    public final i3.s_2 style;
+    public final boolean enabled;
+    public final boolean compact;
+    public final f2_2 mapping;
+    public final e2_2 history;
+    public final yd.c_2 callback;
+    public final int maxLines;
+}

@@ -1,0 +1,44 @@
+package app.launcher.ui;
+
+import app.functions.AnalyticsSettings;
+import app.functions.AppInfo;
+import app.home2.LauncherViewModel;
+
+/**
+ * Both kinds mark favourites as loading, select the app and fire haptic feedback. No app is opened
+ * here.
+ */
+public final class HapticLaunchAction implements yd.a_2 {
+    public final int kind;
+    public final LauncherViewModel launcherViewModel;
+    public final AppInfo appInfo;
+    public final g2.a_2 hapticFeedback;
+
+    public HapticLaunchAction(LauncherViewModel launcherViewModel, AppInfo appInfo, g2.a_2 hapticFeedback, int i) {
+        this.kind = i;
+        this.launcherViewModel = launcherViewModel;
+        this.appInfo = appInfo;
+        this.hapticFeedback = hapticFeedback;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // The loading flag is set before the selection changes.
+                this.launcherViewModel.isFavouritesLoading.setValue(Boolean.TRUE);
+                this.launcherViewModel.setSelectedApp(this.appInfo);
+                AnalyticsSettings analytics = AnalyticsSettings.INSTANCE;
+                zd.j.f("hapticFeedback", this.hapticFeedback);
+                this.hapticFeedback.a(0);
+                return kd.b0_2.a;
+            default:
+                this.launcherViewModel.isFavouritesLoading.setValue(Boolean.TRUE);
+                this.launcherViewModel.setSelectedApp(this.appInfo);
+                AnalyticsSettings analytics2 = AnalyticsSettings.INSTANCE;
+                zd.j.f("hapticFeedback", this.hapticFeedback);
+                this.hapticFeedback.a(0);
+                return kd.b0_2.a;
+        }
+    }
+}

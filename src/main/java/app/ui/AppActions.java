@@ -1,0 +1,282 @@
+package app.ui;
+
+import android.app.ActivityOptions;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.LauncherApps;
+import android.content.pm.LauncherUserInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.UserHandle;
+import android.os.UserManager;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+import C5.Unit;
+import Q5.Function0;
+import R5.Intrinsics;
+import app.core.AppContextHolder;
+import app.profile.ProfileUtils;
+import app.widgets.ActionItem;
+import app.widgets.AppRegistry;
+import app.work.info.ChallengeAppsStore;
+import app.work.info.Dispatcher;
+import app.work.info.HiddenAppsStore;
+
+/**
+ * One Function0 that holds eight actions on the launcher's pending or selected app, chosen by
+ * classId; every branch returns Unit.INSTANCE.
+ */
+public final class AppActions implements Function0 {
+    public final int classId;
+    public final AppContextHolder deps;
+    public final LauncherViewModel viewModel;
+
+    /**
+     * Both constructors set the same three fields and differ only in argument order.
+     */
+    public AppActions(AppContextHolder deps, LauncherViewModel viewModel, int classId) {
+        this.classId = classId;
+        this.deps = deps;
+        this.viewModel = viewModel;
+    }
+
+    public AppActions(LauncherViewModel viewModel, AppContextHolder deps, int classId) {
+        this.classId = classId;
+        this.viewModel = viewModel;
+        this.deps = deps;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Cases 0 to 2 reuse this as the search result: it is null whenever no profile matches,
+        // and then the profile-specific step is skipped.
+        Object profile = null;
+        Unit unit = Unit.INSTANCE;
+        AppContextHolder deps = this.deps;
+        LauncherViewModel viewModel = this.viewModel;
+
+        switch (classId) {
+            case 0: {
+                // Uninstalls the pending app from the private-space profile
+                ActionItem installedApp = (ActionItem) viewModel.pendingApp.getValue();
+                Context context = deps.context;
+                Intrinsics.f("installedApp", installedApp);
+                Intrinsics.f("context", context);
+                // If the service is missing or not a LauncherApps, the whole action does nothing.
+                Object systemService = context.getSystemService("launcherapps");
+                LauncherApps launcherApps = systemService instanceof LauncherApps ? (LauncherApps) systemService : null;
+                if (launcherApps != null) {
+                    UserManager userManager = context.getSystemService(UserManager.class);
+                    if (userManager != null) {
+                        Iterable userProfiles = userManager.getUserProfiles();
+                        Intrinsics.e("getUserProfiles(...)", userProfiles);
+                        Iterator it = userProfiles.iterator();
+                        while (true) {
+                            if (!it.hasNext()) {
+                                profile = null;
+                                break;
+                            }
+                            UserHandle userHandle = (UserHandle) it.next();
+                            LauncherUserInfo launcherUserInfo = launcherApps.getLauncherUserInfo(userHandle);
+                            // A profile matches only when its LauncherUserInfo reports the private
+                            // profile type. A null info compares as null and never matches, and
+                            // the first match ends the loop.
+                            if (Intrinsics.areEqual(launcherUserInfo != null ? launcherUserInfo.getUserType() : null, "android.os.usertype.profile.PRIVATE")) {
+                                profile = userHandle;
+                                break;
+                            }
+                        }
+                        UserHandle userHandle2 = (UserHandle) profile;
+                        if (userHandle2 != null) {
+                            Intent intent = new Intent("android.intent.action.DELETE");
+                            intent.setData(Uri.parse("package:".concat(installedApp.packageName)));
+                            // EXTRA_USER targets the private profile's copy of the package rather
+                            // than the current user's.
+                            intent.putExtra("android.intent.extra.USER", userHandle2);
+                            intent.putExtra("android.intent.extra.RETURN_RESULT", true);
+                            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which startActivity needs when
+                            // the context is not an Activity.
+                            intent.addFlags(268435456);
+                            context.startActivity(intent);
+                        }
+                    }
+                }
+                break;
+            }
+            case 1: {
+                // Opens the app details of the pending app in the private-space profile
+                ActionItem action = (ActionItem) viewModel.pendingApp.getValue();
+                Context context = deps.context;
+                Intrinsics.f("installedApp", action);
+                Intrinsics.f("context", context);
+                Object systemService = context.getSystemService("launcherapps");
+                LauncherApps launcherApps = systemService instanceof LauncherApps ? (LauncherApps) systemService : null;
+                if (launcherApps != null) {
+                    UserManager userManager = context.getSystemService(UserManager.class);
+                    if (userManager != null) {
+                        Iterable userProfiles = userManager.getUserProfiles();
+                        Intrinsics.e("getUserProfiles(...)", userProfiles);
+                        Iterator it = userProfiles.iterator();
+                        while (true) {
+                            if (!it.hasNext()) {
+                                profile = null;
+                                break;
+                            }
+                            UserHandle userHandle = (UserHandle) it.next();
+                            LauncherUserInfo launcherUserInfo = launcherApps.getLauncherUserInfo(userHandle);
+                            if (Intrinsics.areEqual(launcherUserInfo != null ? launcherUserInfo.getUserType() : null, "android.os.usertype.profile.PRIVATE")) {
+                                profile = userHandle;
+                                break;
+                            }
+                        }
+                        UserHandle userHandle2 = (UserHandle) profile;
+                        if (userHandle2 != null) {
+                            Bundle bundle = ActivityOptions.makeBasic().toBundle();
+                            // The source bounds are null; the options bundle comes from
+                            // ActivityOptions.makeBasic.
+                            launcherApps.startAppDetailsActivity(action.component, userHandle2, null, bundle);
+                        }
+                    }
+                }
+                break;
+            }
+            case 2: {
+                Context context = deps.context;
+                Intrinsics.f("context", context);
+                Object systemService = context.getSystemService("launcherapps");
+                LauncherApps launcherApps = systemService instanceof LauncherApps ? (LauncherApps) systemService : null;
+                if (launcherApps != null) {
+                    UserManager userManager = context.getSystemService(UserManager.class);
+                    if (userManager != null) {
+                        Iterable userProfiles = userManager.getUserProfiles();
+                        Intrinsics.e("getUserProfiles(...)", userProfiles);
+                        Iterator it = userProfiles.iterator();
+                        while (true) {
+                            if (!it.hasNext()) {
+                                profile = null;
+                                break;
+                            }
+                            UserHandle userHandle = (UserHandle) it.next();
+                            LauncherUserInfo launcherUserInfo = launcherApps.getLauncherUserInfo(userHandle);
+                            if (Intrinsics.areEqual(launcherUserInfo != null ? launcherUserInfo.getUserType() : null, "android.os.usertype.profile.PRIVATE")) {
+                                profile = userHandle;
+                                break;
+                            }
+                        }
+                        UserHandle userHandle2 = (UserHandle) profile;
+                        if (userHandle2 != null) {
+                            ProfileUtils.removeUserProfile(userManager, userHandle2);
+                        }
+                    }
+                }
+                // These two resets run even when the service lookup fails or no private profile
+                // exists.
+                viewModel.dragFlag.setValue(Boolean.FALSE);
+                viewModel.searchQuery.setValue("");
+                break;
+            }
+            case 3: {
+                ActionItem appSs = (ActionItem) viewModel.selectedApp.getValue();
+                // No profile lookup here: the delete intent targets the current user. selectedApp
+                // must hold a value, or reading packageName throws.
+                Intent intent2 = new Intent("android.intent.action.DELETE", Uri.parse("package:".concat(appSs.packageName)));
+                intent2.addFlags(268435456);
+                deps.context.startActivity(intent2);
+                break;
+            }
+            case 4: {
+                // Toggles the selected app in the favorites list
+                boolean booleanValue = ((Boolean) viewModel.pinnedFlag.getValue()).booleanValue();
+                S.e0_2 searchingFlag = viewModel.searchingFlag;
+                S.e0_2 pinnedFlag = viewModel.pinnedFlag;
+                if (booleanValue) {
+                    Dispatcher dispatcher = deps.dispatcher;
+                    String packageName = ((ActionItem) viewModel.selectedApp.getValue()).packageName;
+                    ArrayList<String> favorites = D5.o_2.y0(dispatcher.loadFavorites());
+                    // ArrayList.remove drops only the first copy of the name. Preferences are
+                    // written only when something was actually removed.
+                    if (favorites.remove(packageName)) {
+                        String serialized = ((r5.m_2) dispatcher.secondary).d(favorites);
+                        SharedPreferences.Editor editor = ((SharedPreferences) dispatcher.primary).edit();
+                        editor.putString("FavoriteApps", serialized);
+                        editor.apply();
+                    }
+                    pinnedFlag.setValue(Boolean.FALSE);
+                    searchingFlag.setValue(Boolean.FALSE);
+                } else {
+                    deps.dispatcher.addFavorite(((ActionItem) viewModel.selectedApp.getValue()).packageName);
+                    pinnedFlag.setValue(Boolean.TRUE);
+                    searchingFlag.setValue(Boolean.FALSE);
+                    UpdateFavoriteTask updateFavoriteTask = new UpdateFavoriteTask(viewModel, null);
+                    b6.y_2.u(viewModel.scope, null, 0, updateFavoriteTask, 3);
+                }
+                // Runs on both branches, after the stored list has changed.
+                viewModel.refreshFavorites();
+                break;
+            }
+            case 5: {
+                // Adds the selected app to the hidden apps (at most five)
+                HiddenAppsStore hiddenApps = deps.hiddenApps;
+                String packageName2 = ((ActionItem) viewModel.selectedApp.getValue()).packageName;
+                hiddenApps.getClass();
+                ArrayList<String> hiddenList = D5.o_2.y0(hiddenApps.loadHiddenApps());
+                // Five entries is the cap. A sixth name or a duplicate is silently not stored, yet
+                // the flag resets below still run. For example, with five hidden apps the stored
+                // list stays the same.
+                if (hiddenList.size() < 5 && !hiddenList.contains(packageName2)) {
+                    hiddenList.add(packageName2);
+                    String serialized = ((r5.m_2) hiddenApps.serializer).d(hiddenList);
+                    SharedPreferences.Editor editor2 = ((SharedPreferences) hiddenApps.prefs).edit();
+                    editor2.putString("HiddenApps", serialized);
+                    editor2.apply();
+                }
+                viewModel.searchingFlag.setValue(Boolean.FALSE);
+                LinkedHashMap registry = AppRegistry.registry;
+                AppRegistry.setHiddenFlag(viewModel, Boolean.FALSE);
+                break;
+            }
+            case 6: {
+                // Opens the system settings page for the package under the current user.
+                Intent data = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.parse("package:".concat(((ActionItem) viewModel.selectedApp.getValue()).packageName)));
+                data.addFlags(268435456);
+                deps.context.startActivity(data);
+                LinkedHashMap registry = AppRegistry.registry;
+                AppRegistry.setHiddenFlag(viewModel, Boolean.FALSE);
+                break;
+            }
+            case 7: {
+                // Adds the selected app to the challenge apps (at most five)
+                ChallengeAppsStore challengeAppsStore = deps.challengeApps;
+                String packageName3 = ((ActionItem) viewModel.selectedApp.getValue()).packageName;
+                challengeAppsStore.getClass();
+                ArrayList<String> challengeList = D5.o_2.y0(challengeAppsStore.loadChallengeApps());
+                // Same five-entry cap and duplicate check as the hidden list. favoriteFlag is
+                // still set to true when nothing was added.
+                if (challengeList.size() < 5 && !challengeList.contains(packageName3)) {
+                    challengeList.add(packageName3);
+                    String serialized = ((r5.m_2) challengeAppsStore.serializer).d(challengeList);
+                    SharedPreferences.Editor editor3 = ((SharedPreferences) challengeAppsStore.prefs).edit();
+                    editor3.putString("ChallengeApps", serialized);
+                    editor3.apply();
+                }
+                viewModel.searchingFlag.setValue(Boolean.FALSE);
+                viewModel.favoriteFlag.setValue(Boolean.TRUE);
+                break;
+            }
+            default: {
+                LinkedHashMap registry = AppRegistry.registry;
+                // The hidden state is applied with true first, then ApplyHiddenTask is launched in
+                // viewModel.scope.
+                AppRegistry.applyHiddenState((ActionItem) viewModel.selectedApp.getValue(), deps, viewModel, true, null);
+                ApplyHiddenTask applyHiddenTask = new ApplyHiddenTask(viewModel, null);
+                b6.y_2.u(viewModel.scope, null, 0, applyHiddenTask, 3);
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,125 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+import app.home.AppContextHolder;
+import app.work.info.ChallengeAppsStore;
+import app.work.info.HiddenAppsStore;
+import collections.CollectionUtils;
+import core.Unit;
+import feedback.Feedback;
+import feedback.PlatformFeedback;
+import functions.Action;
+import runtime.MutableState;
+import serial.ListSerializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Removes one package from the hidden or challenge list, saves the result, then pushes a reread
+ * list into state.
+ */
+public final class AppListUpdater implements Action {
+    public final int branch;
+    public final AppContextHolder context;
+    public final String packageName;
+    public final Feedback callback;
+    public final MutableState state;
+
+    public AppListUpdater(AppContextHolder context, String packageName, Feedback callback, MutableState state, int index) {
+        this.branch = index;
+        this.context = context;
+        this.packageName = packageName;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Branches 0 and 1 act on the hidden list under "HiddenApps". Branch 2 and any other value
+        // act on the challenge list under "ChallengeApps".
+        switch (branch) {
+            case 0: {
+                AppContextHolder ctx = this.context;
+                HiddenAppsStore hiddenApps = ctx.hiddenApps;
+                String pkg = this.packageName;
+                List currentList = hiddenApps.getApps();
+                // Edits a copy, so the store changes only through the preference write below.
+                ArrayList mutable = CollectionUtils.toMutableList(currentList);
+                // Only the first occurrence is removed. When the package is absent, nothing is
+                // written.
+                if (mutable.remove(pkg)) {
+                    String json = ((ListSerializer) hiddenApps.serializer).encode(mutable);
+                    SharedPreferences.Editor edit = ((SharedPreferences) hiddenApps.preferences).edit();
+                    edit.putString("HiddenApps", json);
+                    // apply updates the in-memory preferences at once and writes to disk in the
+                    // background.
+                    edit.apply();
+                }
+                PlatformFeedback cb = (PlatformFeedback) this.callback;
+                // Feedback fires whether or not the package was in the list.
+                cb.perform(0);
+                // State is filled from a fresh read rather than the local copy, so it matches what
+                // the store returns even when nothing was removed.
+                List newList = this.context.hiddenApps.getApps();
+                this.state.setValue(newList);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                AppContextHolder ctx = this.context;
+                HiddenAppsStore hiddenApps = ctx.hiddenApps;
+                String pkg = this.packageName;
+                List currentList = hiddenApps.getApps();
+                ArrayList mutable = CollectionUtils.toMutableList(currentList);
+                if (mutable.remove(pkg)) {
+                    String json = ((ListSerializer) hiddenApps.serializer).encode(mutable);
+                    SharedPreferences.Editor edit = ((SharedPreferences) hiddenApps.preferences).edit();
+                    edit.putString("HiddenApps", json);
+                    edit.apply();
+                }
+                PlatformFeedback cb = (PlatformFeedback) this.callback;
+                cb.perform(0);
+                List newList = this.context.hiddenApps.getApps();
+                this.state.setValue(newList);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                AppContextHolder ctx = this.context;
+                ChallengeAppsStore challengeApps = ctx.challengeApps;
+                String pkg = this.packageName;
+                List currentList = challengeApps.getApps();
+                ArrayList mutable = CollectionUtils.toMutableList(currentList);
+                if (mutable.remove(pkg)) {
+                    String json = ((ListSerializer) challengeApps.serializer).encode(mutable);
+                    SharedPreferences.Editor edit = ((SharedPreferences) challengeApps.preferences).edit();
+                    edit.putString("ChallengeApps", json);
+                    edit.apply();
+                }
+                PlatformFeedback cb = (PlatformFeedback) this.callback;
+                cb.perform(0);
+                List newList = this.context.challengeApps.getApps();
+                this.state.setValue(newList);
+                return Unit.INSTANCE;
+            }
+            default: {
+                AppContextHolder ctx = this.context;
+                ChallengeAppsStore challengeApps = ctx.challengeApps;
+                String pkg = this.packageName;
+                List currentList = challengeApps.getApps();
+                ArrayList mutable = CollectionUtils.toMutableList(currentList);
+                if (mutable.remove(pkg)) {
+                    String json = ((ListSerializer) challengeApps.serializer).encode(mutable);
+                    SharedPreferences.Editor edit = ((SharedPreferences) challengeApps.preferences).edit();
+                    edit.putString("ChallengeApps", json);
+                    edit.apply();
+                }
+                PlatformFeedback cb = (PlatformFeedback) this.callback;
+                cb.perform(0);
+                List newList = this.context.challengeApps.getApps();
+                this.state.setValue(newList);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui
+
+import S.c0_2
+import app.widgets.ActionItem
+
+suspend fun ApplyDelayedValueJob(
+    repository: AppContextHolder,
+    item: ActionItem,
+    output: c0_2
+) {
+    // The delay is chosen by the item's key, so items sharing a key get the same value.
+    val delay = repository.delayFor(item.key)
+    output.h(delay)
+}

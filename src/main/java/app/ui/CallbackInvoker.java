@@ -1,0 +1,51 @@
+package app.ui;
+
+import app.home.AppContextHolder;
+import buttons.ButtonRowUtils;
+import core.Unit;
+import functions.Action;
+import functions.ComposableCallback2;
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+/**
+ * Kind 0 draws the action row and any other kind draws the settings row, both with the same
+ * context and action. The third constructor argument is ignored.
+ */
+public final class CallbackInvoker implements ComposableCallback2 {
+    public final int kind;
+    public final AppContextHolder context;
+    public final Action action;
+
+    public CallbackInvoker(AppContextHolder context, Action action, int unused, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            case 0: {
+                // The incoming changed mask is unboxed but unused; flags are always recomputed
+                // from 1.
+                int v = ComposeUtils.updateChangedFlags(1);
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                AppContextHolder ctx = this.context;
+                Action act = this.action;
+                ButtonRowUtils.actionRow(ctx, act, composer, v);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int v = ComposeUtils.updateChangedFlags(1);
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                AppContextHolder ctx = this.context;
+                Action act = this.action;
+                ButtonRowUtils.settingsRow(ctx, act, composer, v);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

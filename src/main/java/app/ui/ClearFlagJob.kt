@@ -1,0 +1,9 @@
+package app.ui
+
+import kotlinx.coroutines.delay
+
+suspend fun ClearFlagJob(viewModel: LauncherViewModel) {
+    // The flag stays set for one second unless this job is cancelled first.
+    delay(1000L)
+    viewModel.loadingFlag.value = false
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import C5.Unit;
+import Q5.Function0;
+
+/**
+ * Ids 0, 2 and 4 set the state true and 1 and 3 set it false. Any other id toggles it, which needs
+ * a non-null Boolean to unbox.
+ */
+public final class FlagSetter implements Function0 {
+    public final int classId;
+    public final S.X_2 state;
+
+    public FlagSetter(S.X_2 state, int classId) {
+        this.classId = classId;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (classId) {
+            case 0:
+                Boolean bool = Boolean.TRUE;
+                (this.state).setValue(bool);
+                break;
+            case 1:
+                Boolean bool2 = Boolean.FALSE;
+                (this.state).setValue(bool2);
+                break;
+            case 2:
+                Boolean bool3 = Boolean.TRUE;
+                (this.state).setValue(bool3);
+                break;
+            case 3:
+                Boolean bool4 = Boolean.FALSE;
+                (this.state).setValue(bool4);
+                break;
+            case 4:
+                Boolean bool5 = Boolean.TRUE;
+                (this.state).setValue(bool5);
+                break;
+            default:
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

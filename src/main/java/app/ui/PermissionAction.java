@@ -1,0 +1,43 @@
+package app.ui;
+
+import android.app.Activity;
+
+import app.work.info.ActivityUtils;
+
+public final class PermissionAction implements Q5.a_2 {
+    public final int kind;
+    public final Activity activity;
+
+    public PermissionAction(Activity activity, int i) {
+        this.kind = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 0: {
+                // The preference is saved as true before the grant request, so it stays set even
+                // if the request is declined.
+                Activity activity = this.activity;
+                String string = activity.getResources().getString(2131820560);
+                R5.h_2.e("getString(...)", string);
+                ActivityUtils.setPreference(activity, string, true);
+                ActivityUtils.requestGrant(activity);
+                return C5.q_2.a;
+            }
+            default: {
+                Activity activity2 = this.activity;
+                // If the grant is missing, it is requested. If it is already granted, the grant
+                // settings open instead.
+                boolean booleanValue = ActivityUtils.isGranted(activity2);
+                if (!booleanValue) {
+                    ActivityUtils.requestGrant(activity2);
+                } else {
+                    ActivityUtils.openGrantSettings(activity2);
+                }
+                return C5.q_2.a;
+            }
+        }
+    }
+}

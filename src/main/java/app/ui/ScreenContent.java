@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.launcher.ui.AppScreens;
+
+public final class ScreenContent implements Q5.e {
+    public final int kind;
+    public final X1.z_2 screenController;
+
+    /**
+     * flags is not read. The mapping is the reverse of PageContent: here kind 0 shows InfoScreen
+     * and any other kind shows WelcomeScreen.
+     */
+    public ScreenContent(X1.z_2 screenController, int flags, int kind) {
+        this.kind = kind;
+        this.screenController = screenController;
+    }
+
+    @Override
+    public final Object j(Object a, Object p1) {
+        S.p_2 $composer = (S.p_2) a;
+        switch (this.kind) {
+            case 0: {
+                int i = S.d_2.V(1);
+                AppScreens.InfoScreen(screenController, $composer, i);
+                return C5.q_2.a;
+            }
+            default: {
+                int i2 = S.d_2.V(1);
+                AppScreens.WelcomeScreen(screenController, $composer, i2);
+                return C5.q_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+import d1.t_2;
+import d1.u_2;
+
+import kd.b0_2;
+
+import yd.a_2;
+import yd.e_2;
+
+import java.util.List;
+
+/**
+ * Holds the arguments of one AppGrid call so it can be invoked again with a composer. The
+ * constructor takes them in AppGrid's parameter order, not in field order.
+ */
+public final class SectionListLambda implements e_2 {
+
+    public final List apps;
+
+    public final boolean enabled;
+
+    public final e_2 footerLambda;
+
+    public final e_2 headerLambda;
+
+    public final List favourites;
+
+    public final String title;
+
+    public final boolean showIcon;
+
+    public final a_2 onClick;
+
+    public final long delayMillis;
+
+    public final boolean highlight;
+
+    public final int changed;
+
+    public final int defaultFlags;
+
+    public SectionListLambda(List list, List list2, String str, a_2 el, e_2 suspendLambda, boolean z6, boolean z7, long j6, boolean z8, e_2 suspendLambda2, int i6, int i7) {
+        this.apps = list;
+        this.favourites = list2;
+        this.title = str;
+        this.onClick = el;
+        this.headerLambda = suspendLambda;
+        this.enabled = z6;
+        this.showIcon = z7;
+        this.delayMillis = j6;
+        this.highlight = z8;
+        this.footerLambda = suspendLambda2;
+        this.changed = i6;
+        this.defaultFlags = i7;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // The second argument must be a non-null Integer, or the cast throws.
+        t_2 composer = (t_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on in changed before u_2.E.
+        HomeScreenComposablesKt.AppGrid(this.apps, this.favourites, this.title, this.onClick, this.headerLambda, this.enabled, this.showIcon, this.delayMillis, this.highlight, this.footerLambda, composer, u_2.E(this.changed | 1), this.defaultFlags);
+        return b0_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui
+
+import S.c0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun StartLoadJob(
+    repository: AppContextHolder,
+    timeoutState: c0_2
+) {
+    // Keeps the tag lookup and duration sum off the main thread.
+    withContext(Dispatchers.IO) {
+        LoadAndScheduleJob(repository, timeoutState)
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Lazy list item for a setting row; its change callback is remembered across recompositions.
+ */
+public final class TitleItem implements Q5.f_2 {
+    public final Context context;
+    public final String firstValue;
+    public final String secondValue;
+    public final String thirdValue;
+    public final boolean darkTheme;
+    public final K2.c_2 appState;
+    public final S.b0_2 firstState;
+    public final S.b0_2 secondState;
+    public final S.b0_2 thirdState;
+    public final S.b0_2 fourthState;
+
+    public TitleItem(K2.c_2 appState, S.b0_2 firstState, S.b0_2 secondState, S.b0_2 thirdState, S.b0_2 fourthState, Context context, String firstValue, String secondValue, String thirdValue, boolean darkTheme) {
+        this.context = context;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.thirdValue = thirdValue;
+        this.darkTheme = darkTheme;
+        this.appState = appState;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+    }
+
+    @Override
+    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // This is the same gate as in SettingsPanels: only changed & 17 == 16 together with
+        // composer.x() true takes the else branch.
+        if ((changed & 17) != 16 || !composer.x()) {
+            String title = T5.a_2.W(2131820908, composer);
+            Context context = this.context;
+            String string = context.getString(2131820603);
+            // This reads the flag under resource string 2131820603 with false as the last
+            // argument. SelectionCallback's default branch reads the same key, so both follow the
+            // same stored flag.
+            boolean checked = G2.f_2.o(context, string, false);
+            composer.Q(-1310778700);
+            boolean contextChanged = composer.h(context);
+            String str = this.firstValue;
+            // This uses | rather than ||, so every composer.f, g and h call runs on each pass even
+            // after one has returned true.
+            boolean firstChanged = contextChanged | composer.f(str);
+            String str2 = this.secondValue;
+            boolean secondChanged = firstChanged | composer.f(str2);
+            String str3 = this.thirdValue;
+            boolean thirdChanged = secondChanged | composer.f(str3);
+            boolean inputsChanged = thirdChanged | composer.g(this.darkTheme) | composer.h(this.appState);
+            Object remembered = composer.G();
+            // The four states are not part of this check, so a reused ToggleResultHandler keeps
+            // the state objects it was built with.
+            if (inputsChanged || remembered == S.l_2.a) {
+                remembered = new ToggleResultHandler(this.appState, this.firstState, this.secondState, this.thirdState, this.fourthState, context, str, str2, str3, this.darkTheme);
+                composer.Z(remembered);
+            }
+            Q5.c_2 onChange = (Q5.c_2) remembered;
+            composer.p(false);
+            v0.c_2.o(title, checked, onChange, composer, 0);
+        } else {
+            composer.L();
+        }
+        return C5.q_2.a;
+    }
+}

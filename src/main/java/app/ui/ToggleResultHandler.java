@@ -1,0 +1,88 @@
+package app.ui;
+
+import main.AppContextHolder;
+import app.widgets.AppRegistry;
+import theme.ThemeFactory;
+import app.work.info.ActivityUtils;
+
+import android.content.Context;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Applies a Boolean toggle: resets dependent states, updates the notification flag, and rebuilds
+ * and publishes the theme.
+ */
+public final class ToggleResultHandler implements Q5.c_2 {
+    public final boolean allDay;
+    public final Context context;
+    public final S.b0_2 endState;
+    public final String endKey;
+    public final S.b0_2 flagState;
+    public final S.b0_2 startState;
+    public final String startKey;
+    public final S.b0_2 toggleState;
+    public final String toggleKey;
+    public final AppContextHolder viewModel;
+
+    public ToggleResultHandler(AppContextHolder appContextHolder, S.b0_2 toggleState, S.b0_2 startState, S.b0_2 endState, S.b0_2 flagState, Context context, String toggleKey, String startKey, String endKey, boolean allDay) {
+        this.toggleState = toggleState;
+        this.context = context;
+        this.toggleKey = toggleKey;
+        this.startState = startState;
+        this.startKey = startKey;
+        this.endState = endState;
+        this.endKey = endKey;
+        this.flagState = flagState;
+        this.allDay = allDay;
+        this.viewModel = appContextHolder;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        // The value must be a Boolean, or this cast throws.
+        boolean booleanValue = ((Boolean) value).booleanValue();
+        S.b0_2 toggleState = this.toggleState;
+        Context context = this.context;
+        // When the toggle is true, toggleState becomes -1 and start and end are read from storage.
+        // When it is false, the reverse happens. Exactly one side is loaded each time.
+        if (booleanValue) {
+            toggleState.h(-1);
+        } else {
+            toggleState.h(ActivityUtils.getIdentifier(11, context, this.toggleKey));
+        }
+        S.b0_2 startState = this.startState;
+        S.b0_2 endState = this.endState;
+        if (booleanValue) {
+            startState.h(ActivityUtils.getIdentifier(-1, context, this.startKey));
+            endState.h(ActivityUtils.getIdentifier(-1, context, this.endKey));
+        } else {
+            startState.h(-1);
+            endState.h(-1);
+        }
+        // flagState is reset to -1 in both cases.
+        this.flagState.h(-1);
+        String string = context.getString(2131820603);
+        R5.h_2.e("getString(...)", string);
+        // The notification setting follows the toggle directly.
+        ActivityUtils.setNotificationEnabled(context, string, booleanValue);
+        String string2 = context.getString(2131820912);
+        R5.h_2.e("getString(...)", string2);
+        // This resource id is the same one used as the notification key above.
+        String string3 = context.getString(2131820603);
+        R5.h_2.e("getString(...)", string3);
+        String string4 = context.getString(2131820649);
+        R5.h_2.e("getString(...)", string4);
+        String string5 = context.getString(2131820688);
+        R5.h_2.e("getString(...)", string5);
+        // The theme is rebuilt only after the states and notification setting are updated.
+        P.v_2 themeColors = ThemeFactory.createThemeColors(context, string2, string3, string4, string5, this.allDay);
+        AppContextHolder appContextHolder = this.viewModel;
+        appContextHolder.themeState.setValue(themeColors);
+        LinkedHashMap linkedHashMap = AppRegistry.entries;
+        long colorValue = themeColors.n;
+        // The n value of the newly built theme is registered against the holder's context.
+        AppRegistry.register(appContextHolder.context, colorValue);
+        return C5.q_2.a;
+    }
+}

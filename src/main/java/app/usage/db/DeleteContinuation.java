@@ -1,0 +1,28 @@
+package app.usage.db;
+
+import continuations.Continuation;
+
+import app.support.AppHelpers;
+
+import suspending.ContinuationImpl;
+
+/**
+ * Resume frame for AppHelpers.getWorkSpecTimestamp; state's sign bit marks a resumed call.
+ */
+public final class DeleteContinuation extends ContinuationImpl
+{
+    public Object result;
+    public int state;
+    
+    public DeleteContinuation(final Continuation completion) {
+        super(completion);
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sign bit set so the re-entered call knows it is resuming.
+        this.state |= Integer.MIN_VALUE;
+        return AppHelpers.getWorkSpecTimestamp(null, null, this);
+    }
+}

@@ -1,0 +1,45 @@
+package app.usage.db;
+
+import continuations.Continuation;
+
+import core.Unit;
+
+import functions.ComposableCallback2;
+
+import coroutines.CoroutineScope;
+
+import results.ResultUtils;
+
+import suspending.SuspendLambda;
+
+/**
+ * Suspend body that runs UsageCleaner.cleanup once and finishes; it captures no state of its own.
+ */
+public final class UsageCleanupCoroutine extends SuspendLambda implements ComposableCallback2 {
+    public UsageCleanupCoroutine(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        // A failed resume value is rethrown before cleanup runs.
+        ResultUtils.throwOnFailure(o);
+        UsageCleaner instance = UsageCleaner.INSTANCE;
+        UsageCleaner.cleanup();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(final Continuation completion, final Object o) {
+        // Arity 2 matches the scope-and-continuation pair taken by invoke.
+        return new UsageCleanupCoroutine(2, completion);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final UsageCleanupCoroutine coroutine = (UsageCleanupCoroutine) this.create((Continuation) o2, (CoroutineScope) o);
+        final Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+}
