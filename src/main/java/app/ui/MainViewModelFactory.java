@@ -1,6 +1,7 @@
 package app.ui;
 
-import main.AppContextHolder;
+import app.home2.LauncherViewModel;
+import app.home2.MainAppViewModel;
 
 import android.app.Application;
 
@@ -12,9 +13,9 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public final class MainViewModelFactory implements ViewModelProvider.Factory {
     public final Application application;
-    public final AppContextHolder mainAppViewModel;
+    public final MainAppViewModel mainAppViewModel;
 
-    public MainViewModelFactory(Application application, AppContextHolder appContextHolder) {
+    public MainViewModelFactory(Application application, MainAppViewModel appContextHolder) {
         R5.h_2.f("mainAppViewModel", appContextHolder);
         this.application = application;
         this.mainAppViewModel = appContextHolder;

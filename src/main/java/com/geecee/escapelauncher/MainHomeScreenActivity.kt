@@ -1,0 +1,45 @@
+package com.geecee.escapelauncher
+
+import android.app.Activity
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewModelScope
+import app.home2.LauncherViewModel
+import app.home2.MainAppViewModel
+import app.home2.ScreenOffHandler
+import app.ui.MainViewModelFactory
+import kotlinx.coroutines.launch
+
+/** The launcher's home activity: owns both view models and stops screen-time counting when the screen turns off. */
+class MainHomeScreenActivity : Activity() {
+    private val viewModelStore = ViewModelStore()
+    lateinit var mainAppViewModel: MainAppViewModel
+    lateinit var launcherViewModel: LauncherViewModel
+
+    private val screenOffReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            mainAppViewModel.viewModelScope.launch { ScreenOffHandler(0, this@MainHomeScreenActivity).run() }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mainAppViewModel = ViewModelProvider(viewModelStore, ViewModelProvider.AndroidViewModelFactory.getInstance(application))
+            .get(MainAppViewModel::class.java)
+        mainAppViewModel.hostWindow = window
+        launcherViewModel = ViewModelProvider(viewModelStore, MainViewModelFactory(application, mainAppViewModel))
+            .get(LauncherViewModel::class.java)
+        registerReceiver(screenOffReceiver, IntentFilter(Intent.ACTION_SCREEN_OFF))
+    }
+
+    override fun onDestroy() {
+        unregisterReceiver(screenOffReceiver)
+        viewModelStore.clear()
+        super.onDestroy()
+    }
+}
