@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import utils.AppInfo
-import utils.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * Holds app lists, search state and pager state for the home screen, loading its lists once at
@@ -47,8 +47,8 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
     val isFavouritesLoading = mutableStateOf(false)
 
     val isReloading = mutableStateOf(false)
-    val searchText = mutableStateOf("")
-    val isSearchActive = mutableStateOf(false)
+    @JvmField val searchText = mutableStateOf("")
+    @JvmField val isSearchActive = mutableStateOf(false)
 
     val installedApps = y.i_2()
     val hiddenAppsStore = mutableStateListOf<AppInfo>()
@@ -57,7 +57,7 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
     val scrollPosition = c0.w_2(0, 0)
 
     // starts on page 1 when the screen time page is shown, else on page 0
-    val screenTimeAnimation = PagerState(
+    @JvmField val screenTimeAnimation = PagerState(
         if (!PreferenceStore.getBooleanSetting(
                 mainAppViewModel.appContext,
                 mainAppViewModel.appContext.resources.getString(R.string.hideScreenTimePage),
@@ -76,6 +76,12 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
 
     val isScreenTimeLoading = mutableStateOf(false)
     val isScreenTimeReloading = mutableStateOf(false)
+
+    // The app menu of the selected app: open or not, whether the app is a favourite, whether its last entry is hidden.
+    @JvmField val appMenuOpen = mutableStateOf(false)
+    @JvmField val selectedAppIsFavorite = mutableStateOf(false)
+    val fifthActionHidden = mutableStateOf(false)
+    val overlayVisible = mutableStateOf(false)
 
     init {
         Log.d("Loading", "LoadApps started")

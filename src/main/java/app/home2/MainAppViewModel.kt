@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import storage.AppListStore
-import storage.ScreenTimeRepository
+import app.support.AppHelpers
 import theme.AppTheme
 
 /**
@@ -39,7 +39,7 @@ class MainAppViewModel(application: Application) : AndroidViewModel(application)
     val todayDateState: State<String> = derivedStateOf { getTodayDate() }
 
     val appInfoProvider = AppListStore(application, 1)
-    val dispatcherContext = qd.f(application)
+    val dispatcherContext = app.support.Holder(application)
     val usageCache = mutableIntStateOf(0)
     val usageStatsProvider = AppListStore(application, 0)
     val usageCacheState = mutableIntStateOf(0)
@@ -74,7 +74,7 @@ class MainAppViewModel(application: Application) : AndroidViewModel(application)
             return screenTimeCache[packageName] ?: 0L
         }
         val today = getTodayDate()
-        val screenTimeMs = ScreenTimeRepository.getScreenTime(packageName, today)
+        val screenTimeMs = AppHelpers.getWorkSpecTimestamp(packageName, today)
         screenTimeCache[packageName] = screenTimeMs
         return screenTimeMs
     }

@@ -8,8 +8,8 @@ import com.geecee.escapelauncher.MainHomeScreenActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import storage.ScreenTimeRepository
-import storage.ScreenTimeTracker
+import app.support.AppHelpers
+import app.usage.db.UsageCleaner
 import utils.AnalyticsSettings
 import utils.AppInfo
 
@@ -20,13 +20,13 @@ class ScreenOffHandler(
     suspend fun run() {
         // Read before tracking stops and before the selection is reset at the end.
         val packageName = activity.launcherViewModel.selectedApp.value.packageName
-        ScreenTimeTracker.stopTracking(packageName)
+        UsageCleaner.updateUsage(packageName)
 
         val vm = activity.mainAppViewModel
         // run() does not wait for this; the cache update may land after run() returns, and it is
         // written on Main.
         vm.viewModelScope.launch(Dispatchers.IO) {
-            val screenTime = ScreenTimeRepository.getScreenTime(packageName, vm.getTodayDate())
+            val screenTime = AppHelpers.getWorkSpecTimestamp(packageName, vm.getTodayDate())
             withContext(Dispatchers.Main) {
                 vm.screenTimeCache[packageName] = screenTime
             }

@@ -2,7 +2,7 @@ package app.home2
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import storage.ScreenTimeRepository
+import app.support.AppHelpers
 import theme.AppTheme
 
 class ScreenTimeLoader(
@@ -15,7 +15,7 @@ class ScreenTimeLoader(
         // loadingState.
         if (kind == 0) {
             val date = mainAppViewModel.getTodayDate()
-            val usageStats = ScreenTimeRepository.getAllScreenTime(date)
+            val usageStats = AppHelpers.getWorkIdsByTag(date) as List<app.usage.db.AppUsageEntity>
             val map = usageStats.associate { it.packageName to it.totalTime }
             // putAll keeps entries for packages missing from today's results.
             withContext(Dispatchers.Main) { mainAppViewModel.screenTimeCache.putAll(map) }

@@ -22,27 +22,27 @@ import G2.o_2
 
 import J.G_2
 
-import app.ui.AppActionsSheetContent
-import app.ui.AppActionsSheetRestart
-import app.ui.AppListItemRestart
+import app.ui.SettingsPanels as AppActionsSheetContent
+import app.ui.ListComposeLambda as AppActionsSheetRestart
+import app.ui.OptionalValueLambda as AppListItemRestart
 import app.ui.AppMenuAction
 import app.ui.AppMenuActionHandler
 import app.ui.HomeScreenClick
-import app.ui.HomeScreenEffect
-import app.ui.HomeScreenListContent
-import app.ui.HomeScreenModel
+import app.ui.SearchClearJob as HomeScreenEffect
+import app.ui.PagerItemContent as HomeScreenListContent
+import app.home2.LauncherViewModel as HomeScreenModel
 import app.ui.HomeScreenModelAction
 import app.ui.HomeScreenOverlay
 import app.ui.HomeScreenRestart
 import app.ui.NoOpCallback
 import app.ui.UsageQuery
 
-import app.model.MainAppModel
+import app.home2.MainAppViewModel as MainAppModel
 
-import app.common.AppEntry
-import app.common.DurationFormatter
+import utils.AppInfo as AppEntry
+import utils.AnalyticsSettings
 
-import app.usage.db.AppUsageComparator
+import app.usage.db.UsageTimeComparator as AppUsageComparator
 import app.usage.db.AppUsageDaoQuery
 import app.usage.db.AppUsageEntity
 import app.usage.db.UsageCleaner
@@ -311,25 +311,25 @@ abstract class AppHelpers {
             // The row key is the name and tag joined by a hyphen, e.g. "sync" and "daily" give
             // "sync-daily". A missing row yields 0, and the value returned is the stored duration.
             val key = name + "-" + tag
-            val entity = Y1_2.w(dao.db, true, false, AppUsageDaoQuery(key, 0)) as AppUsageEntity?
-            return if (entity != null) entity.duration else 0L
+            val entity = Y1_2.w(dao.delegate, true, false, AppUsageDaoQuery(key, 0)) as AppUsageEntity?
+            return if (entity != null) entity.totalTime else 0L
         }
 
         @JvmStatic
         suspend fun getWorkIdsByTag(tag: String): List<*> {
             val dao = UsageCleaner.getDatabase().appUsageDao()
-            val entries = Y1_2.w(dao.db, true, false, UsageQuery(22)) as List<*>
+            val entries = Y1_2.w(dao.delegate, true, false, UsageQuery(22)) as List<*>
             val matching = ArrayList<AppUsageEntity>()
             for (entry in entries) {
                 // Both tag functions read the whole table and filter it in memory, using the
                 // "-tag" form built here.
-                if (Z5.k_2.H((entry as AppUsageEntity).name, "-$tag", false)) {
+                if (Z5.k_2.H((entry as AppUsageEntity).packageName, "-$tag", false)) {
                     matching.add(entry)
                 }
             }
             val trimmed = ArrayList<AppUsageEntity>(D5.q_2.a0(matching, 10))
             for (entity in matching) {
-                var name = entity.name
+                var name = entity.packageName
                 val suffix = "-$tag"
                 // When Z5.d_2.T gives a non-negative index, the name is cut just before it, while
                 // -1 keeps the full name. New entities are built, so the loaded rows are left
@@ -338,7 +338,7 @@ abstract class AppHelpers {
                 if (index != -1) {
                     name = name.substring(0, index)
                 }
-                trimmed.add(AppUsageEntity(name, entity.duration))
+                trimmed.add(AppUsageEntity(name, entity.totalTime))
             }
             // The result holds AppUsageEntity values ordered by AppUsageComparator.
             return D5.o_2.u0(trimmed, AppUsageComparator())
@@ -347,17 +347,17 @@ abstract class AppHelpers {
         @JvmStatic
         suspend fun sumWorkDurationByTag(tag: String): Long {
             val dao = UsageCleaner.getDatabase().appUsageDao()
-            val entries = Y1_2.w(dao.db, true, false, UsageQuery(22)) as List<*>
+            val entries = Y1_2.w(dao.delegate, true, false, UsageQuery(22)) as List<*>
             val matching = ArrayList<AppUsageEntity>()
             for (entry in entries) {
-                if (Z5.k_2.H((entry as AppUsageEntity).name, "-$tag", false)) {
+                if (Z5.k_2.H((entry as AppUsageEntity).packageName, "-$tag", false)) {
                     matching.add(entry)
                 }
             }
             // An empty table, or one with no matching names, gives 0.
             var total = 0L
             for (entity in matching) {
-                total += entity.duration
+                total += entity.totalTime
             }
             return total
         }
@@ -583,7 +583,7 @@ abstract class AppHelpers {
                 // Usage text appears only when showUsage is true and usage is non-null; a usage of
                 // zero is still shown.
                 if (showUsage && usage != null) {
-                    L1_2.b(DurationFormatter.format(usage), T5.a_2.l(androidx.compose.foundation.layout.a_2.j(baseModifier, 5f, verticalPadding), 0.5f),
+                    L1_2.b(AnalyticsSettings.formatScreenTime(usage), T5.a_2.l(androidx.compose.foundation.layout.a_2.j(baseModifier, 5f, verticalPadding), 0.5f),
                         (composer.k(colorsLocal) as v_2).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typographyLocal) as S1_2).l, composer, 0, 0, 65528)
                 }
                 composer.p(false)
@@ -605,7 +605,7 @@ abstract class AppHelpers {
                 val hapticFeedback = composer.k(u0_2.j) as t0.a_2
                 val focusManager = composer.k(u0_2.g) as j0.g_2
                 val softwareKeyboard = composer.k(u0_2.n) as Z0_2
-                val listState = homeScreenModel.listState
+                val listState = homeScreenModel.screenTimeAnimation
                 val effectKey = listState.i()
                 composer.Q(-1954204347)
                 val effectChanged = composer.h(homeScreenModel) or composer.h(focusManager) or composer.f(softwareKeyboard)
@@ -643,12 +643,12 @@ abstract class AppHelpers {
                 }
                 val onLongClick = longClick as Q5.a_2
                 composer.p(false)
-                x1_2.a(listState, androidx.compose.foundation.a_2.g(fillModifier, homeScreenModel.interactionSource, clickLabel, onClick, onLongClick, 156), null, null, 0.0f, null, null,
+                x1_2.a(listState, androidx.compose.foundation.a_2.g(fillModifier, homeScreenModel.installedApps, clickLabel, onClick, onLongClick, 156), null, null, 0.0f, null, null,
                     false, null, null, a0.f_2.b(-539160864, HomeScreenListContent(0, mainAppModel, homeScreenModel), composer), composer, 0)
                 composer.Q(-1954152513)
                 // While actionsSheetVisible is true, selectedApp must hold an AppEntry, because
                 // the non-null cast for the sheet title throws on null.
-                if (homeScreenModel.actionsSheetVisible.value as Boolean) {
+                if (homeScreenModel.appMenuOpen.value as Boolean) {
                     val firstLabel = T5.a_2.W(2131820916, composer)
                     composer.Q(-1954149814)
                     val firstChanged = composer.h(homeScreenModel) or composer.h(mainAppModel)
@@ -662,7 +662,7 @@ abstract class AppHelpers {
                     val firstAction = AppMenuAction(firstLabel, firstHandler)
                     // Only the label of the second entry depends on secondActionActive; its
                     // handler is the same in both states.
-                    val secondLabel = T5.a_2.W(if (homeScreenModel.secondActionActive.value as Boolean) 2131820881 else 2131820589, composer)
+                    val secondLabel = T5.a_2.W(if (homeScreenModel.selectedAppIsFavorite.value as Boolean) 2131820881 else 2131820589, composer)
                     composer.Q(-1954131180)
                     val secondChanged = composer.h(homeScreenModel) or composer.h(mainAppModel)
                     var second = composer.G()
@@ -712,7 +712,7 @@ abstract class AppHelpers {
                         actions = D5.o_2.q0(actions, AppMenuAction(fifthLabel, fifthHandler))
                     }
                     composer.p(false)
-                    val sheetTitle = (homeScreenModel.selectedApp.value as AppEntry).name
+                    val sheetTitle = (homeScreenModel.selectedApp.value as AppEntry).displayName
                     composer.Q(-1954041390)
                     val dismissChanged = composer.h(homeScreenModel)
                     var dismiss = composer.G()

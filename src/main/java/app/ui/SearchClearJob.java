@@ -1,6 +1,7 @@
 package app.ui;
 
 import E0.Z0_2;
+import app.home2.LauncherViewModel;
 
 /**
  * Clears focus, hides the keyboard and resets the search query and flag, unless the view model's
@@ -42,7 +43,7 @@ public final class SearchClearJob extends I5.i implements Q5.e {
         LauncherViewModel viewModel = this.viewModel;
         // When focusState.i() is 2 the whole block is skipped, and focus, keyboard, query and flag
         // stay as they are.
-        if (viewModel.focusState.i() != 2) {
+        if (viewModel.screenTimeAnimation.i() != 2) {
             ((androidx.compose.ui.focus.b_2) this.focusManager).a(8, false, true);
             Z0_2 keyboardController = this.keyboardController;
             // A null controller only skips hiding the keyboard; focus is still cleared and the
@@ -50,8 +51,8 @@ public final class SearchClearJob extends I5.i implements Q5.e {
             if (keyboardController != null) {
                 ((E0.v0_2) keyboardController).a();
             }
-            viewModel.searchQuery.setValue("");
-            viewModel.searchActive.setValue(Boolean.FALSE);
+            viewModel.searchText.setValue("");
+            viewModel.isSearchActive.setValue(Boolean.FALSE);
         }
         return C5.q_2.a;
     }

@@ -13,6 +13,7 @@ import app.home2.LauncherViewModel
 import app.home2.MainAppViewModel
 import app.home2.ScreenOffHandler
 import app.ui.MainViewModelFactory
+import app.usage.db.UsageCleaner
 import kotlinx.coroutines.launch
 
 /** The launcher's home activity: owns both view models and stops screen-time counting when the screen turns off. */
@@ -29,7 +30,8 @@ class MainHomeScreenActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mainAppViewModel = ViewModelProvider(viewModelStore, ViewModelProvider.AndroidViewModelFactory.getInstance(application))
+        UsageCleaner.init(this)
+        mainAppViewModel = ViewModelProvider(viewModelStore, ViewModelProvider.AndroidViewModelFactory(application))
             .get(MainAppViewModel::class.java)
         mainAppViewModel.hostWindow = window
         launcherViewModel = ViewModelProvider(viewModelStore, MainViewModelFactory(application, mainAppViewModel))

@@ -1,0 +1,7 @@
+// Stand-in for the LazySaveableStateHolder restore lambda (family-B name).
+package A;
+
+public final class X_2 {
+    public X_2(Object registry, int kind) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the LazySaveableStateHolder saver helpers (family-B name): r is the save lambda.
+package A;
+
+public final class Y_2 {
+    public static final Object r = new Object();
+}

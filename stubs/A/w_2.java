@@ -1,0 +1,15 @@
+// Stand-in for a merged Compose lambda class (family-B name): content and restart lambdas of several library composables.
+package A;
+
+public final class w_2 implements Q5.e {
+    public w_2(int kind, Object holder, Object content) {
+    }
+
+    public w_2(int changed, int kind, Object modifier, Object content) {
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Crashlytics' DataCollectionArbiter (obfuscated name): v = explicit-approval TaskCompletionSource.
+package B;
+
+public final class F_2 {
+    public Object v;
+}

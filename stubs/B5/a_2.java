@@ -1,0 +1,5 @@
+// Stand-in for Dagger's Lazy (obfuscated name), used here only as a type.
+package B5;
+
+public interface a_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for an executor type of the GMS Tasks package (obfuscated name).
+package D3;
+
+import java.util.concurrent.Executor;
+
+public interface q_2 extends Executor {
+}

@@ -1,0 +1,8 @@
+// Stand-in for GMS Tasks' Task (obfuscated name): k = onSuccessTask(executor, continuation).
+package D3;
+
+import java.util.concurrent.Executor;
+
+public abstract class r_2 {
+    public abstract r_2 k(Executor executor, h_2 continuation);
+}

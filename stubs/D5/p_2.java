@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections (family-B name): L is mutableListOf(element).
+package D5;
+
+import java.util.List;
+
+public final class p_2 {
+    public static List L(Object element) {
+        return kotlin.collections.CollectionsKt.mutableListOf(element);
+    }
+}

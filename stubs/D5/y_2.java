@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's EmptyList (obfuscated name): q is the shared empty list.
+package D5;
+
+import java.util.List;
+
+public final class y_2 {
+    public static final List<Object> q = kotlin.collections.CollectionsKt.emptyList();
+}

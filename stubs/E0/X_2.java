@@ -1,0 +1,8 @@
+// Stand-in for the lazy-grid slot calculation of Compose foundation (family-B name).
+package E0;
+
+public final class X_2 {
+    public X_2(Object contentPadding, Object columns, Object horizontalArrangement, int kind) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for rememberSaveable (runtime-saveable) and AppCompatResources.getDrawable, merged by R8 (family-B name).
+package G2;
+
+public final class f_2 {
+    public static Object P(Object[] inputs, Object saver, Object init, S.p_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static android.graphics.drawable.Drawable q(android.content.Context context, int resId) {
+        return context.getDrawable(resId);
+    }
+}

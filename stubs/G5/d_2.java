@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (family-B name).
+package G5;
+
+public interface d_2 extends kotlin.coroutines.Continuation<Object> {
+}

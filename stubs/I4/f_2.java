@@ -1,0 +1,7 @@
+// Stand-in for datatransport's WallTimeClock (obfuscated name; merged, picked by kind).
+package I4;
+
+public final class f_2 {
+    public f_2(int kind) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose layout MeasurePolicy (family-B name).
+package J;
+
+public final class G_2 {
+    public static final Object a = new Object();
+}

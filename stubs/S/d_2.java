@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.runtime top-level functions (family-B name), compile-only for now.
+package S;
+
+public final class d_2 {
+    public static Object N(p_2 composer) { // rememberCompositionContext
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object O(Object value, p_2 composer) { // rememberUpdatedState
+        throw new UnsupportedOperationException();
+    }
+
+    public static void c(Object key, Q5.c_2 effect, p_2 composer) { // DisposableEffect
+        throw new UnsupportedOperationException();
+    }
+
+    public static void h(Q5.a_2 effect, p_2 composer) { // SideEffect
+        throw new UnsupportedOperationException();
+    }
+
+    public static void S(Object setter, p_2 composer, Object value) { // Updater.set
+        throw new UnsupportedOperationException();
+    }
+
+    public static void f(Object block, p_2 composer, Object key) { // LaunchedEffect
+        throw new UnsupportedOperationException();
+    }
+
+    public static void a(Object provided, Object content, p_2 composer, int changed) { // CompositionLocalProvider
+        throw new UnsupportedOperationException();
+    }
+
+    public static int V(int flags) { // updateChangedFlags
+        return flags;
+    }
+}

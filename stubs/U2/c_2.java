@@ -1,0 +1,6 @@
+// Stand-in for datatransport's Dagger InstanceFactory (obfuscated name): r is the instance.
+package U2;
+
+public final class c_2 {
+    public Object r;
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.material.shape.CutCornerTreatment (family-B name).
+package V3;
+
+public final class d_2 extends d4.b_2 {
+}

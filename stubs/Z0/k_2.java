@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (family-B name).
+package Z0;
+
+public final class k_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ConstraintLayout-core's BasicMeasure.Measurer (obfuscated name).
+package a4;
+
+public interface f {
+    void b(x3.d_2 widget, y3.b_2 measure);
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.time.DurationUnit (family-B name): q is its TimeUnit.
+package a6;
+
+import java.util.concurrent.TimeUnit;
+
+public final class c_2 {
+    public final TimeUnit q;
+
+    public c_2(TimeUnit timeUnit) {
+        this.q = timeUnit;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation clickable modifiers (obfuscated member names).
+package androidx.compose.foundation;
+
+public final class a_2 {
+    public static e0.o_2 h(e0.o_2 modifier, Q5.a_2 onLongClick, Q5.a_2 onClick, int defaults) { // combinedClickable
+        throw new UnsupportedOperationException();
+    }
+
+    public static e0.o_2 g(e0.o_2 modifier, Object interactionSource, String onClickLabel, Q5.a_2 onClick, Q5.a_2 onLongClick, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's MutableIntState.
+package androidx.compose.runtime;
+
+public interface MutableIntState extends MutableState<Integer> {
+}

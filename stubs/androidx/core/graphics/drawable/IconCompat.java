@@ -1,0 +1,9 @@
+// Stand-in for AndroidX core's IconCompat (real name, obfuscated members: IconCompat(type), b = the bitmap).
+package androidx.core.graphics.drawable;
+
+public class IconCompat {
+    public Object b;
+
+    public IconCompat(int type) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.work.impl.WorkDatabase; the launcher has no WorkManager database.
+package androidx.work.impl;
+
+public abstract class WorkDatabase extends g2.D_2 {
+    public WorkSpecDao C() { // workSpecDao
+        throw new UnsupportedOperationException();
+    }
+
+    public static final class WorkSpecDao {
+        public g2.D_2 a; // __db
+    }
+}

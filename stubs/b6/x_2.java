@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (family-B name).
+package b6;
+
+public interface x_2 extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.core's typeface-retrieved runnable (obfuscated name; merged, picked by kind).
+package c4;
+
+public final class a_2 implements Runnable {
+    public a_2(int kind, Object callback, Object typeface) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for DataStore's ReplaceFileCorruptionHandler (obfuscated name).
+package c5;
+
+public class a_2 {
+    public a_2(kotlin.jvm.functions.Function1<?, ?> produceNewData) {
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for androidx.room.util.DBUtil (R8 placed it in this package): w is performBlocking, o is
+// dropFtsSyncTriggers, y is query (reached only from WorkManager code).
+package com.google.android.gms.internal.measurement;
+
+import java.util.ArrayList;
+
+public final class Y1_2 {
+    /** Runs block on the database's connection, inside a transaction when inTransaction is set. */
+    public static Object w(dbhelper.RoomDbHelper db, boolean readOnly, boolean inTransaction, functions.ValueCallback block) {
+        synchronized (db) {
+            sqlite.Connection connection = db.getConnection();
+            if (!inTransaction) {
+                return block.invoke(connection);
+            }
+            if (readOnly) {
+                connection.database.beginTransactionNonExclusive();
+            } else {
+                connection.database.beginTransaction();
+            }
+            try {
+                Object result = block.invoke(connection);
+                connection.database.setTransactionSuccessful();
+                return result;
+            } finally {
+                connection.database.endTransaction();
+            }
+        }
+    }
+
+    public static void o(sqlite.Connection connection) {
+        ArrayList<String> triggers = new ArrayList<>();
+        sqlite.Statement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            while (statement.step()) {
+                triggers.add(statement.getText(0));
+            }
+        } finally {
+            statement.close();
+        }
+        for (String trigger : triggers) {
+            if (trigger.startsWith("room_fts_content_sync_")) {
+                z1_2.t(connection, "DROP TRIGGER IF EXISTS " + trigger);
+            }
+        }
+    }
+
+    public static android.database.Cursor y(g2.D_2 database, g2.F_2 query) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose DialogLayout measure policy (family-B name).
+package d1;
+
+public final class d_2 {
+    public static final Object b = new Object();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.window.DialogProperties (family-B name).
+package d1;
+
+public final class p_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime updateCompositeKeyHash helper (family-B name).
+package d6;
+
+public final class a_2 {
+    public static void r(int hash, S.p_2 composer, int key, Object setter) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX NotificationCompat.BigTextStyle (obfuscated name): r = big text.
+package e4;
+
+public class i_2 {
+    public CharSequence r;
+}

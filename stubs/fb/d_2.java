@@ -1,0 +1,6 @@
+// Stand-in for a Dagger Provider (obfuscated name).
+package fb;
+
+public interface d_2 {
+    Object get();
+}

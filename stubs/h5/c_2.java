@@ -1,0 +1,8 @@
+// Stand-in for Firebase Remote Config's FirebaseRemoteConfigClientException (obfuscated name).
+package h5;
+
+public class c_2 extends Exception {
+    public c_2(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a merged Firebase DeferredHandler (obfuscated name; picked by kind).
+package i4;
+
+public final class b_2 {
+    public b_2(Object owner, int kind) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a merged Firebase SuccessContinuation (obfuscated name; picked by kind).
+package k3;
+
+public final class b_2 implements D3.h_2 {
+    public b_2(Object owner, int kind) {
+    }
+
+    @Override
+    public D3.r_2 o(Object result) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope (obfuscated name).
+package ke;
+
+public interface u_2 extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Firebase Remote Config class (obfuscated name) whose static a Dispatcher reads.
+package l5;
+
+public final class e {
+    public static int a;
+}

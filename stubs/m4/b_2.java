@@ -1,0 +1,7 @@
+// Stand-in for datatransport's UptimeClock (obfuscated name; merged, picked by kind).
+package m4;
+
+public final class b_2 {
+    public b_2(int kind) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for GMS TaskCompletionSource (obfuscated name): a = the task.
+package m9;
+
+public class i_2 {
+    public p_2 a;
+}

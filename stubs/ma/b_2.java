@@ -1,0 +1,16 @@
+// Stand-in for GMS Tasks (obfuscated name): f = await(task, timeout, unit).
+package ma;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static Object f(m9.p_2 task, long timeout, TimeUnit unit)
+            throws ExecutionException, InterruptedException, TimeoutException {
+        throw new UnsupportedOperationException();
+    }
+}

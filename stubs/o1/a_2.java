@@ -1,0 +1,8 @@
+// Stand-in for androidx.appcompat.content.res.AppCompatResources (family-B name): c is getColorStateList.
+package o1;
+
+public final class a_2 {
+    public static android.content.res.ColorStateList c(android.content.Context context, int resId) {
+        return context.getColorStateList(resId);
+    }
+}

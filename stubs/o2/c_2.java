@@ -1,0 +1,12 @@
+// Stand-in for androidx.sqlite.SQLiteStatement (family-B name); the same thing as app.sqlite.SqliteStatement: h() is getColumnCount, B(i) is getColumnName.
+package o2;
+
+public interface c_2 extends app.sqlite.SqliteStatement {
+    default int h() {
+        return getColumnCount();
+    }
+
+    default String B(int index) {
+        return getColumnName(index);
+    }
+}

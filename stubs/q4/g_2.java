@@ -1,0 +1,7 @@
+// Stand-in for Firebase Crashlytics' marker-file FilenameFilter (obfuscated name).
+package q4;
+
+import java.io.FilenameFilter;
+
+public abstract class g_2 implements FilenameFilter {
+}

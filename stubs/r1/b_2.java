@@ -1,0 +1,8 @@
+// Stand-in for androidx.core's Insets (obfuscated name): c = toCompatInsets.
+package r1;
+
+public final class b_2 {
+    public static b_2 c(android.graphics.Insets insets) {
+        throw new UnsupportedOperationException();
+    }
+}

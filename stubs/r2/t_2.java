@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's layout invalidation kind enum (obfuscated name).
+package r2;
+
+public enum t_2 {
+    LookaheadMeasurement, LookaheadPlacement, Measurement, Placement
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's node set inside DepthSortedSet (obfuscated name).
+package r2;
+
+public class v1_2 extends java.util.LinkedHashSet<Object> {
+}

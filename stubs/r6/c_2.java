@@ -1,0 +1,6 @@
+// Stand-in for the velocity-threshold function of AnchoredDraggable (obfuscated name): a = invoke.
+package r6;
+
+public interface c_2 {
+    Object a();
+}

@@ -1,0 +1,7 @@
+// Stand-in for a merged library class (obfuscated name); kind 9 is Datatransport's WallTimeClock.
+package rb;
+
+public class d_2 {
+    public d_2(int kind) {
+    }
+}

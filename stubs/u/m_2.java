@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.gestures.DefaultFlingBehavior (family-B name).
+package u;
+
+public final class m_2 {
+    public m_2(Object decayAnimationSpec) {
+    }
+}

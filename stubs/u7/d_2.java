@@ -1,0 +1,5 @@
+// Stand-in for Datatransport's Priority (obfuscated name), used as a type only.
+package u7;
+
+public enum d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified Firebase Sessions class (obfuscated name), used as a type only.
+package uc;
+
+public class c1_2 {
+}

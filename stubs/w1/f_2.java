@@ -1,0 +1,7 @@
+// Stand-in for androidx.core's FontRequestWorker.TypefaceResult (obfuscated name): a = typeface, b = result code.
+package w1;
+
+public final class f_2 {
+    public android.graphics.Typeface a;
+    public int b;
+}

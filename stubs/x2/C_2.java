@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ResultKt (family-B name): G is throwOnFailure.
+package x2;
+
+public final class C_2 {
+    public static void G(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.work.Configuration (family-B name): j is contentUriTriggerWorkersLimit.
+package x2;
+
+public class a_2 {
+    public int j;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Datatransport's TransportContext (obfuscated name).
+package x7;
+
+public class i_2 {
+    public i_2(String backendName, byte[] extras, u7.d_2 priority) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Crashlytics' AnalyticsEventReceiver (obfuscated name).
+package xa;
+
+import android.os.Bundle;
+
+public interface b_2 {
+    void c(String name, Bundle params);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's MutableInteractionSource (obfuscated name).
+package y;
+
+public class i_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase's Deferred (obfuscated name): d = whenAvailable.
+package y3;
+
+public interface a_2 {
+    void d(Object handler);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the lazy-grid slot cache (family-B name).
+package z;
+
+public final class c_2 {
+    public c_2(Object calculation) {
+    }
+}

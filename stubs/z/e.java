@@ -1,0 +1,13 @@
+// Stand-in for the LazyVerticalGrid restart lambda (family-B name).
+package z;
+
+public final class e implements Q5.e {
+    public e(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, int changed) {
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (family-B name): t is its Saver.
+package z;
+
+public class v_2 {
+    public static final Object t = new Object();
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library class (obfuscated name), held by Dispatcher kind 18.
+package z3;
+
+public final class v1_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Dagger Factory/Provider interface of Datatransport (obfuscated name).
+package z7;
+
+public interface b_2 {
+    Object get();
+}

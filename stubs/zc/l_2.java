@@ -1,0 +1,18 @@
+// Stand-in for Gson (obfuscated name): b = fromJson, d = toJson, handed on to a real Gson.
+package zc;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+
+public final class l_2 {
+    private final Gson gson = new Gson();
+
+    public Object b(String json, Type type) {
+        return gson.fromJson(json, type);
+    }
+
+    public String d(Object src) {
+        return gson.toJson(src);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Kotlin's Intrinsics (obfuscated name; R8 swapped the argument order), handed on to the real one.
+package zd;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class j {
+    private j() {
+    }
+
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void e(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void f(String paramName, Object value) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
