@@ -1,35 +1,22 @@
-// Stand-in for androidx.compose.runtime.Composer (family-B name), compile-only for now: the members the code calls.
+// Stand-in for Compose runtime's Composer under the other version's shrunk names; the same
+// composer as d1.t_2, which does the work.
 package S;
 
-public abstract class p_2 {
+public class p_2 extends d1.t_2 {
     /** compositeKeyHash */
     public int P;
     /** inserting */
-    public boolean O;
+    public boolean O = true;
 
-    public abstract void R(int key);            // startRestartGroup
-    public abstract RestartScope r();          // endRestartGroup
-    public abstract void Q(int key);            // startReplaceGroup
-    public abstract void p(boolean node);       // endReplaceGroup / endNode
-    public abstract boolean h(Object value);    // changedInstance
-    public abstract boolean f(Object value);    // changed
-    public abstract boolean g(boolean value);   // changed(Boolean)
-    public abstract boolean d(int value);       // changed(Int)
-    public abstract boolean x();                // skipping
-    public abstract void L();                   // skipToGroupEnd
-    public abstract void N();                   // startDefaults
-    public abstract boolean w();                // defaultsInvalid
-    public abstract void q();                   // endDefaults
-    public abstract Object k(Object local);     // consume(CompositionLocal)
-    public abstract Object G();                 // rememberedValue
-    public abstract void Z(Object value);       // updateRememberedValue
-    public abstract Object m();                 // currentCompositionLocalMap
-    public abstract void T();                   // startReusableNode
-    public abstract void l(Object factory);     // createNode
-    public abstract void c0();                  // useNode
-
-    /** The restart scope returned by r(); d is the lambda that recomposes the group. */
-    public static class RestartScope {
-        public Q5.e d;
-    }
+    public void R(int key) { Y(key); }                  // startRestartGroup
+    public void Q(int key) { X(key); }                  // startReplaceGroup
+    public boolean x() { return false; }                // skipping: bodies always run
+    public void N() { T(); }                            // startDefaults
+    public boolean w() { return y(); }                  // defaultsInvalid
+    public Object k(Object local) { return j((d1.b3_2) local); } // consume
+    public Object G() { return L(); }                   // rememberedValue
+    public void Z(Object value) { h0(value); }          // updateRememberedValue
+    public Object m() { return null; }                  // currentCompositionLocalMap
+    public void l(Object factory) { }                   // createNode
+    public void c0() { }                                // useNode
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose runtime's State (obfuscated name).
+// Stand-in for Compose runtime's SnapshotMutableStateImpl (shrunk name): what mutableStateOf returns.
 package d1;
 
-public interface j1_2 {
-    Object getValue();
+public interface j1_2 extends a1_2 {
 }

@@ -1,6 +1,11 @@
-// Stand-in for Kotlin's Function1 (obfuscated name): j = invoke.
+// Stand-in for Kotlin's Function1 (shrunk name): j = invoke.
 package yd;
 
-public interface c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object j(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return j(p1);
+    }
 }

@@ -1,5 +1,8 @@
 // Stand-in for Compose runtime's MutableIntState.
 package androidx.compose.runtime;
 
-public interface MutableIntState extends MutableState<Integer> {
+public interface MutableIntState {
+    Integer getValue();
+
+    void setValue(Integer value);
 }

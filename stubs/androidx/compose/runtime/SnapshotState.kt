@@ -1,22 +1,24 @@
-// Stand-in for Compose runtime's snapshot state holders: each holds and changes its value.
+// Stand-in for Compose runtime's snapshot state holders: each holds and changes its value, and a
+// change recomposes the screen.
 package androidx.compose.runtime
 
-private open class SnapshotMutableState<T>(private var current: T) : MutableState<T> {
-    override fun getValue(): T = current
+private class SnapshotMutableState(private var current: Any?) : d1.j1_2 {
+    override fun getValue(): Any? = current
 
-    override fun setValue(value: T) {
+    override fun setValue(value: Any?) {
         current = value
+        Recomposer.invalidate()
     }
 }
 
-private class SnapshotMutableIntState(value: Int) : SnapshotMutableState<Int>(value), MutableIntState
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(value) as MutableState<T>
 
-fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(value)
-
-fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntState(value)
+fun mutableIntStateOf(value: Int): MutableIntState = d1.g1_2(value)
 
 /** Recomputes on every read, so it always follows the states it reads. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = State { calculation() }
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = d1.a3_2 { calculation() } as State<T>
 
 class SnapshotStateList<T> : MutableList<T> by ArrayList()
 

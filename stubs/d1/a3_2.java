@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's State (shrunk name, main version).
+package d1;
+
+public interface a3_2 extends androidx.compose.runtime.State<Object> {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose runtime's MutableIntState implementation (shrunk name): h = intValue.
+package d1;
+
+public class g1_2 implements androidx.compose.runtime.MutableIntState {
+    private int value;
+
+    public g1_2(int value) {
+        this.value = value;
+    }
+
+    public int h() {
+        return value;
+    }
+
+    @Override
+    public Integer getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Integer value) {
+        this.value = value;
+        androidx.compose.runtime.Recomposer.invalidate();
+    }
+}

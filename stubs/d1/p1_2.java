@@ -1,0 +1,5 @@
+// Stand-in for Compose's PersistentCompositionLocalMap (shrunk name), used only as a type.
+package d1;
+
+public interface p1_2 {
+}

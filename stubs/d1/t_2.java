@@ -1,0 +1,153 @@
+// Stand-in for Compose runtime's ComposerImpl (shrunk name, main version): the one composer of a
+// composition. Bodies always run (no skipping); remembered values are kept by group path and call
+// order; the texts shown and the click handlers around them are recorded, so a run can print the
+// screen and press a labelled control.
+package d1;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+public class t_2 {
+    /** One text on the screen and the click handler of the innermost clickable around it (or null). */
+    public static final class Shown {
+        public final String text;
+        public final kotlin.jvm.functions.Function0<?> onClick;
+
+        Shown(String text, kotlin.jvm.functions.Function0<?> onClick) {
+            this.text = text;
+            this.onClick = onClick;
+        }
+    }
+
+    private static final class Frame {
+        final String path;
+        final kotlin.jvm.functions.Function0<?> click;
+        final Map<Object, Integer> childCounts = new HashMap<>();
+        int slot;
+
+        Frame(String path, kotlin.jvm.functions.Function0<?> click) {
+            this.path = path;
+            this.click = click;
+        }
+    }
+
+    private final Map<String, Object> slots = new HashMap<>();
+    private final ArrayDeque<Frame> frames = new ArrayDeque<>();
+    private final Map<Object, Object> locals = new HashMap<>();
+    private final List<Shown> shown = new ArrayList<>();
+    private String lastSlot;
+
+    /** inserting: every node is created anew in each composition. */
+    public boolean S = true;
+    /** compound key hash */
+    public long T;
+
+    /** Starts a composition pass: the record is cleared and remembered values are read again from the start. */
+    public void beginComposition() {
+        frames.clear();
+        shown.clear();
+        frames.push(new Frame("", null));
+    }
+
+    public List<Shown> getShown() {
+        return shown;
+    }
+
+    /** Provides a composition local's value for this composition (LocalContext and the like). */
+    public void provide(Object local, Object value) {
+        locals.put(local, value);
+    }
+
+    /** Records a text; the click comes from the modifier, else from the innermost clickable around it. */
+    public void show(String text, Object modifier) {
+        kotlin.jvm.functions.Function0<?> click = androidx.compose.ui.Modifier.clickOf(modifier);
+        shown.add(new Shown(text, click != null ? click : frames.peek().click));
+    }
+
+    /** Runs content inside a clickable area (a button), so texts shown in it carry onClick. */
+    public void clickable(kotlin.jvm.functions.Function0<?> onClick, Runnable content) {
+        startGroup("clickable", onClick);
+        content.run();
+        endGroup();
+    }
+
+    private void startGroup(Object key, kotlin.jvm.functions.Function0<?> click) {
+        Frame parent = frames.peek();
+        int count = parent.childCounts.merge(key, 1, Integer::sum);
+        frames.push(new Frame(parent.path + "/" + key + ":" + count, click != null ? click : parent.click));
+    }
+
+    private void endGroup() {
+        if (frames.size() > 1) {
+            frames.pop();
+        }
+    }
+
+    private String nextSlot() {
+        Frame frame = frames.peek();
+        return frame.path + "#" + frame.slot++;
+    }
+
+    // --- groups
+    public void Y(int key) { startGroup(key, null); }          // startRestartGroup
+    public v1_2 r() { endGroup(); return null; }                // endRestartGroup: recomposition restarts from the root
+    public void X(int key) { startGroup(key, null); }          // startReplaceGroup
+    public void V(int key, Object dataKey) { startGroup(key + "=" + dataKey, null); } // startMovableGroup
+    public void p(boolean node) { endGroup(); }                 // endReplaceGroup / endNode
+    public boolean O(int changed, boolean shouldExecute) { return true; } // shouldExecute: bodies always run
+    public void R() { }                                         // skipToGroupEnd: never reached
+    public void T() { startGroup("defaults", null); }           // startDefaults
+    public void q() { endGroup(); }                             // endDefaults
+    public boolean y() { return true; }                         // defaultsInvalid: defaults are computed each time
+
+    // --- remembered values and change checks
+    public Object L() {                                         // rememberedValue
+        lastSlot = nextSlot();
+        return slots.containsKey(lastSlot) ? slots.get(lastSlot) : o_2.a;
+    }
+
+    public void h0(Object value) { slots.put(lastSlot, value); } // updateRememberedValue
+
+    public boolean f(Object value) {                            // changed
+        String key = nextSlot();
+        boolean changed = !slots.containsKey(key) || !Objects.equals(slots.get(key), value);
+        slots.put(key, value);
+        return changed;
+    }
+
+    public boolean h(Object value) { return f(value); }         // changedInstance
+    public boolean g(boolean value) { return f(value); }
+    public boolean d(int value) { return f(value); }
+    public boolean e(long value) { return f(value); }
+    public boolean c(float value) { return f(value); }
+
+    // --- nodes
+    public void a0() {                                          // startReusableNode
+        startGroup("node", null);
+    }
+
+    public void k(r2.f factory) { }                             // createNode
+    public void k0() { }                                        // useNode
+
+    /** Updater.set on the current node: a modifier with a click makes the node's texts clickable. */
+    public void setNodeValue(Object value) {
+        kotlin.jvm.functions.Function0<?> click = androidx.compose.ui.Modifier.clickOf(value);
+        if (click != null && frames.size() > 1) {
+            Frame node = frames.pop();
+            Frame clickable = new Frame(node.path, click);
+            clickable.slot = node.slot;
+            frames.push(clickable);
+        }
+    }
+
+    // --- composition locals
+    public p1_2 l() { return null; }                            // currentCompositionLocalMap
+
+    public Object j(b3_2 local) {                               // consume
+        return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScope (shrunk name): d is the restart block; the stand-in recomposes from the root instead.
+package d1;
+
+public final class v1_2 {
+    public Object d;
+}
