@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableState (family-B name).
 package S;
 
-public interface X_2 {
-    Object getValue();
+public interface X_2<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.home2.LauncherViewModel
 import kotlinx.coroutines.delay
 
 suspend fun ClearFlagJob(viewModel: LauncherViewModel) {

@@ -1,7 +1,7 @@
 package app.ui
 
 import app.support.AppHelpers
-import app.widgets.AppRegistry
+import utils.AnalyticsSettings as AppRegistry
 import c0.s_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,7 +17,7 @@ class DashboardAppUsageLoader(
         // The loaded list is handed over on the main thread
         Dispatchers.Main.let { dispatcher ->
             withContext(dispatcher) {
-                loadDashboardAppUsage(dataSource, list)
+                loadAppUsage(dataSource, list)
             }
         }
     }

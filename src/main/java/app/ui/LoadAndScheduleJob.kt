@@ -1,6 +1,7 @@
 package app.ui
 
 import S.c0_2
+import app.home2.MainAppViewModel as AppContextHolder
 import app.support.AppHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,10 +10,10 @@ suspend fun LoadAndScheduleJob(
     repository: AppContextHolder,
     timeoutState: c0_2
 ) {
-    val tag = repository.tag()
+    val tag = repository.getTodayDate()
     val delay = AppHelpers.sumWorkDurationByTag(tag)
     // The duration sum runs on the caller's dispatcher; only the follow-up call switches to main.
     withContext(Dispatchers.Main) {
-        TimestampSaveCoroutine(timeoutState, delay)
+        timeoutState.h(delay)
     }
 }

@@ -9,6 +9,6 @@ suspend fun LoadAndWaitJob(text: String?, state: c0_2) {
     // Throws NullPointerException when text is null, so callers must always pass a tag.
     val delay = AppHelpers.sumWorkDurationByTag(text!!)
     withContext(Dispatchers.Main) {
-        ClearEntryLambda(state, delay)
+        state.h(delay)
     }
 }

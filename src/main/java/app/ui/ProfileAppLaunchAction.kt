@@ -9,9 +9,9 @@ import android.os.UserHandle
 import android.os.UserManager
 import app.home2.LauncherViewModel
 import app.home2.MainAppViewModel
-import s7.AnalyticsSettings
-import s7.AppInfo
-import s7.PreferenceStore
+import prefs.PreferenceStore
+import utils.AnalyticsSettings
+import utils.AppInfo
 
 /**
  * Starts an app's main activity in another user profile: kind 0 uses the private space
@@ -30,7 +30,7 @@ class ProfileAppLaunchAction(
     override fun invoke() {
         when (kind) {
             0 -> {
-                val context: Context = state.context
+                val context: Context = state.appContext
                 val rect = Rect()
                 // A hard cast here, so a missing LauncherApps service throws. The other branch
                 // tolerates it with `as?`.
@@ -47,11 +47,11 @@ class ProfileAppLaunchAction(
                         apps.startMainActivity(launcherService.componentName, handle, rect, options.toBundle())
                     }
                 }
-                AnalyticsSettings.onAppLaunched(onFinished)
+                AnalyticsSettings.updateAfterLaunch(onFinished, true)
             }
 
             else -> {
-                val context: Context = state.context
+                val context: Context = state.appContext
                 val rect = Rect()
                 val systemService = context.getSystemService("launcherapps")
                 val apps = systemService as? LauncherApps
@@ -63,7 +63,7 @@ class ProfileAppLaunchAction(
                         apps.startMainActivity(launcherService.componentName, handle, rect, options.toBundle())
                     }
                 }
-                AnalyticsSettings.onAppLaunched(onFinished)
+                AnalyticsSettings.updateAfterLaunch(onFinished, true)
             }
         }
     }

@@ -1,7 +1,8 @@
 package app.ui
 
 import B.N
+import app.home2.LauncherViewModel
 
 suspend fun RequestActionJob(viewModel: LauncherViewModel) {
-    N.r(viewModel.sizeAnimation, 1)
+    N.r(viewModel.screenTimeAnimation, 1)
 }

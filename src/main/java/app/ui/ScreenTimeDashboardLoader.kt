@@ -21,7 +21,7 @@ class ScreenTimeDashboardLoader(
         try {
             Dispatchers.IO.let { dispatcher ->
                 withContext(dispatcher) {
-                    loadTodayTotalUsage(packageName, todayStore)
+                    LoadAndWaitJob(packageName, todayStore)
                 }
             }
         } catch (e: Exception) {

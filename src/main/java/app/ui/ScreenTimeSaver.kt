@@ -1,8 +1,8 @@
 package app.ui
 
 import S.c0_2
-import app.context.AppContextHolder
-import app.widgets.ActionItem
+import app.home2.MainAppViewModel as AppContextHolder
+import utils.AppInfo as ActionItem
 
 class ScreenTimeSaver(
     private val repository: AppContextHolder,
@@ -14,7 +14,7 @@ class ScreenTimeSaver(
      */
     suspend fun save() {
         val packageName = request.packageName
-        val longValue = repository.getUsageTime(packageName)
+        val longValue = repository.loadScreenTime(packageName)
         usageStore.h(longValue)
     }
 }

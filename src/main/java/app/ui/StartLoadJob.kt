@@ -1,6 +1,7 @@
 package app.ui
 
 import S.c0_2
+import app.home2.MainAppViewModel as AppContextHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -2,7 +2,7 @@ package app.ui
 
 import S.c0_2
 import app.support.AppHelpers
-import app.widgets.AppRegistry
+import utils.AnalyticsSettings as AppRegistry
 
 class TotalUsageLoader(
     private val store: c0_2

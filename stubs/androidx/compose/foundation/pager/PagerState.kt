@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation's PagerState: the current page and the page count it is given.
 package androidx.compose.foundation.pager
 
-class PagerState(initialPage: Int, initialPageOffsetFraction: Float, private val pageCountProvider: () -> Int) {
+class PagerState(initialPage: Int, initialPageOffsetFraction: Float, private val pageCountProvider: () -> Int) :
+    app.ui.settings.CounterHost {
     var currentPage: Int = initialPage
         private set
 
@@ -12,5 +13,11 @@ class PagerState(initialPage: Int, initialPageOffsetFraction: Float, private val
 
     suspend fun scrollToPage(page: Int) {
         currentPage = page.coerceIn(0, maxOf(pageCount - 1, 0))
+    }
+
+    /** Shows the page at once (also what the stand-ins of animateScrollToPage do). */
+    override fun requestScrollToPage(page: Int) {
+        currentPage = page.coerceIn(0, maxOf(pageCount - 1, 0))
+        androidx.compose.runtime.Recomposer.invalidate()
     }
 }

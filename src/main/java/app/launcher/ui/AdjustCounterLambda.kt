@@ -4,15 +4,28 @@
  */
 package app.launcher.ui
 
+import app.ui.settings.CounterHost
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The coroutine block FirstTimeSetupAction launches: (scope, continuation) runs the body.
+ * completion is the decompiled frame's own; the coroutine machinery makes the frames here.
+ */
 class AdjustCounterLambda(
-  val owner: e0.b_2,
+  val owner: CounterHost,
   val count: Int,
+  val completion: Continuation<*>?,
   // Kind 0 moves one step forward, any other kind one step back.
   val kind: Int
-) {
+) : Function2<Any?, Any?, Any?> {
   suspend fun invokeSuspend() {
     val next = if (kind == 0) count + 1 else count - 1
     val animationSpec = s.d_2.o(500, 2, s.u_2.a)
     e0.d0_2.g(owner, next, animationSpec, 2)
   }
+
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(scope: Any?, continuation: Any?): Any? =
+    (suspend { invokeSuspend() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

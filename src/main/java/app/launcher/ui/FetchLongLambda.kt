@@ -5,18 +5,29 @@ package app.launcher.ui
 
 import d1.h1_2
 import app.home2.MainAppViewModel
-import s7.e_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import utils.AppInfo as e_2
 
+/**
+ * The LaunchedEffect block of an app row: (scope, continuation) runs the body.
+ * completion is the decompiled frame's own; the coroutine machinery makes the frames here.
+ */
 class FetchLongLambda(
   val source: MainAppViewModel,
   val config: e_2,
   val sink: h1_2,
+  val completion: Continuation<*>?,
   // Both kinds run the same body.
   val kind: Int
-) {
+) : yd.e_2 {
   suspend fun invokeSuspend() {
-    val name = config.b
+    val name = config.packageName
     val longValue = source.loadScreenTime(name)
     sink.i(longValue)
   }
+
+  @Suppress("UNCHECKED_CAST")
+  override fun g(p1: Any?, p2: Any?): Any? =
+    (suspend { invokeSuspend() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's MutableLongState (family-B name): h = set longValue.
+package S;
+
+public interface c0_2 {
+    void h(long value);
+}

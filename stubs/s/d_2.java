@@ -1,0 +1,23 @@
+// Stand-in for Compose animation-core's AnimationSpec factories (shrunk name): o = tween$default.
+package s;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** tween(durationMillis, easing); the mask says which arguments take their defaults. */
+    public static Object o(int durationMillis, int mask, Object easing) {
+        return new Tween(durationMillis, easing);
+    }
+
+    /** A tween spec; the stand-in pager jumps, so it is only carried along. */
+    public static final class Tween {
+        public final int durationMillis;
+        public final Object easing;
+
+        Tween(int durationMillis, Object easing) {
+            this.durationMillis = durationMillis;
+            this.easing = easing;
+        }
+    }
+}
