@@ -2,9 +2,9 @@
 package D0;
 
 public final class j_2 {
-    public static final Object b = new Object(); // Constructor
-    public static final Object f = new Object(); // SetMeasurePolicy
-    public static final Object e = new Object(); // SetResolvedCompositionLocals
-    public static final Object g = new Object(); // SetCompositeKeyHash
-    public static final Object d = new Object(); // SetModifier
+    public static final i b = new i() { };   // Constructor
+    public static final h_2 f = new h_2() { }; // SetMeasurePolicy
+    public static final h_2 e = new h_2() { }; // SetResolvedCompositionLocals
+    public static final h_2 g = new h_2() { }; // SetCompositeKeyHash
+    public static final h_2 d = new h_2() { }; // SetModifier
 }

@@ -6,6 +6,11 @@ public final class f_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** Int.sp: the record keeps sizes as plain numbers. */
+    public static long C(int value) {
+        return value;
+    }
+
     public static android.graphics.drawable.Drawable q(android.content.Context context, int resId) {
         return context.getDrawable(resId);
     }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3 LocalTypography (family-B name).
+// Stand-in for androidx.compose.material3 LocalTypography (family-B name); its default is a plain Typography.
 package P;
 
 public final class T1_2 {
-    public static final S.P0_2 a = new S.P0_2();
+    public static final S.P0_2 a = new S.P0_2(S1_2::new);
 }

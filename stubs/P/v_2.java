@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.material3.ColorScheme (family-B name): d is a colour as a packed long.
+// Stand-in for androidx.compose.material3.ColorScheme (family-B name): d, n and q are colours as packed longs.
 package P;
 
 public class v_2 {
     public long d;
+    public long n;
+    public long q;
 }

@@ -9,6 +9,16 @@ public final class h_2 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    // checkNotNullExpressionValue(value, expression).
+    public static void e(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    // areEqual(first, second).
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     // checkNotNull(value).
     public static void c(Object value) {
         Intrinsics.checkNotNull(value);

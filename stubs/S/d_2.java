@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime top-level functions (family-B name), compile-only for now.
+// Stand-in for androidx.compose.runtime top-level functions (family-B name); V and S work, the rest is
+// compile-only for now.
 package S;
 
 public final class d_2 {
@@ -18,8 +19,9 @@ public final class d_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static void S(Object setter, p_2 composer, Object value) { // Updater.set
-        throw new UnsupportedOperationException();
+    /** Updater.set on the current node: a modifier with a click makes the node's texts clickable. */
+    public static void S(Object setter, p_2 composer, Object value) {
+        composer.setNodeValue(value);
     }
 
     public static void f(Object block, p_2 composer, Object key) { // LaunchedEffect

@@ -16,7 +16,7 @@ public class p_2 extends d1.t_2 {
     public Object k(Object local) { return j((d1.b3_2) local); } // consume
     public Object G() { return L(); }                   // rememberedValue
     public void Z(Object value) { h0(value); }          // updateRememberedValue
-    public Object m() { return null; }                  // currentCompositionLocalMap
+    public h0_2 m() { return null; }                    // currentCompositionLocalMap
     public void l(Object factory) { }                   // createNode
     public void c0() { }                                // useNode
 }

@@ -1,8 +1,13 @@
-// Stand-in for GMS Tasks' Tasks helper (obfuscated name): u = forResult.
+// Stand-in for two names under one obfuscated one: GMS Tasks' Tasks helper (u = forResult) and Compose
+// foundation's Modifier.verticalScroll (O), a plain modifier.
 package a;
 
 public final class a_2 {
     public static D3.r_2 u(Object result) {
         throw new UnsupportedOperationException();
+    }
+
+    public static e0.o_2 O(e0.o_2 modifier, s.y0_2 scrollState) {
+        return modifier;
     }
 }

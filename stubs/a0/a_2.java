@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (family-B name), compile-only for now.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (family-B name): calls its block with the composer.
 package a0;
 
-public final class a_2 implements Q5.e {
+public final class a_2 implements Q5.e, Q5.f_2, Q5.g_2 {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -14,6 +14,16 @@ public final class a_2 implements Q5.e {
 
     @Override
     public Object j(Object composer, Object changed) {
-        throw new UnsupportedOperationException();
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object i(Object p1, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
     }
 }

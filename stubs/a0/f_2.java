@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (family-B name), compile-only for now.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (family-B name): b is rememberComposableLambda.
 package a0;
 
 public final class f_2 {
-    public static a_2 b(int key, Object block, S.p_2 composer) { // rememberComposableLambda
-        throw new UnsupportedOperationException();
+    public static a_2 b(int key, Object block, S.p_2 composer) {
+        return new a_2(key, block, true);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's MutableIntState implementation (shrunk name): h = intValue.
 package d1;
 
-public class g1_2 implements androidx.compose.runtime.MutableIntState {
+public class g1_2 implements androidx.compose.runtime.MutableIntState, S.b0_2 {
     private int value;
 
     public g1_2(int value) {
@@ -10,6 +10,18 @@ public class g1_2 implements androidx.compose.runtime.MutableIntState {
 
     public int h() {
         return value;
+    }
+
+    /** The value under the other version's name (S.b0_2). */
+    @Override
+    public int g() {
+        return value;
+    }
+
+    /** Sets the value under the other version's name (S.b0_2). */
+    @Override
+    public void h(int value) {
+        setValue(value);
     }
 
     @Override

@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.runtime updateCompositeKeyHash helper (family-B name).
+// Stand-in for androidx.compose.runtime updateCompositeKeyHash helper (family-B name): the record keeps no key hash.
 package d6;
 
 public final class a_2 {
     public static void r(int hash, S.p_2 composer, int key, Object setter) {
-        throw new UnsupportedOperationException();
     }
 }

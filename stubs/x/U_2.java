@@ -2,7 +2,7 @@
 package x;
 
 public final class U_2 {
-    public static Object a(Object horizontalArrangement, Object verticalAlignment, S.p_2 composer, int changed) {
-        throw new UnsupportedOperationException();
+    public static V_2 a(Object horizontalArrangement, Object verticalAlignment, S.p_2 composer, int changed) {
+        return new V_2();
     }
 }

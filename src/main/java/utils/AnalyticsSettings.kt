@@ -4,6 +4,10 @@ import app.home2.LauncherViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import android.content.Context
+import android.content.Intent
+import app.home2.MainAppViewModel
+import com.google.firebase.analytics.FirebaseAnalytics
 
 /** The app's helper object. */
 object AnalyticsSettings {
@@ -29,5 +33,21 @@ object AnalyticsSettings {
     @JvmStatic
     fun updateAfterLaunch(homeScreenModel: LauncherViewModel, value: Boolean) {
         homeScreenModel.loadingFlag.value = value
+    }
+
+    /** Turns analytics collection on or off, as the user chose during onboarding. */
+    @JvmStatic
+    fun setEnabled(context: Context, enabled: Boolean) {
+        FirebaseAnalytics.getInstance(context).setAnalyticsCollectionEnabled(enabled)
+    }
+
+    /** Opens the app's launcher activity in a new task. */
+    @JvmStatic
+    fun openApp(app: AppInfo, mainAppViewModel: MainAppViewModel, launcherViewModel: LauncherViewModel, fromMenu: Boolean, loadingState: Any?) {
+        val intent = Intent(Intent.ACTION_MAIN)
+            .addCategory(Intent.CATEGORY_LAUNCHER)
+            .setComponent(app.componentName)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        mainAppViewModel.appContext.startActivity(intent)
     }
 }

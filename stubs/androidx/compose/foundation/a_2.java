@@ -1,12 +1,14 @@
-// Stand-in for androidx.compose.foundation clickable modifiers (obfuscated member names).
+// Stand-in for androidx.compose.foundation clickable modifiers (obfuscated member names): the modifier carries onClick.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
-    public static e0.o_2 h(e0.o_2 modifier, Q5.a_2 onLongClick, Q5.a_2 onClick, int defaults) { // combinedClickable
-        throw new UnsupportedOperationException();
+    public static e0.o_2 h(e0.o_2 modifier, Q5.a_2 onLongClick, Q5.a_2 onClick, int defaults) { // clickable / combinedClickable
+        return e0.o_2.of(Modifier.then(modifier, Modifier.clickable(onClick)));
     }
 
     public static e0.o_2 g(e0.o_2 modifier, Object interactionSource, String onClickLabel, Q5.a_2 onClick, Q5.a_2 onLongClick, int defaults) {
-        throw new UnsupportedOperationException();
+        return e0.o_2.of(Modifier.then(modifier, Modifier.clickable(onClick)));
     }
 }

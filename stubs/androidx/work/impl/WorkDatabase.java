@@ -6,7 +6,6 @@ public abstract class WorkDatabase extends g2.D_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static final class WorkSpecDao {
-        public g2.D_2 a; // __db
+    public static final class WorkSpecDao extends G2.q_2 {
     }
 }

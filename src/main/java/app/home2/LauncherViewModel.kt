@@ -24,7 +24,7 @@ import prefs.PreferenceStore
  */
 class LauncherViewModel(application: Application, val mainAppViewModel: MainAppViewModel) :
     AndroidViewModel(application) {
-    var selectedApp = mutableStateOf(AppInfo("", "", ComponentName("", "")))
+    @JvmField var selectedApp = mutableStateOf(AppInfo("", "", ComponentName("", "")))
 
     // true unless the screen time page is hidden in settings
     val screenTimeVisible: State<Boolean> =
@@ -73,6 +73,11 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
     val primarySelectedApp = mutableStateOf(AppInfo("", "", ComponentName("", "")))
     val secondarySelectedApp = mutableStateOf(AppInfo("", "", ComponentName("", "")))
     val isDragging = mutableStateOf(false)
+    @JvmField val selectedPrivateApp = mutableStateOf(AppInfo("", "", ComponentName("", "")))
+    @JvmField val privateAppMenuOpen = mutableStateOf(false)
+    @JvmField val favoriteFlag = mutableStateOf(false)
+    @JvmField val editingFlag = mutableStateOf(false)
+    @JvmField val loadingFlag = mutableStateOf(false)
 
     val isScreenTimeLoading = mutableStateOf(false)
     val isScreenTimeReloading = mutableStateOf(false)
@@ -150,6 +155,10 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
         } else {
             screenTimeAnimation.scrollToPage(1)
         }
+    }
+
+    fun refreshFavorites() {
+        viewModelScope.launch { reloadFavouriteApps() }
     }
 
     fun reloadApps() {

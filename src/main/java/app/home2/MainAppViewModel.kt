@@ -24,7 +24,7 @@ class MainAppViewModel(application: Application) : AndroidViewModel(application)
     /**
      * The application context, so this ViewModel holds no Activity.
      */
-    val appContext: Context = application.applicationContext
+    @JvmField val appContext: Context = application.applicationContext
 
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
@@ -39,7 +39,9 @@ class MainAppViewModel(application: Application) : AndroidViewModel(application)
     val todayDateState: State<String> = derivedStateOf { getTodayDate() }
 
     val appInfoProvider = AppListStore(application, 1)
-    val dispatcherContext = app.support.Holder(application)
+    @JvmField val dispatcherContext = app.support.Holder(application)
+    @JvmField val favoritesStore = app.work.info.Dispatcher(application)
+    @JvmField val challengeStore = app.work.info.ChallengeAppsStore(application)
     val usageCache = mutableIntStateOf(0)
     val usageStatsProvider = AppListStore(application, 0)
     val usageCacheState = mutableIntStateOf(0)

@@ -26,7 +26,7 @@ import app.ui.SettingsPanels as AppActionsSheetContent
 import app.ui.ListComposeLambda as AppActionsSheetRestart
 import app.ui.OptionalValueLambda as AppListItemRestart
 import app.ui.AppMenuAction
-import app.ui.AppMenuActionHandler
+import app.ui.AppActions as AppMenuActionHandler
 import app.ui.HomeScreenClick
 import app.ui.SearchClearJob as HomeScreenEffect
 import app.ui.PagerItemContent as HomeScreenListContent

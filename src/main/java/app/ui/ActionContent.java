@@ -3,9 +3,10 @@ package app.ui;
 import android.app.Activity;
 import android.content.Context;
 
-import app.buttons.ButtonRowUtils;
-import app.core.AppContextHolder;
+import app.home2.LauncherViewModel;
+import app.home2.MainAppViewModel;
 import app.launcher.ui.AppScreens;
+import app.settings.ButtonRowUtils;
 
 /**
  * Kind 0 draws MainScreen and kind 1 draws ActionPanel. In the kind-1 form, navController holds a
@@ -13,7 +14,7 @@ import app.launcher.ui.AppScreens;
  */
 public final class ActionContent implements Q5.e {
     public final int kind;
-    public final AppContextHolder appContext;
+    public final MainAppViewModel appContext;
     public final Object navController;
     public final Object launcher;
     public final Object appState;
@@ -21,7 +22,7 @@ public final class ActionContent implements Q5.e {
     /**
      * flags is not read by either constructor. Kind is fixed by which constructor is used.
      */
-    public ActionContent(AppContextHolder appContext, Context context, Activity activity, Q5.a_2 action, int flags) {
+    public ActionContent(MainAppViewModel appContext, Context context, Activity activity, Q5.a_2 action, int flags) {
         this.kind = 1;
         this.appContext = appContext;
         this.navController = context;
@@ -29,7 +30,7 @@ public final class ActionContent implements Q5.e {
         this.appState = action;
     }
 
-    public ActionContent(X1.z_2 navController, AppContextHolder appContext, f.g_2 launcher, AppState appState, int flags) {
+    public ActionContent(X1.z_2 navController, MainAppViewModel appContext, f.g_2 launcher, LauncherViewModel appState, int flags) {
         this.kind = 0;
         this.navController = navController;
         this.appContext = appContext;
@@ -44,8 +45,8 @@ public final class ActionContent implements Q5.e {
                 S.p_2 $composer = (S.p_2) p0;
                 int $changed$iv = S.d_2.V(4097);
                 f.g_2 launcher = (f.g_2) this.launcher;
-                AppState appState = (AppState) this.appState;
-                AppScreens.MainScreen((X1.z_2) navController, appContext, launcher, appState, $composer, $changed$iv);
+                LauncherViewModel appState = (LauncherViewModel) this.appState;
+                AppScreens.NotificationPermissionPage((navigation.NavHostController) navController, appContext, (activityresult.ActivityResultLauncher) launcher, appState, (runtime.Composer) $composer, $changed$iv);
                 return C5.q_2.a;
             }
             default: {

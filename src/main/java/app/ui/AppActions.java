@@ -18,13 +18,14 @@ import java.util.LinkedHashMap;
 import C5.Unit;
 import Q5.Function0;
 import R5.Intrinsics;
-import app.core.AppContextHolder;
-import app.profile.ProfileUtils;
-import app.widgets.ActionItem;
-import app.widgets.AppRegistry;
+import app.home2.LauncherViewModel;
+import app.home2.MainAppViewModel;
+import app.support.Holder;
+import app.text.PlatformApi;
 import app.work.info.ChallengeAppsStore;
 import app.work.info.Dispatcher;
-import app.work.info.HiddenAppsStore;
+import utils.AnalyticsSettings;
+import utils.AppInfo;
 
 /**
  * One Function0 that holds eight actions on the launcher's pending or selected app, chosen by
@@ -32,19 +33,19 @@ import app.work.info.HiddenAppsStore;
  */
 public final class AppActions implements Function0 {
     public final int classId;
-    public final AppContextHolder deps;
+    public final MainAppViewModel deps;
     public final LauncherViewModel viewModel;
 
     /**
      * Both constructors set the same three fields and differ only in argument order.
      */
-    public AppActions(AppContextHolder deps, LauncherViewModel viewModel, int classId) {
+    public AppActions(MainAppViewModel deps, LauncherViewModel viewModel, int classId) {
         this.classId = classId;
         this.deps = deps;
         this.viewModel = viewModel;
     }
 
-    public AppActions(LauncherViewModel viewModel, AppContextHolder deps, int classId) {
+    public AppActions(LauncherViewModel viewModel, MainAppViewModel deps, int classId) {
         this.classId = classId;
         this.viewModel = viewModel;
         this.deps = deps;
@@ -56,14 +57,14 @@ public final class AppActions implements Function0 {
         // and then the profile-specific step is skipped.
         Object profile = null;
         Unit unit = Unit.INSTANCE;
-        AppContextHolder deps = this.deps;
+        MainAppViewModel deps = this.deps;
         LauncherViewModel viewModel = this.viewModel;
 
         switch (classId) {
             case 0: {
                 // Uninstalls the pending app from the private-space profile
-                ActionItem installedApp = (ActionItem) viewModel.pendingApp.getValue();
-                Context context = deps.context;
+                AppInfo installedApp = (AppInfo) viewModel.selectedPrivateApp.getValue();
+                Context context = deps.appContext;
                 Intrinsics.f("installedApp", installedApp);
                 Intrinsics.f("context", context);
                 // If the service is missing or not a LauncherApps, the whole action does nothing.
@@ -109,8 +110,8 @@ public final class AppActions implements Function0 {
             }
             case 1: {
                 // Opens the app details of the pending app in the private-space profile
-                ActionItem action = (ActionItem) viewModel.pendingApp.getValue();
-                Context context = deps.context;
+                AppInfo action = (AppInfo) viewModel.selectedPrivateApp.getValue();
+                Context context = deps.appContext;
                 Intrinsics.f("installedApp", action);
                 Intrinsics.f("context", context);
                 Object systemService = context.getSystemService("launcherapps");
@@ -138,14 +139,14 @@ public final class AppActions implements Function0 {
                             Bundle bundle = ActivityOptions.makeBasic().toBundle();
                             // The source bounds are null; the options bundle comes from
                             // ActivityOptions.makeBasic.
-                            launcherApps.startAppDetailsActivity(action.component, userHandle2, null, bundle);
+                            launcherApps.startAppDetailsActivity(action.componentName, userHandle2, null, bundle);
                         }
                     }
                 }
                 break;
             }
             case 2: {
-                Context context = deps.context;
+                Context context = deps.appContext;
                 Intrinsics.f("context", context);
                 Object systemService = context.getSystemService("launcherapps");
                 LauncherApps launcherApps = systemService instanceof LauncherApps ? (LauncherApps) systemService : null;
@@ -169,33 +170,33 @@ public final class AppActions implements Function0 {
                         }
                         UserHandle userHandle2 = (UserHandle) profile;
                         if (userHandle2 != null) {
-                            ProfileUtils.removeUserProfile(userManager, userHandle2);
+                            PlatformApi.enableQuietMode(userManager, userHandle2);
                         }
                     }
                 }
                 // These two resets run even when the service lookup fails or no private profile
                 // exists.
-                viewModel.dragFlag.setValue(Boolean.FALSE);
-                viewModel.searchQuery.setValue("");
+                viewModel.isSearchActive.setValue(Boolean.FALSE);
+                viewModel.searchText.setValue("");
                 break;
             }
             case 3: {
-                ActionItem appSs = (ActionItem) viewModel.selectedApp.getValue();
+                AppInfo appSs = (AppInfo) viewModel.selectedApp.getValue();
                 // No profile lookup here: the delete intent targets the current user. selectedApp
                 // must hold a value, or reading packageName throws.
                 Intent intent2 = new Intent("android.intent.action.DELETE", Uri.parse("package:".concat(appSs.packageName)));
                 intent2.addFlags(268435456);
-                deps.context.startActivity(intent2);
+                deps.appContext.startActivity(intent2);
                 break;
             }
             case 4: {
                 // Toggles the selected app in the favorites list
-                boolean booleanValue = ((Boolean) viewModel.pinnedFlag.getValue()).booleanValue();
-                S.e0_2 searchingFlag = viewModel.searchingFlag;
-                S.e0_2 pinnedFlag = viewModel.pinnedFlag;
+                boolean booleanValue = ((Boolean) viewModel.selectedAppIsFavorite.getValue()).booleanValue();
+                S.e0_2 searchingFlag = (S.e0_2) viewModel.appMenuOpen;
+                S.e0_2 pinnedFlag = (S.e0_2) viewModel.selectedAppIsFavorite;
                 if (booleanValue) {
-                    Dispatcher dispatcher = deps.dispatcher;
-                    String packageName = ((ActionItem) viewModel.selectedApp.getValue()).packageName;
+                    Dispatcher dispatcher = deps.favoritesStore;
+                    String packageName = ((AppInfo) viewModel.selectedApp.getValue()).packageName;
                     ArrayList<String> favorites = D5.o_2.y0(dispatcher.loadFavorites());
                     // ArrayList.remove drops only the first copy of the name. Preferences are
                     // written only when something was actually removed.
@@ -208,11 +209,11 @@ public final class AppActions implements Function0 {
                     pinnedFlag.setValue(Boolean.FALSE);
                     searchingFlag.setValue(Boolean.FALSE);
                 } else {
-                    deps.dispatcher.addFavorite(((ActionItem) viewModel.selectedApp.getValue()).packageName);
+                    deps.favoritesStore.addFavorite(((AppInfo) viewModel.selectedApp.getValue()).packageName);
                     pinnedFlag.setValue(Boolean.TRUE);
                     searchingFlag.setValue(Boolean.FALSE);
                     UpdateFavoriteTask updateFavoriteTask = new UpdateFavoriteTask(viewModel, null);
-                    b6.y_2.u(viewModel.scope, null, 0, updateFavoriteTask, 3);
+                    b6.y_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, updateFavoriteTask, 3);
                 }
                 // Runs on both branches, after the stored list has changed.
                 viewModel.refreshFavorites();
@@ -220,38 +221,37 @@ public final class AppActions implements Function0 {
             }
             case 5: {
                 // Adds the selected app to the hidden apps (at most five)
-                HiddenAppsStore hiddenApps = deps.hiddenApps;
-                String packageName2 = ((ActionItem) viewModel.selectedApp.getValue()).packageName;
+                Holder hiddenApps = deps.dispatcherContext;
+                String packageName2 = ((AppInfo) viewModel.selectedApp.getValue()).packageName;
                 hiddenApps.getClass();
-                ArrayList<String> hiddenList = D5.o_2.y0(hiddenApps.loadHiddenApps());
+                ArrayList<String> hiddenList = D5.o_2.y0(hiddenApps.getHiddenApps());
                 // Five entries is the cap. A sixth name or a duplicate is silently not stored, yet
                 // the flag resets below still run. For example, with five hidden apps the stored
                 // list stays the same.
                 if (hiddenList.size() < 5 && !hiddenList.contains(packageName2)) {
                     hiddenList.add(packageName2);
-                    String serialized = ((r5.m_2) hiddenApps.serializer).d(hiddenList);
-                    SharedPreferences.Editor editor2 = ((SharedPreferences) hiddenApps.prefs).edit();
+                    String serialized = ((zc.l_2) hiddenApps.second).d(hiddenList);
+                    SharedPreferences.Editor editor2 = ((SharedPreferences) hiddenApps.first).edit();
                     editor2.putString("HiddenApps", serialized);
                     editor2.apply();
+                    hiddenApps.third = hiddenList;
                 }
-                viewModel.searchingFlag.setValue(Boolean.FALSE);
-                LinkedHashMap registry = AppRegistry.registry;
-                AppRegistry.setHiddenFlag(viewModel, Boolean.FALSE);
+                viewModel.appMenuOpen.setValue(Boolean.FALSE);
+                AnalyticsSettings.updateAfterLaunch(viewModel, Boolean.FALSE);
                 break;
             }
             case 6: {
                 // Opens the system settings page for the package under the current user.
-                Intent data = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.parse("package:".concat(((ActionItem) viewModel.selectedApp.getValue()).packageName)));
+                Intent data = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.parse("package:".concat(((AppInfo) viewModel.selectedApp.getValue()).packageName)));
                 data.addFlags(268435456);
-                deps.context.startActivity(data);
-                LinkedHashMap registry = AppRegistry.registry;
-                AppRegistry.setHiddenFlag(viewModel, Boolean.FALSE);
+                deps.appContext.startActivity(data);
+                AnalyticsSettings.updateAfterLaunch(viewModel, Boolean.FALSE);
                 break;
             }
             case 7: {
                 // Adds the selected app to the challenge apps (at most five)
-                ChallengeAppsStore challengeAppsStore = deps.challengeApps;
-                String packageName3 = ((ActionItem) viewModel.selectedApp.getValue()).packageName;
+                ChallengeAppsStore challengeAppsStore = deps.challengeStore;
+                String packageName3 = ((AppInfo) viewModel.selectedApp.getValue()).packageName;
                 challengeAppsStore.getClass();
                 ArrayList<String> challengeList = D5.o_2.y0(challengeAppsStore.loadChallengeApps());
                 // Same five-entry cap and duplicate check as the hidden list. favoriteFlag is
@@ -263,17 +263,16 @@ public final class AppActions implements Function0 {
                     editor3.putString("ChallengeApps", serialized);
                     editor3.apply();
                 }
-                viewModel.searchingFlag.setValue(Boolean.FALSE);
+                viewModel.appMenuOpen.setValue(Boolean.FALSE);
                 viewModel.favoriteFlag.setValue(Boolean.TRUE);
                 break;
             }
             default: {
-                LinkedHashMap registry = AppRegistry.registry;
                 // The hidden state is applied with true first, then ApplyHiddenTask is launched in
                 // viewModel.scope.
-                AppRegistry.applyHiddenState((ActionItem) viewModel.selectedApp.getValue(), deps, viewModel, true, null);
+                AnalyticsSettings.openApp((AppInfo) viewModel.selectedApp.getValue(), deps, viewModel, true, null);
                 ApplyHiddenTask applyHiddenTask = new ApplyHiddenTask(viewModel, null);
-                b6.y_2.u(viewModel.scope, null, 0, applyHiddenTask, 3);
+                b6.y_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, applyHiddenTask, 3);
                 break;
             }
         }

@@ -8,8 +8,8 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.Context;
 import android.content.Intent;
 
-import app.core.AppContextHolder;
-import app.core.AppLambda;
+import app.home2.LauncherViewModel;
+import app.home2.MainAppViewModel;
 import app.widgethost.WidgetUtils;
 
 /**
@@ -25,7 +25,7 @@ public final class AppNavHost implements Q5.c_2 {
     public final Object launcher;
     public final Object appState;
 
-    public AppNavHost(X1.z_2 navController, AppContextHolder appContext, Activity activity, X1.z_2 secondController, f.g_2 launcher, AppState appState) {
+    public AppNavHost(X1.z_2 navController, MainAppViewModel appContext, Activity activity, X1.z_2 secondController, f.g_2 launcher, LauncherViewModel appState) {
         this.kind = 0;
         this.navController = navController;
         this.appContext = appContext;
@@ -59,23 +59,23 @@ public final class AppNavHost implements Q5.c_2 {
 
                 // Route strings must match the navigation targets exactly. "Notifications" is also
                 // navigated to by NotificationToggleAction.
-                y2.q_2.h($this$NavHost, "Page1", new AppLambda(14), new AppLambda(23),
+                y2.q_2.h($this$NavHost, "Page1", new ScreenLambda(14), new ScreenLambda(23),
                         new a0.a_2(1392044927, new PageContent((X1.z_2) navController, 0), true));
 
-                y2.q_2.h($this$NavHost, "Page2", new AppLambda(24), new AppLambda(25),
+                y2.q_2.h($this$NavHost, "Page2", new ScreenLambda(24), new ScreenLambda(25),
                         new a0.a_2(984964136, new PageContent((X1.z_2) navController, 1), true));
 
-                y2.q_2.h($this$NavHost, "Page3", new AppLambda(26), new AppLambda(27),
-                        new a0.a_2(-1190952185, new NavContent((X1.z_2) navController, (AppContextHolder) appContext), true));
+                y2.q_2.h($this$NavHost, "Page3", new ScreenLambda(26), new ScreenLambda(27),
+                        new a0.a_2(-1190952185, new NavContent((X1.z_2) navController, (MainAppViewModel) appContext), true));
 
-                y2.q_2.h($this$NavHost, "Page4", new AppLambda(9), new AppLambda(10),
+                y2.q_2.h($this$NavHost, "Page4", new ScreenLambda(9), new ScreenLambda(10),
                         new a0.a_2(928098790, new PagerItemContent(1, (X1.z_2) navController, (Activity) activity), true));
 
-                y2.q_2.h($this$NavHost, "Page5", new AppLambda(11), new AppLambda(12),
-                        new a0.a_2(-1247817531, new NavComposableLambda((X1.z_2) navController, (X1.z_2) secondController, (AppContextHolder) appContext), true));
+                y2.q_2.h($this$NavHost, "Page5", new ScreenLambda(11), new ScreenLambda(12),
+                        new a0.a_2(-1247817531, new NavComposableLambda((X1.z_2) navController, (X1.z_2) secondController, (MainAppViewModel) appContext), true));
 
-                y2.q_2.h($this$NavHost, "Notifications", new AppLambda(21), new AppLambda(22),
-                        new a0.a_2(871233444, new NotificationsScreen((X1.z_2) secondController, (AppContextHolder) appContext, (f.g_2) launcher, (AppState) appState), true));
+                y2.q_2.h($this$NavHost, "Notifications", new ScreenLambda(21), new ScreenLambda(22),
+                        new a0.a_2(871233444, new NotificationsScreen((X1.z_2) secondController, (MainAppViewModel) appContext, (f.g_2) launcher, (LauncherViewModel) appState), true));
 
                 return C5.q_2.a;
             }

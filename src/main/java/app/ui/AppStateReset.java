@@ -4,7 +4,8 @@ import android.content.ComponentName;
 
 import C5.Unit;
 import Q5.Function0;
-import app.widgets.ActionItem;
+import app.home2.LauncherViewModel;
+import utils.AppInfo;
 
 /**
  * Small resets of view-model flags, chosen by classId; any id above 3 clears loadingFlag.
@@ -23,11 +24,11 @@ public final class AppStateReset implements Function0 {
         switch (classId) {
             case 0:
                 LauncherViewModel launcherViewModel = viewModel;
-                launcherViewModel.confirmingFlag.setValue(Boolean.FALSE);
+                launcherViewModel.privateAppMenuOpen.setValue(Boolean.FALSE);
                 // pendingApp is reset to an ActionItem with empty names instead of null, so
                 // readers that cast it and read packageName or component keep working.
-                ActionItem actionItem = new ActionItem("", "", new ComponentName("", ""));
-                launcherViewModel.pendingApp.setValue(actionItem);
+                AppInfo actionItem = new AppInfo("", "", new ComponentName("", ""));
+                launcherViewModel.selectedPrivateApp.setValue(actionItem);
                 break;
             case 1:
                 viewModel.editingFlag.setValue(Boolean.FALSE);
@@ -36,7 +37,7 @@ public final class AppStateReset implements Function0 {
                 viewModel.editingFlag.setValue(Boolean.TRUE);
                 break;
             case 3:
-                viewModel.searchingFlag.setValue(Boolean.FALSE);
+                viewModel.appMenuOpen.setValue(Boolean.FALSE);
                 break;
             default:
                 viewModel.loadingFlag.setValue(Boolean.FALSE);

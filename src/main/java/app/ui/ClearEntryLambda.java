@@ -8,9 +8,9 @@ public final class ClearEntryLambda extends I5.i implements Q5.e {
     public final long entryId;
 
     public ClearEntryLambda(S.c0_2 cache, long entryId, G5.d_2 completion) {
+        super(2, completion);
         this.cache = cache;
         this.entryId = entryId;
-        super(2, completion);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.ui;
 
 import P.L1_2;
 
+import com.geecee.escapelauncher.R;
+
 /** Small composable bodies: button labels, a divider item and spacer items. */
 public final class ComposableSlots implements Q5.f_2 {
     /**

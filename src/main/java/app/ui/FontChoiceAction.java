@@ -3,7 +3,9 @@ package app.ui;
 import android.app.Activity;
 import android.content.Context;
 
-import app.work.info.ActivityUtils;
+import com.geecee.escapelauncher.R;
+
+import prefs.PreferenceStore;
 
 /** Saves the font chosen by {@code kind} and restarts the activity. */
 public final class FontChoiceAction implements Q5.a_2 {
@@ -29,70 +31,70 @@ public final class FontChoiceAction implements Q5.a_2 {
                 String jostKey = this.context.getResources().getString(R.string.font);
                 R5.h_2.e("getString(...)", jostKey);
                 // The stored value is this exact text, spaces and capitals included.
-                ActivityUtils.setString(this.context, jostKey, "Jost");
+                PreferenceStore.setStringSetting(this.context, jostKey, "Jost");
                 // The save comes before the restart in every branch. Swapping the two calls would
                 // restart before the new name is written.
-                ActivityUtils.restartActivity(this.context, this.activity);
+                PreferenceStore.restartActivity(this.context, this.activity);
                 return C5.q_2.a;
             case 1:
                 String plexSerifKey = this.context.getResources().getString(R.string.font);
                 R5.h_2.e("getString(...)", plexSerifKey);
-                ActivityUtils.setString(this.context, plexSerifKey, "IBM Plex Serif");
-                ActivityUtils.restartActivity(this.context, this.activity);
+                PreferenceStore.setStringSetting(this.context, plexSerifKey, "IBM Plex Serif");
+                PreferenceStore.restartActivity(this.context, this.activity);
                 return C5.q_2.a;
             case 2:
                 String interKey = this.context.getResources().getString(R.string.font);
                 R5.h_2.e("getString(...)", interKey);
-                ActivityUtils.setString(this.context, interKey, "Inter");
-                ActivityUtils.restartActivity(this.context, this.activity);
+                PreferenceStore.setStringSetting(this.context, interKey, "Inter");
+                PreferenceStore.restartActivity(this.context, this.activity);
                 return C5.q_2.a;
             case 3:
                 String lexendKey = this.context.getResources().getString(R.string.font);
                 R5.h_2.e("getString(...)", lexendKey);
-                ActivityUtils.setString(this.context, lexendKey, "Lexend");
-                ActivityUtils.restartActivity(this.context, this.activity);
+                PreferenceStore.setStringSetting(this.context, lexendKey, "Lexend");
+                PreferenceStore.restartActivity(this.context, this.activity);
                 return C5.q_2.a;
             case 4:
                 String workSansKey = this.context.getResources().getString(R.string.font);
                 R5.h_2.e("getString(...)", workSansKey);
-                ActivityUtils.setString(this.context, workSansKey, "Work Sans");
-                ActivityUtils.restartActivity(this.context, this.activity);
+                PreferenceStore.setStringSetting(this.context, workSansKey, "Work Sans");
+                PreferenceStore.restartActivity(this.context, this.activity);
                 return C5.q_2.a;
             case 5:
                 String poppinsKey = this.context.getResources().getString(R.string.font);
                 R5.h_2.e("getString(...)", poppinsKey);
-                ActivityUtils.setString(this.context, poppinsKey, "Poppins");
-                ActivityUtils.restartActivity(this.context, this.activity);
+                PreferenceStore.setStringSetting(this.context, poppinsKey, "Poppins");
+                PreferenceStore.restartActivity(this.context, this.activity);
                 return C5.q_2.a;
             case 6:
                 String robotoKey = this.context.getResources().getString(R.string.font);
                 R5.h_2.e("getString(...)", robotoKey);
-                ActivityUtils.setString(this.context, robotoKey, "Roboto");
-                ActivityUtils.restartActivity(this.context, this.activity);
+                PreferenceStore.setStringSetting(this.context, robotoKey, "Roboto");
+                PreferenceStore.restartActivity(this.context, this.activity);
                 return C5.q_2.a;
             case 7:
                 String openSansKey = this.context.getResources().getString(R.string.font);
                 R5.h_2.e("getString(...)", openSansKey);
-                ActivityUtils.setString(this.context, openSansKey, "Open Sans");
-                ActivityUtils.restartActivity(this.context, this.activity);
+                PreferenceStore.setStringSetting(this.context, openSansKey, "Open Sans");
+                PreferenceStore.restartActivity(this.context, this.activity);
                 return C5.q_2.a;
             case 8:
                 String loraKey = this.context.getResources().getString(R.string.font);
                 R5.h_2.e("getString(...)", loraKey);
-                ActivityUtils.setString(this.context, loraKey, "Lora");
-                ActivityUtils.restartActivity(this.context, this.activity);
+                PreferenceStore.setStringSetting(this.context, loraKey, "Lora");
+                PreferenceStore.restartActivity(this.context, this.activity);
                 return C5.q_2.a;
             case 9:
                 String outfitKey = this.context.getResources().getString(R.string.font);
                 R5.h_2.e("getString(...)", outfitKey);
-                ActivityUtils.setString(this.context, outfitKey, "Outfit");
-                ActivityUtils.restartActivity(this.context, this.activity);
+                PreferenceStore.setStringSetting(this.context, outfitKey, "Outfit");
+                PreferenceStore.restartActivity(this.context, this.activity);
                 return C5.q_2.a;
             default:
                 String plexSansKey = this.context.getResources().getString(R.string.font);
                 R5.h_2.e("getString(...)", plexSansKey);
-                ActivityUtils.setString(this.context, plexSansKey, "IBM Plex Sans");
-                ActivityUtils.restartActivity(this.context, this.activity);
+                PreferenceStore.setStringSetting(this.context, plexSansKey, "IBM Plex Sans");
+                PreferenceStore.restartActivity(this.context, this.activity);
                 return C5.q_2.a;
         }
     }

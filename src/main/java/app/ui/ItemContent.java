@@ -1,20 +1,21 @@
 package app.ui;
 
-import app.core.AppContextHolder;
+import app.home2.LauncherViewModel;
+import app.home2.MainAppViewModel;
 import app.profile.ProfileContent;
 
 import com.google.android.gms.internal.measurement.Y1_2;
 
 public final class ItemContent implements Q5.e {
     public final int kind;
-    public final AppContextHolder appContext;
-    public final AppState appState;
+    public final MainAppViewModel appContext;
+    public final LauncherViewModel appState;
 
     /**
      * flags is not read and i selects the content. Kind 0 draws the same Y1_2.c content as pager
      * page 2, and kind 1 draws Y1_2.g. Any other kind draws ProfilePage.
      */
-    public ItemContent(AppContextHolder appContext, AppState appState, int flags, int i) {
+    public ItemContent(MainAppViewModel appContext, LauncherViewModel appState, int flags, int i) {
         this.kind = i;
         this.appContext = appContext;
         this.appState = appState;

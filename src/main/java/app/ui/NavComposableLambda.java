@@ -1,9 +1,9 @@
 package app.ui;
 
-import main.AppContextHolder;
-import main.NavLambda;
+import app.core.NavLambda;
+import app.home2.MainAppViewModel;
 import app.launcher.ui.AppScreens;
-import screens.ButtonRowUtils;
+import app.settings.ButtonRowUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,9 +20,9 @@ public final class NavComposableLambda implements Q5.g_2 {
      */
     public final Object activity;
     public final X1.z_2 navController;
-    public final AppContextHolder viewModel;
+    public final MainAppViewModel viewModel;
 
-    public NavComposableLambda(AppContextHolder viewModel, Activity activity, X1.z_2 navController, int caseIndex) {
+    public NavComposableLambda(MainAppViewModel viewModel, Activity activity, X1.z_2 navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.activity = activity;
@@ -33,7 +33,7 @@ public final class NavComposableLambda implements Q5.g_2 {
      * This constructor always selects case 2. Building case 2 through the other constructor would
      * make the X1.z_2 cast in the default branch throw.
      */
-    public NavComposableLambda(X1.z_2 navController, X1.z_2 otherNavController, AppContextHolder viewModel) {
+    public NavComposableLambda(X1.z_2 navController, X1.z_2 otherNavController, MainAppViewModel viewModel) {
         this.caseIndex = 2;
         this.navController = navController;
         this.activity = otherNavController;
@@ -50,7 +50,7 @@ public final class NavComposableLambda implements Q5.g_2 {
                 ((Number) changedArg).intValue();
                 R5.h_2.f("$this$composable", animatedScope);
                 R5.h_2.f("it", navBackStackEntry);
-                Context context = this.viewModel.context;
+                Context context = this.viewModel.appContext;
                 composer.Q(-545110959);
                 X1.z_2 navController = this.navController;
                 boolean changed = composer.h(navController);
@@ -72,8 +72,8 @@ public final class NavComposableLambda implements Q5.g_2 {
                 ((Number) changedArg).intValue();
                 R5.h_2.f("$this$composable", animatedScope2);
                 R5.h_2.f("it", navBackStackEntry2);
-                AppContextHolder appContextHolder = this.viewModel;
-                Context context2 = appContextHolder.context;
+                MainAppViewModel appContextHolder = this.viewModel;
+                Context context2 = appContextHolder.appContext;
                 composer2.Q(-545091279);
                 X1.z_2 navController2 = this.navController;
                 boolean changed2 = composer2.h(navController2);
@@ -94,7 +94,7 @@ public final class NavComposableLambda implements Q5.g_2 {
                 R5.h_2.f("$this$composable", animatedScope3);
                 R5.h_2.f("it", navBackStackEntry3);
                 // This cast works only when the second constructor was used.
-                AppScreens.MainNavHost(this.navController, (X1.z_2) this.activity, this.viewModel, composer3, 0);
+                AppScreens.SetupOptionsPage((navigation.NavHostController) this.navController, (navigation.NavHostController) this.activity, this.viewModel, (runtime.Composer) composer3, 0);
                 return C5.q_2.a;
         }
     }

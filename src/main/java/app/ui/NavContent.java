@@ -7,8 +7,8 @@ import Q5.Function0;
 import Q5.Function4;
 import R5.Intrinsics;
 import X1.NavBackStackEntry;
-import app.core.AppContextHolder;
 import app.core.NavLambda;
+import app.home2.MainAppViewModel;
 import app.launcher.ui.AppScreens;
 import app.settings.ButtonRowUtils;
 
@@ -18,10 +18,10 @@ import app.settings.ButtonRowUtils;
  */
 public final class NavContent implements Function4 {
     public final int classId;
-    public final AppContextHolder deps;
+    public final MainAppViewModel deps;
     public final X1.z_2 navController;
 
-    public NavContent(AppContextHolder deps, X1.z_2 navController, int classId) {
+    public NavContent(MainAppViewModel deps, X1.z_2 navController, int classId) {
         this.classId = classId;
         this.deps = deps;
         this.navController = navController;
@@ -30,7 +30,7 @@ public final class NavContent implements Function4 {
     /**
      * This constructor always uses classId 0, the favorite apps screen.
      */
-    public NavContent(X1.z_2 navController, AppContextHolder deps) {
+    public NavContent(X1.z_2 navController, MainAppViewModel deps) {
         this.classId = 0;
         this.navController = navController;
         this.deps = deps;
@@ -48,7 +48,7 @@ public final class NavContent implements Function4 {
                 Intrinsics.f("$this$composable", animatedScope);
                 Intrinsics.f("it", navBackStackEntry);
                 // This route passes navController itself and builds no remembered callback.
-                AppScreens.FavoriteAppsScreen(this.navController, this.deps, composer, 0);
+                AppScreens.FavoriteAppsPage((navigation.NavHostController) this.navController, this.deps, (runtime.Composer) composer, 0);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
@@ -84,7 +84,7 @@ public final class NavContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f("$this$composable", animatedScope3);
                 Intrinsics.f("it", navBackStackEntry3);
-                Context context = this.deps.context;
+                Context context = this.deps.appContext;
                 composer3.Q(-545101903);
                 X1.z_2 navController2 = this.navController;
                 boolean changed2 = composer3.h(navController2);
@@ -123,7 +123,7 @@ public final class NavContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f("$this$composable", animatedScope5);
                 Intrinsics.f("it", navBackStackEntry5);
-                Context context2 = this.deps.context;
+                Context context2 = this.deps.appContext;
                 composer5.Q(-545073231);
                 X1.z_2 navController4 = this.navController;
                 boolean changed4 = composer5.h(navController4);
@@ -142,7 +142,7 @@ public final class NavContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f("$this$composable", animatedScope6);
                 Intrinsics.f("it", navBackStackEntry6);
-                Context context3 = this.deps.context;
+                Context context3 = this.deps.appContext;
                 composer6.Q(-545139343);
                 X1.z_2 navController5 = this.navController;
                 boolean changed5 = composer6.h(navController5);

@@ -3,10 +3,9 @@ package app.ui;
 import android.content.Context;
 import android.os.Build;
 
-import app.core.AppContextHolder;
-import app.core.AppLambda;
-import app.widgets.AppRegistry;
-import app.work.info.ActivityUtils;
+import app.home2.MainAppViewModel;
+import prefs.PreferenceStore;
+import utils.AnalyticsSettings;
 
 /**
  * Kind 0 turns the setting off and every other kind turns it on. Both write the preference and
@@ -16,9 +15,9 @@ public final class NotificationToggleAction implements Q5.a_2 {
     public final int kind;
     public final X1.z_2 navController;
     public final X1.z_2 secondController;
-    public final AppContextHolder appContext;
+    public final MainAppViewModel appContext;
 
-    public NotificationToggleAction(X1.z_2 navController, X1.z_2 secondController, AppContextHolder appContext, int kind) {
+    public NotificationToggleAction(X1.z_2 navController, X1.z_2 secondController, MainAppViewModel appContext, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.secondController = secondController;
@@ -35,14 +34,14 @@ public final class NotificationToggleAction implements Q5.a_2 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     X1.z_2.m(navController, "Notifications", null, 6);
                 } else {
-                    secondController.k(new AppLambda(16));
+                    secondController.k(new ScreenLambda(16));
                 }
                 // Navigation is requested before the preference and registry are written.
-                Context context = appContext.context;
+                Context context = appContext.appContext;
                 String string = context.getResources().getString(2131820544);
                 R5.h_2.e("getString(...)", string);
-                ActivityUtils.setPreference(context, string, false);
-                AppRegistry.setEnabled(false);
+                PreferenceStore.setBooleanSetting(context, string, false);
+                AnalyticsSettings.setEnabled(context, false);
                 unit = C5.q_2.a;
                 break;
             }
@@ -50,13 +49,13 @@ public final class NotificationToggleAction implements Q5.a_2 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     X1.z_2.m(navController, "Notifications", null, 6);
                 } else {
-                    secondController.k(new AppLambda(15));
+                    secondController.k(new ScreenLambda(15));
                 }
-                Context context = appContext.context;
+                Context context = appContext.appContext;
                 String string2 = context.getResources().getString(2131820544);
                 R5.h_2.e("getString(...)", string2);
-                ActivityUtils.setPreference(context, string2, true);
-                AppRegistry.setEnabled(true);
+                PreferenceStore.setBooleanSetting(context, string2, true);
+                AnalyticsSettings.setEnabled(context, true);
                 unit = C5.q_2.a;
             }
         }

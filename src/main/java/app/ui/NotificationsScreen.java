@@ -1,15 +1,16 @@
 package app.ui;
 
-import app.core.AppContextHolder;
+import app.home2.LauncherViewModel;
+import app.home2.MainAppViewModel;
 import app.launcher.ui.AppScreens;
 
 public final class NotificationsScreen implements Q5.g_2 {
     public final X1.z_2 navController;
-    public final AppContextHolder appContext;
+    public final MainAppViewModel appContext;
     public final f.g_2 launcher;
-    public final AppState appState;
+    public final LauncherViewModel appState;
 
-    public NotificationsScreen(X1.z_2 navController, AppContextHolder appContext, f.g_2 activityResultLauncher, AppState appState) {
+    public NotificationsScreen(X1.z_2 navController, MainAppViewModel appContext, f.g_2 activityResultLauncher, LauncherViewModel appState) {
         this.navController = navController;
         this.appContext = appContext;
         this.launcher = activityResultLauncher;
@@ -27,8 +28,8 @@ public final class NotificationsScreen implements Q5.g_2 {
         S.p_2 $composer2 = (S.p_2) $composer;
         R5.h_2.f("$this$composable", $this$composable2);
         R5.h_2.f("it", it2);
-        AppState appState = this.appState;
-        AppScreens.MainScreen(navController, appContext, launcher, appState, $composer2, 4096);
+        LauncherViewModel appState = this.appState;
+        AppScreens.NotificationPermissionPage((navigation.NavHostController) navController, appContext, (activityresult.ActivityResultLauncher) launcher, appState, (runtime.Composer) $composer2, 4096);
         return C5.q_2.a;
     }
 }

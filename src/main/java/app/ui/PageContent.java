@@ -25,7 +25,7 @@ public final class PageContent implements Q5.g_2 {
                 S.p_2 $composer2 = (S.p_2) $composer;
                 R5.h_2.f("$this$composable", $this$composable2);
                 R5.h_2.f("it", it2);
-                AppScreens.WelcomeScreen(this.screenController, $composer2, 0);
+                AppScreens.WelcomePage((navigation.NavHostController) this.screenController, (runtime.Composer) $composer2, 0);
                 return C5.q_2.a;
             }
             default: {
@@ -34,7 +34,7 @@ public final class PageContent implements Q5.g_2 {
                 S.p_2 $composer3 = (S.p_2) $composer;
                 R5.h_2.f("$this$composable", $this$composable3);
                 R5.h_2.f("it", it3);
-                AppScreens.InfoScreen(this.screenController, $composer3, 0);
+                AppScreens.IntroStatsPage((navigation.NavHostController) this.screenController, (runtime.Composer) $composer3, 0);
                 return C5.q_2.a;
             }
         }

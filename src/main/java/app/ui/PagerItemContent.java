@@ -2,7 +2,8 @@ package app.ui;
 
 import android.app.Activity;
 
-import app.core.AppContextHolder;
+import app.home2.LauncherViewModel;
+import app.home2.MainAppViewModel;
 import app.header.AppHeader;
 import app.launcher.ui.AppScreens;
 import app.profile.ProfileContent;
@@ -39,25 +40,25 @@ public final class PagerItemContent implements Q5.g_2 {
                 int page = ((Number) index).intValue();
                 S.p_2 $composer = (S.p_2) composer;
                 R5.h_2.f("$this$HorizontalPager", $this$HorizontalPager);
-                AppContextHolder holder = (AppContextHolder) first;
+                MainAppViewModel holder = (MainAppViewModel) first;
                 // Pages 0 to 2 each have their own screen. A higher page still makes the same Q/p
                 // call pair but draws nothing.
                 switch (page) {
                     case 0:
                         $composer.Q(429462083);
-                        AppHeader.HeaderPage(holder.context, holder, $composer, 0);
+                        AppHeader.HeaderPage(holder.appContext, holder, $composer, 0);
                         $composer.p(false);
                         break;
                     case 1:
                         $composer.Q(429466872);
                         // Pages 1 and 2 also cast second to AppState, while page 0 reads only the
                         // holder.
-                        ProfileContent.ProfilePage(holder, (AppState) this.second, $composer, 0);
+                        ProfileContent.ProfilePage(holder, (LauncherViewModel) this.second, $composer, 0);
                         $composer.p(false);
                         break;
                     case 2:
                         $composer.Q(429471318);
-                        Y1_2.c(holder, (AppState) this.second, $composer, 0);
+                        Y1_2.c(holder, (LauncherViewModel) this.second, $composer, 0);
                         $composer.p(false);
                         break;
                     default:
@@ -73,7 +74,7 @@ public final class PagerItemContent implements Q5.g_2 {
                 S.p_2 $composer2 = (S.p_2) composer;
                 R5.h_2.f("$this$composable", $this$composable);
                 R5.h_2.f("it", it);
-                AppScreens.PermissionScreen((X1.z_2) first, (Activity) this.second, $composer2, 0);
+                AppScreens.DefaultLauncherPage((navigation.NavHostController) first, (Activity) this.second, (runtime.Composer) $composer2, 0);
                 return C5.q_2.a;
             }
             default: {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-import app.work.info.ActivityUtils;
+import prefs.PreferenceStore;
 
 public final class PermissionAction implements Q5.a_2 {
     public final int kind;
@@ -22,19 +22,19 @@ public final class PermissionAction implements Q5.a_2 {
                 Activity activity = this.activity;
                 String string = activity.getResources().getString(2131820560);
                 R5.h_2.e("getString(...)", string);
-                ActivityUtils.setPreference(activity, string, true);
-                ActivityUtils.requestGrant(activity);
+                PreferenceStore.setBooleanSetting(activity, string, true);
+                PreferenceStore.chooseLauncher(activity);
                 return C5.q_2.a;
             }
             default: {
                 Activity activity2 = this.activity;
                 // If the grant is missing, it is requested. If it is already granted, the grant
                 // settings open instead.
-                boolean booleanValue = ActivityUtils.isGranted(activity2);
+                boolean booleanValue = PreferenceStore.isDefaultLauncher(activity2);
                 if (!booleanValue) {
-                    ActivityUtils.requestGrant(activity2);
+                    PreferenceStore.chooseLauncher(activity2);
                 } else {
-                    ActivityUtils.openGrantSettings(activity2);
+                    PreferenceStore.openLauncherSettings(activity2);
                 }
                 return C5.q_2.a;
             }

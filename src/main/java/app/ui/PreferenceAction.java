@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import components.ButtonRowUtils;
+import app.settings.ButtonRowUtils;
 
 /** Re-invokes one of the {@link ButtonRowUtils} composables, chosen by {@code kind}. */
 public final class PreferenceAction implements Q5.e {

@@ -2,14 +2,17 @@ package app.ui;
 
 import android.content.Context;
 
-import app.work.info.ActivityUtils;
+import app.home2.MainAppViewModel;
+import com.geecee.escapelauncher.R;
+
+import prefs.PreferenceStore;
 
 /** Stores a boolean preference whose key is chosen by {@code kind}. */
 public final class ResourceToggleAction implements Q5.c_2 {
-    public final state.AppContextHolder host;
+    public final MainAppViewModel host;
     public final int kind;
 
-    public ResourceToggleAction(state.AppContextHolder appContextHolder, int i) {
+    public ResourceToggleAction(MainAppViewModel appContextHolder, int i) {
         this.kind = i;
         this.host = appContextHolder;
     }
@@ -25,53 +28,53 @@ public final class ResourceToggleAction implements Q5.c_2 {
                 boolean overrideFontSize = ((Boolean) obj).booleanValue();
                 // The stored key is the text of this string resource, not the resource id, so
                 // changing that text leaves values saved under the old key behind.
-                String overrideFontSizeKey = this.host.context.getResources().getString(R.string.override_font_size);
+                String overrideFontSizeKey = this.host.appContext.getResources().getString(R.string.override_font_size);
                 R5.h_2.e("getString(...)", overrideFontSizeKey);
-                ActivityUtils.setBoolean(this.host.context, overrideFontSizeKey, overrideFontSize);
+                PreferenceStore.setBooleanSetting(this.host.appContext, overrideFontSizeKey, overrideFontSize);
                 // The early return gives the same result as the shared return below, so case 0
                 // behaves like the other cases.
                 return C5.q_2.a;
             case 1:
                 boolean ipr = ((Boolean) obj).booleanValue();
-                String iprKey = this.host.context.getResources().getString(R.string.ipr);
+                String iprKey = this.host.appContext.getResources().getString(R.string.ipr);
                 R5.h_2.e("getString(...)", iprKey);
-                ActivityUtils.setBoolean(this.host.context, iprKey, ipr);
+                PreferenceStore.setBooleanSetting(this.host.appContext, iprKey, ipr);
                 break;
             case 2:
                 boolean flushAtTurningPoint = ((Boolean) obj).booleanValue();
-                String flushAtTurningPointKey = this.host.context.getResources().getString(R.string.flush_at_turning_point);
+                String flushAtTurningPointKey = this.host.appContext.getResources().getString(R.string.flush_at_turning_point);
                 R5.h_2.e("getString(...)", flushAtTurningPointKey);
-                ActivityUtils.setBoolean(this.host.context, flushAtTurningPointKey, flushAtTurningPoint);
+                PreferenceStore.setBooleanSetting(this.host.appContext, flushAtTurningPointKey, flushAtTurningPoint);
                 break;
             case 3:
                 boolean keepScreenOn = ((Boolean) obj).booleanValue();
-                String keepScreenOnKey = this.host.context.getResources().getString(R.string.keep_screen_on);
+                String keepScreenOnKey = this.host.appContext.getResources().getString(R.string.keep_screen_on);
                 R5.h_2.e("getString(...)", keepScreenOnKey);
-                ActivityUtils.setBoolean(this.host.context, keepScreenOnKey, keepScreenOn);
+                PreferenceStore.setBooleanSetting(this.host.appContext, keepScreenOnKey, keepScreenOn);
                 break;
             case 4:
                 boolean hideStatusBar = ((Boolean) obj).booleanValue();
-                String hideStatusBarKey = this.host.context.getResources().getString(R.string.hide_status_bar);
+                String hideStatusBarKey = this.host.appContext.getResources().getString(R.string.hide_status_bar);
                 R5.h_2.e("getString(...)", hideStatusBarKey);
-                ActivityUtils.setBoolean(this.host.context, hideStatusBarKey, hideStatusBar);
+                PreferenceStore.setBooleanSetting(this.host.appContext, hideStatusBarKey, hideStatusBar);
                 break;
             case 5:
                 boolean showTitle = ((Boolean) obj).booleanValue();
-                String showTitleKey = this.host.context.getResources().getString(R.string.show_title);
+                String showTitleKey = this.host.appContext.getResources().getString(R.string.show_title);
                 R5.h_2.e("getString(...)", showTitleKey);
-                ActivityUtils.setBoolean(this.host.context, showTitleKey, showTitle);
+                PreferenceStore.setBooleanSetting(this.host.appContext, showTitleKey, showTitle);
                 break;
             case 6:
                 boolean showPageTurn = ((Boolean) obj).booleanValue();
-                String showPageTurnKey = this.host.context.getResources().getString(R.string.show_page_turn);
+                String showPageTurnKey = this.host.appContext.getResources().getString(R.string.show_page_turn);
                 R5.h_2.e("getString(...)", showPageTurnKey);
-                ActivityUtils.setBoolean(this.host.context, showPageTurnKey, showPageTurn);
+                PreferenceStore.setBooleanSetting(this.host.appContext, showPageTurnKey, showPageTurn);
                 break;
             default:
                 boolean overrideLineSpacing = ((Boolean) obj).booleanValue();
-                String overrideLineSpacingKey = this.host.context.getResources().getString(R.string.override_line_spacing);
+                String overrideLineSpacingKey = this.host.appContext.getResources().getString(R.string.override_line_spacing);
                 R5.h_2.e("getString(...)", overrideLineSpacingKey);
-                ActivityUtils.setBoolean(this.host.context, overrideLineSpacingKey, overrideLineSpacing);
+                PreferenceStore.setBooleanSetting(this.host.appContext, overrideLineSpacingKey, overrideLineSpacing);
                 break;
         }
         return C5.q_2.a;

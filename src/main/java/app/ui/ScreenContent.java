@@ -21,12 +21,12 @@ public final class ScreenContent implements Q5.e {
         switch (this.kind) {
             case 0: {
                 int i = S.d_2.V(1);
-                AppScreens.InfoScreen(screenController, $composer, i);
+                AppScreens.IntroStatsPage((navigation.NavHostController) screenController, (runtime.Composer) $composer, i);
                 return C5.q_2.a;
             }
             default: {
                 int i2 = S.d_2.V(1);
-                AppScreens.WelcomeScreen(screenController, $composer, i2);
+                AppScreens.WelcomePage((navigation.NavHostController) screenController, (runtime.Composer) $composer, i2);
                 return C5.q_2.a;
             }
         }

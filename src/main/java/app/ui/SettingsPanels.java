@@ -141,7 +141,7 @@ public final class SettingsPanels implements Q5.f_2 {
                         // An empty list gives an option column with no entries. A null third
                         // throws NullPointerException, which sneakyThrow passes on unchanged. Each
                         // option's onClick is attached to its own text entry.
-                        for (MenuOption option : (List<MenuOption>) third) {
+                        for (AppMenuAction option : (List<AppMenuAction>) third) {
                             ButtonTextCall:
                             {
                                 L1_2.b(option.label, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, itemPadding, 1), null, option.onClick, 63), ((P.v_2) composer.k(P.x_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S1_2) composer.k(T1_2.a)).k, composer, 0, 0, 65528);
@@ -185,10 +185,9 @@ public final class SettingsPanels implements Q5.f_2 {
                         }
                         S.d_2.S(D0.j_2.d, composer, columnModifier);
                         x.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 50));
-                        LinkedHashMap registry = N2.d_2.a;
                         // second must be a K2.c_2; its b field supplies the Context used to open
                         // the asset.
-                        Context context = ((K2.c_2) second).b;
+                        Context context = ((app.home2.MainAppViewModel) second).appContext;
                         // Read the bundled policy text; null when the asset can't be read
                         InputStream stream = null;
                         String policyText;
@@ -252,7 +251,7 @@ public final class SettingsPanels implements Q5.f_2 {
                         composer.p(false);
                         e0.e alignment = e0.b_2.D;
                         S.P0_2 localColors = P.x_2.a;
-                        P.V_2.a(onClick, androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(alignment), 0.0f, 0.0f, 8, 7), false, null, new P.k_2(((P.v_2) composer.k(localColors)).d, ((P.v_2) composer.k(localColors)).n, ((P.v_2) composer.k(localColors)).d, ((P.v_2) composer.k(localColors)).n), null, null, null, FontSettingsKeys.fontOptionH, composer, 805306368, 492);
+                        P.V_2.a(onClick, androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(alignment), 0.0f, 0.0f, 8, 7), false, null, new P.k_2(((P.v_2) composer.k(localColors)).d, ((P.v_2) composer.k(localColors)).n, ((P.v_2) composer.k(localColors)).d, ((P.v_2) composer.k(localColors)).n), null, null, null, new a0.a_2(983309886, ComposableSlots.okButtonLabel, false), composer, 805306368, 492);
                         composer.p(true);
                     } else {
                         composer.L();

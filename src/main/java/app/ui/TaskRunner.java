@@ -21,8 +21,8 @@ import java.util.Iterator;
 import C5.Unit;
 import Q5.Function0;
 import R5.Intrinsics;
-import app.core.AppContextHolder;
-import app.profile.ProfileUtils;
+import app.home2.MainAppViewModel;
+import app.text.PlatformApi;
 import app.usage.db.DatabaseHolder;
 import app.work.info.HiddenAppsStore;
 
@@ -51,7 +51,7 @@ public final class TaskRunner implements Function0 {
             }
             case 1: {
                 // Looks up the private-space profile and enables it
-                Context context = ((AppContextHolder) obj).context;
+                Context context = ((MainAppViewModel) obj).appContext;
                 Intrinsics.f("context", context);
                 Object systemService = context.getSystemService("launcherapps");
                 LauncherApps launcherApps = systemService instanceof LauncherApps ? (LauncherApps) systemService : null;
@@ -76,7 +76,7 @@ public final class TaskRunner implements Function0 {
                             }
                         }
                         if (userHandle != null) {
-                            ProfileUtils.enableProfile(userManager, userHandle);
+                            PlatformApi.disableQuietMode(userManager, userHandle);
                         }
                     }
                 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.core.AppContextHolder;
+import app.home2.MainAppViewModel;
 import app.launcher.ui.AppScreens;
-import app.widgets.ActionItem;
+import utils.AppInfo;
 
 /**
  * Both kinds call toggleFavoriteApp with the same item id, state and ids. Kind 0 passes false as
@@ -10,12 +10,12 @@ import app.widgets.ActionItem;
  */
 public final class ToggleAction implements Q5.a_2 {
     public final int kind;
-    public final ActionItem info;
-    public final AppContextHolder appContext;
+    public final AppInfo info;
+    public final MainAppViewModel appContext;
     public final S.X_2 state;
     public final S.b0_2 widgetIds;
 
-    public ToggleAction(ActionItem info, AppContextHolder appContext, S.X_2 u, S.b0_2 appWidgetId, int kind) {
+    public ToggleAction(AppInfo info, MainAppViewModel appContext, S.X_2 u, S.b0_2 appWidgetId, int kind) {
         this.kind = kind;
         this.info = info;
         this.appContext = appContext;
@@ -27,10 +27,10 @@ public final class ToggleAction implements Q5.a_2 {
     public final Object d() {
         switch (kind) {
             case 0:
-                AppScreens.toggleFavoriteApp(appContext, state, widgetIds, info.id, false);
+                AppScreens.toggleFavorite(appContext, (runtime.MutableState) state, (runtime.MutableIntState) widgetIds, info.packageName, false);
                 return C5.q_2.a;
             default:
-                AppScreens.toggleFavoriteApp(appContext, state, widgetIds, info.id, true);
+                AppScreens.toggleFavorite(appContext, (runtime.MutableState) state, (runtime.MutableIntState) widgetIds, info.packageName, true);
                 return C5.q_2.a;
         }
     }

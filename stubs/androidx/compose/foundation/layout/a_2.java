@@ -1,12 +1,25 @@
-// Stand-in for androidx.compose.foundation.layout padding modifiers (obfuscated member names).
+// Stand-in for androidx.compose.foundation.layout padding modifiers (obfuscated member names): plain, so each
+// returns the modifier it is given.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
     public static e0.o_2 k(e0.o_2 modifier, float horizontal, float vertical, int defaults) {
-        throw new UnsupportedOperationException();
+        return modifier;
     }
 
     public static e0.o_2 j(e0.o_2 modifier, float horizontal, float vertical) {
-        throw new UnsupportedOperationException();
+        return modifier;
+    }
+
+    public static e0.o_2 i(e0.o_2 modifier, float all) {
+        return modifier;
+    }
+
+    public static e0.o_2 l(e0.o_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    public static e0.o_2 m(e0.o_2 modifier, float start, float top, float end, int defaults) {
+        return modifier;
     }
 }

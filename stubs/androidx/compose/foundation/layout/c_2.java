@@ -1,8 +1,21 @@
-// Stand-in for androidx.compose.foundation.layout size modifiers (obfuscated member names): c is fillMaxSize.
+// Stand-in for androidx.compose.foundation.layout size modifiers (obfuscated member names): plain, so each returns
+// the modifier it is given. c is fillMaxSize, d fillMaxWidth, e height, i size.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
     public static e0.o_2 c(e0.o_2 modifier, float fraction) {
-        throw new UnsupportedOperationException();
+        return modifier;
+    }
+
+    public static e0.o_2 d(e0.o_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    public static e0.o_2 e(e0.o_2 modifier, float height) {
+        return modifier;
+    }
+
+    public static e0.o_2 i(e0.o_2 modifier, float size) {
+        return modifier;
     }
 }

@@ -5,6 +5,19 @@ package com.google.android.gms.internal.measurement;
 import java.util.ArrayList;
 
 public final class Y1_2 {
+    /**
+     * Page 2 of the other version's home pager (PagerItemContent kind 0, ItemContent kind 0), an app
+     * composable R8 merged into this class. Its body is not in the sources, so composing it fails loudly.
+     */
+    public static void c(app.home2.MainAppViewModel appContext, app.home2.LauncherViewModel appState, S.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("home pager page 2 (Y1_2.c) is not in the sources");
+    }
+
+    /** Another app composable of the other version merged here (ItemContent kind 1); its body is not in the sources. */
+    public static void g(app.home2.MainAppViewModel appContext, app.home2.LauncherViewModel appState, S.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("Y1_2.g is not in the sources");
+    }
+
     /** Runs block on the database's connection, inside a transaction when inTransaction is set. */
     public static Object w(dbhelper.RoomDbHelper db, boolean readOnly, boolean inTransaction, functions.ValueCallback block) {
         synchronized (db) {

@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * The back/next action of one of the other version's settings pages (selectors 13 to 20, remembered
+ * per navController by NavContent kinds 1 to 6 and NavComposableLambda cases 0 and 1). Which route
+ * each selector goes to is not in the sources, and the pages that would run it are not either
+ * (see app.settings.ButtonRowUtils), so running it fails loudly.
+ */
+public final class NavLambda implements Q5.Function0 {
+    public final X1.z_2 navController;
+    public final int selector;
+
+    public NavLambda(X1.z_2 navController, int selector) {
+        this.navController = navController;
+        this.selector = selector;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("NavLambda " + selector + ": the settings navigation of the other version is not in the sources");
+    }
+}

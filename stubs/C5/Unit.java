@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit under the other version's readable name; code declares variables of this type, so it is its own singleton class.
+package C5;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (family-B name): a is read only to load the class.
+package D0;
+
+public final class k_2 {
+    public static final k_2 a = new k_2();
+}

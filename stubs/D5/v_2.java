@@ -1,0 +1,14 @@
+// Stand-in for the index-out-of-range lambda of kotlin.collections elementAt (family-B name): k throws.
+package D5;
+
+public final class v_2 {
+    private final int index;
+
+    public v_2(int index) {
+        this.index = index;
+    }
+
+    public Object k(int index) {
+        throw new IndexOutOfBoundsException("Collection doesn't contain element at index " + index + ".");
+    }
+}

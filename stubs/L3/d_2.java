@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite SupportSQLiteOpenHelper.Callback (family-B name), a type only.
+package L3;
+
+public abstract class d_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's State (family-B name); d1.j1_2 extends it.
+package S;
+
+public interface O0_2 {
+    Object getValue();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's MutableIntState (family-B name): g() reads, h(int) sets; d1.g1_2 implements it.
+package S;
+
+public interface b0_2 {
+    int g();
+
+    void h(int value);
+}

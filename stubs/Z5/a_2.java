@@ -1,0 +1,6 @@
+// Stand-in for kotlin.text.Charsets (family-B name): a is UTF-8.
+package Z5;
+
+public final class a_2 {
+    public static final java.nio.charset.Charset a = java.nio.charset.StandardCharsets.UTF_8;
+}

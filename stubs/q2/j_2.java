@@ -1,0 +1,6 @@
+// Stand-in for androidx.sqlite SupportSQLiteStatement (family-B name): a is executeUpdateDelete.
+package q2;
+
+public interface j_2 {
+    int a();
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout RowScope (family-B name).
+package x;
+
+public interface W_2 {
+    W_2 INSTANCE = new W_2() {
+    };
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy LazyItemScope (family-B name).
+package y;
+
+public interface c_2 {
+}
