@@ -1,7 +1,8 @@
-// Stand-in for Compose runtime's MutableIntState implementation (shrunk name): h = intValue.
+// Stand-in for Compose runtime's MutableIntState implementation (shrunk name): h = intValue; also the
+// readable names' int states.
 package d1;
 
-public class g1_2 implements androidx.compose.runtime.MutableIntState, S.b0_2 {
+public class g1_2 implements androidx.compose.runtime.MutableIntState, runtime.MutableIntState, runtime.WidgetIdHolder, runtime.ListHolder {
     private int value;
 
     public g1_2(int value) {
@@ -10,18 +11,6 @@ public class g1_2 implements androidx.compose.runtime.MutableIntState, S.b0_2 {
 
     public int h() {
         return value;
-    }
-
-    /** The value under the other version's name (S.b0_2). */
-    @Override
-    public int g() {
-        return value;
-    }
-
-    /** Sets the value under the other version's name (S.b0_2). */
-    @Override
-    public void h(int value) {
-        setValue(value);
     }
 
     @Override
@@ -33,5 +22,15 @@ public class g1_2 implements androidx.compose.runtime.MutableIntState, S.b0_2 {
     public void setValue(Integer value) {
         this.value = value;
         androidx.compose.runtime.Recomposer.invalidate();
+    }
+
+    @Override
+    public int getIntValue() {
+        return value;
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        setValue(value);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.activity.result ActivityResultLauncher (family-B name), a type only here.
+// Stand-in for androidx.activity's ActivityResultLauncher (family-B name): launch starts the request.
 package f;
 
-public interface g_2 {
+public abstract class g_2 {
+    public abstract void launch(Object input);
 }

@@ -1,8 +1,13 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (readable name).
+// Stand-in for kotlin.jvm.internal.Intrinsics (readable name; the name or expression comes first).
 package lang;
 
 public final class Checks {
-    private Checks() {
+    public static void checkParameterNotNull(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkExpressionNotNull(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,10 +1,10 @@
-// Stand-in for Gson (obfuscated name): d = toJson, b = fromJson; wraps the real Gson.
+// Stand-in for Gson (obfuscated name): d = toJson, b = fromJson; wraps the real Gson. Also serial.ListSerializer (encode, toJson).
 package r5;
 
 import com.google.gson.Gson;
 import java.lang.reflect.Type;
 
-public final class m_2 {
+public final class m_2 implements serial.ListSerializer {
     private final Gson gson = new Gson();
 
     public String d(Object value) {
@@ -13,5 +13,15 @@ public final class m_2 {
 
     public <T> T b(String json, Type type) {
         return gson.fromJson(json, type);
+    }
+
+    /** Readable names: encode and toJson are toJson. */
+    @Override
+    public String encode(java.util.List<?> list) {
+        return gson.toJson(list);
+    }
+
+    public String toJson(Object value) {
+        return gson.toJson(value);
     }
 }

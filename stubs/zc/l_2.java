@@ -1,11 +1,11 @@
-// Stand-in for Gson (obfuscated name): b = fromJson, d = toJson, handed on to a real Gson.
+// Stand-in for Gson (obfuscated name): b = fromJson, d = toJson, handed on to a real Gson. Also serial.ListSerializer (encode, toJson).
 package zc;
 
 import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 
-public final class l_2 {
+public final class l_2 implements serial.ListSerializer {
     private final Gson gson = new Gson();
 
     public Object b(String json, Type type) {
@@ -14,5 +14,15 @@ public final class l_2 {
 
     public String d(Object src) {
         return gson.toJson(src);
+    }
+
+    /** Readable names: encode and toJson are toJson. */
+    @Override
+    public String encode(java.util.List<?> list) {
+        return gson.toJson(list);
+    }
+
+    public String toJson(Object value) {
+        return gson.toJson(value);
     }
 }

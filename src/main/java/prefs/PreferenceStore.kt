@@ -3,15 +3,16 @@ package prefs
 import android.app.Activity
 import android.app.role.RoleManager
 import android.content.Context
-import android.content.pm.LauncherApps
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Build
+import android.provider.Settings
+import android.content.pm.LauncherApps
 import android.os.Process
 import android.os.UserHandle
 import android.os.UserManager
-import android.content.Intent
-import android.content.pm.PackageManager
-import android.provider.Settings
 import com.geecee.escapelauncher.R
+import layout.ArrangementKey
 
 /** The launcher's settings, all in the one preferences file named by R.string.settings_pref_file_name. */
 object PreferenceStore {
@@ -21,6 +22,79 @@ object PreferenceStore {
     @JvmStatic
     fun getBooleanSetting(context: Context, key: String, defaultValue: Boolean): Boolean =
         prefs(context).getBoolean(key, defaultValue)
+
+    @JvmStatic
+    fun getBoolean(context: Context, key: String, defaultValue: Boolean): Boolean = getBooleanSetting(context, key, defaultValue)
+
+    /** A switch that was never set is off. */
+    @JvmStatic
+    fun isEnabled(context: Context, key: String): Boolean = getBooleanSetting(context, key, false)
+
+    @JvmStatic
+    fun setBooleanSetting(context: Context, key: String, value: Boolean) {
+        prefs(context).edit().putBoolean(key, value).apply()
+    }
+
+    @JvmStatic
+    fun getString(context: Context, key: String, defaultValue: String): String =
+        prefs(context).getString(key, defaultValue) ?: defaultValue
+
+    @JvmStatic
+    fun setString(context: Context, key: String, value: String) {
+        prefs(context).edit().putString(key, value).apply()
+    }
+
+    /** The home screen's horizontal alignment ("Left", "Center" or "Right"; centred when unset). */
+    @JvmStatic
+    fun getArrangement(context: Context): ArrangementKey =
+        when (getString(context, context.getString(R.string.HomeAlignment), "Center")) {
+            "Left" -> ArrangementKey(-1f)
+            "Right" -> ArrangementKey(1f)
+            else -> ArrangementKey(0f)
+        }
+
+    /** The home widget's width, height and horizontal offset, set by the widget settings' sliders. */
+    @JvmStatic
+    fun saveLargeSliderValue(context: Context, value: Float) {
+        prefs(context).edit().putFloat("WidgetWidth", value).apply()
+    }
+
+    @JvmStatic
+    fun saveMediumSliderValue(context: Context, value: Float) {
+        prefs(context).edit().putFloat("WidgetHeight", value).apply()
+    }
+
+    @JvmStatic
+    fun saveSmallSliderValue(context: Context, value: Float) {
+        prefs(context).edit().putFloat("WidgetOffset", value).apply()
+    }
+
+    /** True when this app is the one the system starts for HOME. */
+    @JvmStatic
+    fun isDefaultLauncher(activity: Activity): Boolean {
+        val home = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
+        val info = activity.packageManager.resolveActivity(home, PackageManager.MATCH_DEFAULT_ONLY)
+        return info?.activityInfo?.packageName == activity.packageName
+    }
+
+    /** Asks the user to make this app the home app: the system's role request, else the home-app settings. */
+    @JvmStatic
+    fun chooseLauncher(activity: Activity) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            val roleManager = activity.getSystemService(RoleManager::class.java)
+            if (roleManager != null && roleManager.isRoleAvailable(RoleManager.ROLE_HOME) && !roleManager.isRoleHeld(RoleManager.ROLE_HOME)) {
+                activity.startActivityForResult(roleManager.createRequestRoleIntent(RoleManager.ROLE_HOME), 0)
+                return
+            }
+        }
+        openLauncherSettings(activity)
+    }
+
+    /** Opens the system's home-app settings. */
+    @JvmStatic
+    fun openLauncherSettings(activity: Activity) {
+        activity.startActivity(Intent(Settings.ACTION_HOME_SETTINGS))
+    }
 
     /**
      * The work profile of this device user, or null: the profile other than this user that is a
@@ -35,41 +109,6 @@ object PreferenceStore {
             handle != self && (Build.VERSION.SDK_INT < 35 ||
                 launcherApps?.getLauncherUserInfo(handle)?.userType == "android.os.usertype.profile.MANAGED")
         }
-    }
-
-    @JvmStatic
-    fun setBooleanSetting(context: Context, key: String, value: Boolean) {
-        prefs(context).edit().putBoolean(key, value).apply()
-    }
-
-    @JvmStatic
-    fun setStringSetting(context: Context, key: String, value: String) {
-        prefs(context).edit().putString(key, value).apply()
-    }
-
-    /** True when this app answers the HOME intent by default. */
-    @JvmStatic
-    fun isDefaultLauncher(activity: Activity): Boolean {
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
-        val home = activity.packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY)
-        return home?.activityInfo?.packageName == activity.packageName
-    }
-
-    /** Asks the user to make this app the home app: the home role request where there is one, else the home settings. */
-    @JvmStatic
-    fun chooseLauncher(activity: Activity) {
-        val roleManager = if (Build.VERSION.SDK_INT >= 29) activity.getSystemService(RoleManager::class.java) else null
-        if (roleManager != null && roleManager.isRoleAvailable(RoleManager.ROLE_HOME)) {
-            activity.startActivityForResult(roleManager.createRequestRoleIntent(RoleManager.ROLE_HOME), 0)
-        } else {
-            openLauncherSettings(activity)
-        }
-    }
-
-    /** Opens the system's default-home-app settings. */
-    @JvmStatic
-    fun openLauncherSettings(activity: Activity) {
-        activity.startActivity(Intent(Settings.ACTION_HOME_SETTINGS))
     }
 
     /** Starts the activity again so that a changed setting (the font) takes effect. */

@@ -4,6 +4,7 @@ import app.home2.LauncherViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import app.home2.MainAppViewModel
@@ -49,5 +50,19 @@ object AnalyticsSettings {
             .setComponent(app.componentName)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         mainAppViewModel.appContext.startActivity(intent)
+    }
+
+    /** Every launcher activity installed, one entry each, with its label, package and component. */
+    @JvmStatic
+    fun getAllInstalledApps(context: Context): List<AppInfo> {
+        val packageManager = context.packageManager
+        val launcherIntent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        return packageManager.queryIntentActivities(launcherIntent, 0).map {
+            AppInfo(
+                it.loadLabel(packageManager).toString(),
+                it.activityInfo.packageName,
+                ComponentName(it.activityInfo.packageName, it.activityInfo.name)
+            )
+        }
     }
 }

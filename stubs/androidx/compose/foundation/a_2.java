@@ -11,4 +11,14 @@ public final class a_2 {
     public static e0.o_2 g(e0.o_2 modifier, Object interactionSource, String onClickLabel, Q5.a_2 onClick, Q5.a_2 onLongClick, int defaults) {
         return e0.o_2.of(Modifier.then(modifier, Modifier.clickable(onClick)));
     }
+
+    // Readable names' modifiers: b background; g clickable (onClick is the fifth argument).
+    public static modifiers.Modifier b(modifiers.Modifier modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    public static modifiers.Modifier g(modifiers.Modifier modifier, interaction.MutableInteractionSource interactionSource, Object indication, Object enabled,
+                                   kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return modifier.then(modifiers.Modifiers.clickable(onClick));
+    }
 }

@@ -25,7 +25,7 @@ public final class Recomposer {
 
     /** Makes content the screen of context and composes it. */
     public static Recomposer setContent(Context context, Function1<d1.t_2, ?> content) {
-        current = new Recomposer(context, new S.p_2(), content);
+        current = new Recomposer(context, new runtime.Composer(), content);
         current.recompose();
         return current;
     }

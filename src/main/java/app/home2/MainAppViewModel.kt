@@ -31,7 +31,7 @@ class MainAppViewModel(application: Application) : AndroidViewModel(application)
      */
     lateinit var hostWindow: Window
 
-    val selectedThemeState = mutableStateOf(AppTheme.OFF_LIGHT)
+    @JvmField val selectedThemeState = mutableStateOf(AppTheme.OFF_LIGHT)
     val hideScreenTimeState = mutableStateOf(false)
     val showHiddenAppsState = mutableStateOf(false)
     val loadingState = mutableStateOf(false)
@@ -41,7 +41,7 @@ class MainAppViewModel(application: Application) : AndroidViewModel(application)
     val appInfoProvider = AppListStore(application, 1)
     @JvmField val dispatcherContext = app.support.Holder(application)
     @JvmField val favoritesStore = app.work.info.Dispatcher(application)
-    @JvmField val challengeStore = app.work.info.ChallengeAppsStore(application)
+    @JvmField val challengeApps = app.work.info.ChallengeAppsStore(application)
     val usageCache = mutableIntStateOf(0)
     val usageStatsProvider = AppListStore(application, 0)
     val usageCacheState = mutableIntStateOf(0)
@@ -57,7 +57,7 @@ class MainAppViewModel(application: Application) : AndroidViewModel(application)
     var screenTimeLoaded = false
     val screenTimeCache = mutableStateMapOf<String, Long>()
 
-    val usageCounter = mutableIntStateOf(0)
+    @JvmField val usageCounter = mutableIntStateOf(0)
 
     val searchState = mutableStateOf("")
 

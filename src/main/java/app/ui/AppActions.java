@@ -250,16 +250,16 @@ public final class AppActions implements Function0 {
             }
             case 7: {
                 // Adds the selected app to the challenge apps (at most five)
-                ChallengeAppsStore challengeAppsStore = deps.challengeStore;
+                ChallengeAppsStore challengeAppsStore = deps.challengeApps;
                 String packageName3 = ((AppInfo) viewModel.selectedApp.getValue()).packageName;
                 challengeAppsStore.getClass();
-                ArrayList<String> challengeList = D5.o_2.y0(challengeAppsStore.loadChallengeApps());
+                ArrayList<String> challengeList = D5.o_2.y0(challengeAppsStore.getApps());
                 // Same five-entry cap and duplicate check as the hidden list. favoriteFlag is
                 // still set to true when nothing was added.
                 if (challengeList.size() < 5 && !challengeList.contains(packageName3)) {
                     challengeList.add(packageName3);
                     String serialized = ((r5.m_2) challengeAppsStore.serializer).d(challengeList);
-                    SharedPreferences.Editor editor3 = ((SharedPreferences) challengeAppsStore.prefs).edit();
+                    SharedPreferences.Editor editor3 = ((SharedPreferences) challengeAppsStore.preferences).edit();
                     editor3.putString("ChallengeApps", serialized);
                     editor3.apply();
                 }

@@ -2,9 +2,9 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import app.home.AppContextHolder;
+import app.home2.MainAppViewModel;
+import app.support.Holder;
 import app.work.info.ChallengeAppsStore;
-import app.work.info.HiddenAppsStore;
 import collections.CollectionUtils;
 import core.Unit;
 import feedback.Feedback;
@@ -22,12 +22,12 @@ import java.util.List;
  */
 public final class AppListUpdater implements Action {
     public final int branch;
-    public final AppContextHolder context;
+    public final MainAppViewModel context;
     public final String packageName;
     public final Feedback callback;
     public final MutableState state;
 
-    public AppListUpdater(AppContextHolder context, String packageName, Feedback callback, MutableState state, int index) {
+    public AppListUpdater(MainAppViewModel context, String packageName, Feedback callback, MutableState state, int index) {
         this.branch = index;
         this.context = context;
         this.packageName = packageName;
@@ -41,17 +41,17 @@ public final class AppListUpdater implements Action {
         // act on the challenge list under "ChallengeApps".
         switch (branch) {
             case 0: {
-                AppContextHolder ctx = this.context;
-                HiddenAppsStore hiddenApps = ctx.hiddenApps;
+                MainAppViewModel ctx = this.context;
+                Holder hiddenApps = ctx.dispatcherContext;
                 String pkg = this.packageName;
-                List currentList = hiddenApps.getApps();
+                List currentList = hiddenApps.getHiddenApps();
                 // Edits a copy, so the store changes only through the preference write below.
                 ArrayList mutable = CollectionUtils.toMutableList(currentList);
                 // Only the first occurrence is removed. When the package is absent, nothing is
                 // written.
                 if (mutable.remove(pkg)) {
-                    String json = ((ListSerializer) hiddenApps.serializer).encode(mutable);
-                    SharedPreferences.Editor edit = ((SharedPreferences) hiddenApps.preferences).edit();
+                    String json = ((ListSerializer) hiddenApps.second).encode(mutable);
+                    SharedPreferences.Editor edit = ((SharedPreferences) hiddenApps.first).edit();
                     edit.putString("HiddenApps", json);
                     // apply updates the in-memory preferences at once and writes to disk in the
                     // background.
@@ -62,30 +62,30 @@ public final class AppListUpdater implements Action {
                 cb.perform(0);
                 // State is filled from a fresh read rather than the local copy, so it matches what
                 // the store returns even when nothing was removed.
-                List newList = this.context.hiddenApps.getApps();
+                List newList = this.context.dispatcherContext.getHiddenApps();
                 this.state.setValue(newList);
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppContextHolder ctx = this.context;
-                HiddenAppsStore hiddenApps = ctx.hiddenApps;
+                MainAppViewModel ctx = this.context;
+                Holder hiddenApps = ctx.dispatcherContext;
                 String pkg = this.packageName;
-                List currentList = hiddenApps.getApps();
+                List currentList = hiddenApps.getHiddenApps();
                 ArrayList mutable = CollectionUtils.toMutableList(currentList);
                 if (mutable.remove(pkg)) {
-                    String json = ((ListSerializer) hiddenApps.serializer).encode(mutable);
-                    SharedPreferences.Editor edit = ((SharedPreferences) hiddenApps.preferences).edit();
+                    String json = ((ListSerializer) hiddenApps.second).encode(mutable);
+                    SharedPreferences.Editor edit = ((SharedPreferences) hiddenApps.first).edit();
                     edit.putString("HiddenApps", json);
                     edit.apply();
                 }
                 PlatformFeedback cb = (PlatformFeedback) this.callback;
                 cb.perform(0);
-                List newList = this.context.hiddenApps.getApps();
+                List newList = this.context.dispatcherContext.getHiddenApps();
                 this.state.setValue(newList);
                 return Unit.INSTANCE;
             }
             case 2: {
-                AppContextHolder ctx = this.context;
+                MainAppViewModel ctx = this.context;
                 ChallengeAppsStore challengeApps = ctx.challengeApps;
                 String pkg = this.packageName;
                 List currentList = challengeApps.getApps();
@@ -103,7 +103,7 @@ public final class AppListUpdater implements Action {
                 return Unit.INSTANCE;
             }
             default: {
-                AppContextHolder ctx = this.context;
+                MainAppViewModel ctx = this.context;
                 ChallengeAppsStore challengeApps = ctx.challengeApps;
                 String pkg = this.packageName;
                 List currentList = challengeApps.getApps();

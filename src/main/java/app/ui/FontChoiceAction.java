@@ -31,7 +31,7 @@ public final class FontChoiceAction implements Q5.a_2 {
                 String jostKey = this.context.getResources().getString(R.string.font);
                 R5.h_2.e("getString(...)", jostKey);
                 // The stored value is this exact text, spaces and capitals included.
-                PreferenceStore.setStringSetting(this.context, jostKey, "Jost");
+                PreferenceStore.setString(this.context, jostKey, "Jost");
                 // The save comes before the restart in every branch. Swapping the two calls would
                 // restart before the new name is written.
                 PreferenceStore.restartActivity(this.context, this.activity);
@@ -39,61 +39,61 @@ public final class FontChoiceAction implements Q5.a_2 {
             case 1:
                 String plexSerifKey = this.context.getResources().getString(R.string.font);
                 R5.h_2.e("getString(...)", plexSerifKey);
-                PreferenceStore.setStringSetting(this.context, plexSerifKey, "IBM Plex Serif");
+                PreferenceStore.setString(this.context, plexSerifKey, "IBM Plex Serif");
                 PreferenceStore.restartActivity(this.context, this.activity);
                 return C5.q_2.a;
             case 2:
                 String interKey = this.context.getResources().getString(R.string.font);
                 R5.h_2.e("getString(...)", interKey);
-                PreferenceStore.setStringSetting(this.context, interKey, "Inter");
+                PreferenceStore.setString(this.context, interKey, "Inter");
                 PreferenceStore.restartActivity(this.context, this.activity);
                 return C5.q_2.a;
             case 3:
                 String lexendKey = this.context.getResources().getString(R.string.font);
                 R5.h_2.e("getString(...)", lexendKey);
-                PreferenceStore.setStringSetting(this.context, lexendKey, "Lexend");
+                PreferenceStore.setString(this.context, lexendKey, "Lexend");
                 PreferenceStore.restartActivity(this.context, this.activity);
                 return C5.q_2.a;
             case 4:
                 String workSansKey = this.context.getResources().getString(R.string.font);
                 R5.h_2.e("getString(...)", workSansKey);
-                PreferenceStore.setStringSetting(this.context, workSansKey, "Work Sans");
+                PreferenceStore.setString(this.context, workSansKey, "Work Sans");
                 PreferenceStore.restartActivity(this.context, this.activity);
                 return C5.q_2.a;
             case 5:
                 String poppinsKey = this.context.getResources().getString(R.string.font);
                 R5.h_2.e("getString(...)", poppinsKey);
-                PreferenceStore.setStringSetting(this.context, poppinsKey, "Poppins");
+                PreferenceStore.setString(this.context, poppinsKey, "Poppins");
                 PreferenceStore.restartActivity(this.context, this.activity);
                 return C5.q_2.a;
             case 6:
                 String robotoKey = this.context.getResources().getString(R.string.font);
                 R5.h_2.e("getString(...)", robotoKey);
-                PreferenceStore.setStringSetting(this.context, robotoKey, "Roboto");
+                PreferenceStore.setString(this.context, robotoKey, "Roboto");
                 PreferenceStore.restartActivity(this.context, this.activity);
                 return C5.q_2.a;
             case 7:
                 String openSansKey = this.context.getResources().getString(R.string.font);
                 R5.h_2.e("getString(...)", openSansKey);
-                PreferenceStore.setStringSetting(this.context, openSansKey, "Open Sans");
+                PreferenceStore.setString(this.context, openSansKey, "Open Sans");
                 PreferenceStore.restartActivity(this.context, this.activity);
                 return C5.q_2.a;
             case 8:
                 String loraKey = this.context.getResources().getString(R.string.font);
                 R5.h_2.e("getString(...)", loraKey);
-                PreferenceStore.setStringSetting(this.context, loraKey, "Lora");
+                PreferenceStore.setString(this.context, loraKey, "Lora");
                 PreferenceStore.restartActivity(this.context, this.activity);
                 return C5.q_2.a;
             case 9:
                 String outfitKey = this.context.getResources().getString(R.string.font);
                 R5.h_2.e("getString(...)", outfitKey);
-                PreferenceStore.setStringSetting(this.context, outfitKey, "Outfit");
+                PreferenceStore.setString(this.context, outfitKey, "Outfit");
                 PreferenceStore.restartActivity(this.context, this.activity);
                 return C5.q_2.a;
             default:
                 String plexSansKey = this.context.getResources().getString(R.string.font);
                 R5.h_2.e("getString(...)", plexSansKey);
-                PreferenceStore.setStringSetting(this.context, plexSansKey, "IBM Plex Sans");
+                PreferenceStore.setString(this.context, plexSansKey, "IBM Plex Sans");
                 PreferenceStore.restartActivity(this.context, this.activity);
                 return C5.q_2.a;
         }

@@ -4,7 +4,7 @@ import android.app.ActivityOptions;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.home.AppContextHolder;
+import app.home2.MainAppViewModel;
 import core.Unit;
 import functions.Action;
 
@@ -13,10 +13,10 @@ import functions.Action;
  */
 public final class LaunchAppAction implements Action {
     public final int kind;
-    public final AppContextHolder context;
+    public final MainAppViewModel context;
     public final String packageName;
 
-    public LaunchAppAction(AppContextHolder context, String packageName, int kind) {
+    public LaunchAppAction(MainAppViewModel context, String packageName, int kind) {
         this.kind = kind;
         this.context = context;
         this.packageName = packageName;
@@ -26,7 +26,7 @@ public final class LaunchAppAction implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                AppContextHolder ctx = this.context;
+                MainAppViewModel ctx = this.context;
                 Intent intent = ctx.appContext.getPackageManager().getLaunchIntentForPackage(this.packageName);
                 // getLaunchIntentForPackage returns null for a package that is not installed or
                 // has no launcher entry; in that case nothing starts.
@@ -41,7 +41,7 @@ public final class LaunchAppAction implements Action {
                 return Unit.INSTANCE;
             }
             default: {
-                AppContextHolder ctx = this.context;
+                MainAppViewModel ctx = this.context;
                 Intent intent = ctx.appContext.getPackageManager().getLaunchIntentForPackage(this.packageName);
                 if (intent != null) {
                     intent.addFlags(268435456);

@@ -22,4 +22,25 @@ public final class a_2 {
     public static e0.o_2 m(e0.o_2 modifier, float start, float top, float end, int defaults) {
         return modifier;
     }
+
+    // Readable names' modifiers: padding (all, horizontal/vertical, start/top/end/bottom, $default forms).
+    public static modifiers.Modifier i(modifiers.Modifier modifier, float all) {
+        return modifier;
+    }
+
+    public static modifiers.Modifier j(modifiers.Modifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static modifiers.Modifier k(modifiers.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static modifiers.Modifier l(modifiers.Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    public static modifiers.Modifier m(modifiers.Modifier modifier, float start, float top, float end, int defaults) {
+        return modifier;
+    }
 }

@@ -18,4 +18,21 @@ public final class c_2 {
     public static e0.o_2 i(e0.o_2 modifier, float size) {
         return modifier;
     }
+
+    // Readable names' modifiers: c fillMaxSize, d fillMaxWidth, e height, l width (the stand-in does not measure).
+    public static modifiers.Modifier c(modifiers.Modifier modifier, float fraction) {
+        return modifier;
+    }
+
+    public static modifiers.Modifier d(modifiers.Modifier modifier, float fraction) {
+        return modifier;
+    }
+
+    public static modifiers.Modifier e(modifiers.Modifier modifier, float height) {
+        return modifier;
+    }
+
+    public static modifiers.Modifier l(modifiers.Modifier modifier, float width) {
+        return modifier;
+    }
 }

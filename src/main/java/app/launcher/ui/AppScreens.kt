@@ -1,6 +1,6 @@
 package app.launcher.ui
 
-import activityresult.ActivityResultLauncher
+import f.g_2 as ActivityResultLauncher
 import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
@@ -53,10 +53,10 @@ import graphics.SolidColor
 import gridmeasure.GridMeasurePolicy
 import inputcompat.EditorInfoApi30
 import inputcompat.VersionExtractor
-import installedapps.AppUtils
-import installedapps.InstalledApp
+import utils.AnalyticsSettings as AppUtils
+import utils.AppInfo as InstalledApp
 import interaction.MutableInteractionSource
-import json.JsonSerializer
+import r5.m_2 as JsonSerializer
 import layoutkit.Arrangements
 import layoutkit.BoxKit
 import layoutkit.ColumnKit
@@ -72,7 +72,7 @@ import lazygrid.LazyGridSemanticState
 import lazygrid.LazyGridState
 import lazyitems.ItemProviderLambda
 import lazylist.LazyListStates
-import mainmodel.MainAppModel
+import app.home2.MainAppViewModel as MainAppModel
 import mainmodel.ModelLambda
 import mainmodel.NavigateLambda
 import mainmodel.PageRestarter
@@ -91,20 +91,20 @@ import modifiers.Alignments
 import modifiers.ComposedModifiers
 import modifiers.EmptyModifier
 import modifiers.Modifier
-import navigation.NavHostController
+import X1.z_2 as NavHostController
 import navigation.Navigator
-import onboarding.ActivityLambda
+import app.launcher.ui.LauncherChangeAction as ActivityLambda
 import onboarding.AppNameComparator
-import onboarding.FavoriteToggleLambda
-import onboarding.HomeScreenModel
+import app.ui.ToggleAction as FavoriteToggleLambda
+import app.home2.LauncherViewModel as HomeScreenModel
 import onboarding.LauncherNextLambda
-import onboarding.NavPageRestarter
+import app.ui.ScreenContent as NavPageRestarter
 import onboarding.NoOpLambda
-import onboarding.NotificationPageRestarter
-import onboarding.OnboardingGraphBuilder
+import app.ui.ActionContent as NotificationPageRestarter
+import app.ui.AppNavHost as OnboardingGraphBuilder
 import onboarding.OnboardingLabels
-import onboarding.OnboardingRestarter
-import onboarding.OptionLambda
+import app.ui.ButtonRow as OnboardingRestarter
+import app.ui.NotificationToggleAction as OptionLambda
 import onboarding.OptionSheetContent
 import onboarding.OptionsPageRestarter
 import paths.PathBuilder
@@ -133,10 +133,11 @@ import selection.HandlePositionProvider
 import selection.HandleRestarter
 import selection.OffsetProvider
 import selection.TextFieldSelectionManager
+import prefs.PreferenceStore
 import settings.SettingsHelpers
 import sorting.EntryComparator
-import sqlite.SQLiteConnection
-import sqlite.SQLiteStatement
+import app.sqlite.SqliteConnection as SQLiteConnection
+import app.sqlite.SqliteStatement as SQLiteStatement
 import sqliteutil.StatementColumns
 import strokes.BorderStroke
 import tableinfo.ForeignKeyWithSequence
@@ -1073,7 +1074,7 @@ public abstract class AppScreens {
             // The start page comes from a boolean setting read during composition: "Page4" when
             // true, otherwise "Page1". It is not held in state, so it is read again only when this
             // recomposes.
-            val startDestination = if (SettingsHelpers.getBooleanSetting(mainAppModel.context, settingKey, false)) "Page4" else "Page1"
+            val startDestination = if (PreferenceStore.getBooleanSetting(mainAppModel.appContext, settingKey, false)) "Page4" else "Page1"
             composer.startReplaceGroup(1815507344)
             val inputsChanged = composer.changedInstance(onboardingNavController) or composer.changedInstance(mainAppModel) or
                composer.changedInstance(activity) or composer.changedInstance(mainNavController) or
@@ -1327,7 +1328,7 @@ public abstract class AppScreens {
             if (appsValue === empty) {
                // The installed-app list is loaded once, on first composition. After that it
                // changes only when something writes installedApps.
-               appsValue = ComposeRuntime.mutableStateOf(AppUtils.getAllInstalledApps(mainAppModel.context), StatePolicy.STRUCTURAL)
+               appsValue = ComposeRuntime.mutableStateOf(AppUtils.getAllInstalledApps(mainAppModel.appContext), StatePolicy.STRUCTURAL)
                composer.updateRememberedValue(appsValue)
             }
             val installedApps = appsValue as MutableState
@@ -1354,11 +1355,11 @@ public abstract class AppScreens {
             // change made elsewhere shows only after one of those keys changes.
             val favoritesChanged = composer.changed(appsForFavorites) or composer.changedInt(countForFavorites)
             var favoritesValue = composer.rememberedValue()
-            val favoritesManager = mainAppModel.favoriteAppsManager
+            val favoritesManager = mainAppModel.favoritesStore
             if (favoritesChanged || favoritesValue === empty) {
                // getFavoriteApps is called once for each app during filtering.
                favoritesValue = (installedApps.value as Iterable<InstalledApp>)
-                  .filter { favoritesManager.getFavoriteApps().contains(it.packageName) }
+                  .filter { favoritesManager.loadFavorites().contains(it.packageName) }
                   .sortedWith(FavoriteAppComparator(mainAppModel, 3))
                composer.updateRememberedValue(favoritesValue)
             }
@@ -1372,7 +1373,7 @@ public abstract class AppScreens {
             if (othersChanged || othersValue === empty) {
                // Everything not yet a favorite, leaving out this launcher itself.
                othersValue = (installedApps.value as Iterable<InstalledApp>)
-                  .filter { !favoritesManager.getFavoriteApps().contains(it.packageName) && !it.packageName.startsWith("com.example.escapelauncher", false) }
+                  .filter { !favoritesManager.loadFavorites().contains(it.packageName) && !it.packageName.startsWith(mainAppModel.appContext.packageName, false) }
                   .sortedWith(AppNameComparator(1))
                composer.updateRememberedValue(othersValue)
             }
@@ -1561,22 +1562,22 @@ public abstract class AppScreens {
       @JvmStatic
       public fun toggleFavorite(mainAppModel: MainAppModel, installedApps: MutableState, refreshCounter: MutableIntState, packageName: String, favorite: Boolean) {
          if (favorite) {
-            mainAppModel.favoriteAppsManager.addFavoriteApp(packageName)
+            mainAppModel.favoritesStore.addFavorite(packageName)
          } else {
-            val favoritesManager = mainAppModel.favoriteAppsManager
+            val favoritesManager = mainAppModel.favoritesStore
             // Removes from a copy. The store changes only through the write below.
-            val favorites = favoritesManager.getFavoriteApps().toMutableList()
+            val favorites = favoritesManager.loadFavorites().toMutableList()
             // The remaining list is written as JSON under "FavoriteApps" only when the package was
             // present. apply updates the in-memory preferences at once and writes to disk in the
             // background.
             if (favorites.remove(packageName)) {
-               val json = (favoritesManager.serializer as JsonSerializer).toJson(favorites)
-               val editor = (favoritesManager.preferences as SharedPreferences).edit()
+               val json = (favoritesManager.secondary as JsonSerializer).toJson(favorites)
+               val editor = (favoritesManager.primary as SharedPreferences).edit()
                editor.putString("FavoriteApps", json)
                editor.apply()
             }
          }
-         installedApps.value = AppUtils.getAllInstalledApps(mainAppModel.context)
+         installedApps.value = AppUtils.getAllInstalledApps(mainAppModel.appContext)
          refreshCounter.setIntValue(refreshCounter.getIntValue() + 1)
       }
 
@@ -1643,7 +1644,7 @@ public abstract class AppScreens {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 10f))
             // Checked during composition and not kept in state, so the buttons change only once
             // something recomposes this page.
-            val isDefault = SettingsHelpers.isDefaultLauncher(activity)
+            val isDefault = PreferenceStore.isDefaultLauncher(activity)
             val empty = ComposerKeys.EMPTY
             if (!isDefault) {
                // The two branches use different replace-group keys, so their remembered lambdas

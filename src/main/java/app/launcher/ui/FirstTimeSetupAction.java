@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.Window;
 
 import app.home2.MainAppViewModel;
-import app.ui.NavOptionsLambda;
 import app.ui.settings.CounterHost;
 
 import callbacks.Callback0;
@@ -25,7 +24,7 @@ import kotlin.Unit;
 
 import navigation.RouteNavigator;
 
-import prefs.AnalyticsSettings;
+import utils.AnalyticsSettings;
 import prefs.PreferenceStore;
 
 import routes.RouteUtils;
@@ -62,7 +61,7 @@ public final class FirstTimeSetupAction implements Callback0 {
             AdjustCounterLambda adjustCounterLambda = new AdjustCounterLambda(this.counterHost, page, null, 0);
             CoroutineLauncher.launch(this.scope, null, null, adjustCounterLambda, 3);
         } else {
-            NavOptionsLambda navOptionsLambda = new NavOptionsLambda(7);
+            app.ui.ScreenLambda navOptionsLambda = new app.ui.ScreenLambda(7);
             RouteNavigator navigator = this.settingsHost.navigator;
             // Throws NullPointerException if there is no navigator, before either flag is written.
             navigator.getClass();

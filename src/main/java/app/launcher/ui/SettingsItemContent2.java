@@ -29,7 +29,7 @@ import core.UnitValue;
 import layout.ArrangementKey;
 import layout.ModifierChain;
 
-import prefs.AnalyticsSettings;
+import utils.AnalyticsSettings;
 import prefs.PreferenceStore;
 
 import runtime.ComposerEmpty;
@@ -76,7 +76,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 // example, flags 16 gives 16 & 17 = 16, so false; flags 17 or 0 gives true. When
                 // shouldRender refuses, the whole item is skipped below.
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    Context context = this.viewModel.context;
+                    Context context = this.viewModel.appContext;
                     // ShowClock defaults to true here and in the settings checkbox (kind 18). Both
                     // defaults must change together, or the home clock and its checkbox would
                     // disagree on a fresh install.
@@ -129,7 +129,7 @@ public final class SettingsItemContent2 implements Callback3 {
                         composer.updateRememberedValue(remembered);
                     }
                     IntSink horizontalOffset = (IntSink) remembered;
-                    Context context = this.viewModel.context;
+                    Context context = this.viewModel.appContext;
                     // Left and right home alignment shift the widget by 8 in that direction
                     horizontalOffset.set(PreferenceStore.getString(context, "HomeAlignment", "Center").equals("Left") ? -8 : PreferenceStore.getString(context, "HomeAlignment", "Center").equals("Right") ? 8 : 0);
                     // Mode 0 is Context.MODE_PRIVATE. The file name here comes from the string
@@ -168,7 +168,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 int flags = ((Integer) obj3).intValue();
                 Checks.checkParameterNotNull("$this$FlowRow", flowScope);
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    Context context = this.viewModel.context;
+                    Context context = this.viewModel.appContext;
                     // Date, screen time and weather are independent toggles, each read on every
                     // pass. Each is wrapped in its own keyed group pair, so turning one on or off
                     // leaves the others' groups in place.
@@ -191,7 +191,7 @@ public final class SettingsItemContent2 implements Callback3 {
                             composer.updateRememberedValue(remembered);
                         }
                         LongSink longSink = (LongSink) remembered;
-                        Object usage = this.viewModel.usageState.getValue();
+                        Object usage = this.viewModel.usageCounter.getValue();
                         boolean changed = composer.changed(this.viewModel);
                         Object effect = composer.rememberedValue();
                         // The effect is rebuilt when the view model changes, so it never writes to
@@ -204,7 +204,7 @@ public final class SettingsItemContent2 implements Callback3 {
                         Effects.launchedEffect(composer, usage, (Callback2) effect);
                         ArrangementKey arrangement = PreferenceStore.getArrangement(context);
                         AnalyticsSettings analyticsSettings = AnalyticsSettings.INSTANCE;
-                        HomeScreenComposablesKt.ScreenTimeCard(arrangement, AnalyticsSettings.formatDuration(longSink.get()), composer, 48);
+                        HomeScreenComposablesKt.ScreenTimeDisplay(arrangement, AnalyticsSettings.formatScreenTime(longSink.get()), composer, 48);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1090115590);
@@ -213,7 +213,7 @@ public final class SettingsItemContent2 implements Callback3 {
                     // show_weather defaults to false, as in the settings checkbox (kind 22).
                     if (PreferenceStore.getBoolean(context, k4.P(R.string.show_weather, composer), false)) {
                         composer.startGroup(-1089932411);
-                        HomeScreenComposablesKt.MainAppHeader(PreferenceStore.getArrangement(context), this.viewModel, composer, 384);
+                        HomeScreenComposablesKt.MessageBanner(PreferenceStore.getArrangement(context), this.viewModel, composer, 384);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1089696966);
@@ -239,7 +239,7 @@ public final class SettingsItemContent2 implements Callback3 {
                         remembered = new SettingsAction(mainAppViewModel, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    HomeScreenComposablesKt.ToggleChip(null, "Test Screen Off", (Callback0) remembered, false, true, null, false, false, composer, 24624, 233);
+                    HomeScreenComposablesKt.SettingsButton(null, "Test Screen Off", (Callback0) remembered, false, true, null, false, false, composer, 24624, 233);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -254,7 +254,7 @@ public final class SettingsItemContent2 implements Callback3 {
                     String label = k4.P(R.string.double_tap_to_lock, composer);
                     // DoubleTapToLock defaults to false, so the box starts unchecked until the
                     // user sets it.
-                    boolean checked = PreferenceStore.getBoolean(this.viewModel.context, k4.P(R.string.DoubleTapToLock, composer), false);
+                    boolean checked = PreferenceStore.getBoolean(this.viewModel.appContext, k4.P(R.string.DoubleTapToLock, composer), false);
                     MainAppViewModel mainAppViewModel = this.viewModel;
                     boolean changed = composer.changed(mainAppViewModel);
                     Object remembered = composer.rememberedValue();
@@ -263,7 +263,7 @@ public final class SettingsItemContent2 implements Callback3 {
                         composer.updateRememberedValue(remembered);
                     }
                     // Only usable while the accessibility service is running
-                    HomeScreenComposablesKt.CheckboxRow(label, checked, (Callback) remembered, false, EscapeAccessibilityService.instance != null, composer, 0, 8);
+                    HomeScreenComposablesKt.SettingsSwitch(label, checked, (Callback) remembered, false, EscapeAccessibilityService.instance != null, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -283,7 +283,7 @@ public final class SettingsItemContent2 implements Callback3 {
                         remembered = new SettingsAction(mainAppViewModel, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    HomeScreenComposablesKt.ToggleChip(null, label, (Callback0) remembered, false, true, null, false, false, composer, 24576, 233);
+                    HomeScreenComposablesKt.SettingsButton(null, label, (Callback0) remembered, false, true, null, false, false, composer, 24576, 233);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -296,7 +296,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 Checks.checkParameterNotNull("$this$item", lazyItemScope);
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
                     List options = Lists.listOf(new String[]{k4.P(R.string.left, composer), k4.P(R.string.center, composer), k4.P(R.string.right, composer)});
-                    Context context = this.viewModel.context;
+                    Context context = this.viewModel.appContext;
                     Checks.checkParameterNotNull("context", context);
                     // Mode 0 is Context.MODE_PRIVATE. The alignment key is the text of the
                     // HomeAlignment resource.
@@ -327,7 +327,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 Checks.checkParameterNotNull("$this$item", lazyItemScope);
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
                     List options = Lists.listOf(new String[]{k4.P(R.string.top, composer), k4.P(R.string.center, composer), k4.P(R.string.bottom, composer)});
-                    Context context = this.viewModel.context;
+                    Context context = this.viewModel.appContext;
                     Checks.checkParameterNotNull("context", context);
                     SharedPreferences sharedPreferences = context.getSharedPreferences(String.valueOf(R.string.settings_pref_file_name), 0);
                     String alignment = sharedPreferences.getString(context.getResources().getString(R.string.HomeVAlignment), "Center");
@@ -356,7 +356,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 Checks.checkParameterNotNull("$this$item", lazyItemScope);
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
                     List options = Lists.listOf(new String[]{k4.P(R.string.left, composer), k4.P(R.string.center, composer), k4.P(R.string.right, composer)});
-                    Context context = this.viewModel.context;
+                    Context context = this.viewModel.appContext;
                     Checks.checkParameterNotNull("context", context);
                     SharedPreferences sharedPreferences = context.getSharedPreferences(String.valueOf(R.string.settings_pref_file_name), 0);
                     String alignment = sharedPreferences.getString(context.getResources().getString(R.string.AppsAlignment), "Center");
@@ -386,7 +386,7 @@ public final class SettingsItemContent2 implements Callback3 {
                     String label = k4.P(R.string.search_box, composer);
                     // ShowSearchBox defaults to true, so the search box counts as shown until the
                     // user turns it off.
-                    boolean checked = PreferenceStore.getBoolean(this.viewModel.context, k4.P(R.string.ShowSearchBox, composer), true);
+                    boolean checked = PreferenceStore.getBoolean(this.viewModel.appContext, k4.P(R.string.ShowSearchBox, composer), true);
                     MainAppViewModel mainAppViewModel = this.viewModel;
                     boolean changed = composer.changed(mainAppViewModel);
                     Object remembered = composer.rememberedValue();
@@ -394,7 +394,7 @@ public final class SettingsItemContent2 implements Callback3 {
                         remembered = new SettingsCallback(mainAppViewModel, 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    HomeScreenComposablesKt.CheckboxRow(label, checked, (Callback) remembered, true, false, composer, 3072, 16);
+                    HomeScreenComposablesKt.SettingsSwitch(label, checked, (Callback) remembered, true, false, composer, 3072, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -408,7 +408,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
                     String label = k4.P(R.string.auto_open, composer);
                     // isEnabled takes only the key and supplies no default here.
-                    boolean enabled = PreferenceStore.isEnabled(this.viewModel.context, k4.P(R.string.SearchAutoOpen, composer));
+                    boolean enabled = PreferenceStore.isEnabled(this.viewModel.appContext, k4.P(R.string.SearchAutoOpen, composer));
                     MainAppViewModel mainAppViewModel = this.viewModel;
                     boolean changed = composer.changed(mainAppViewModel);
                     Object remembered = composer.rememberedValue();
@@ -416,7 +416,7 @@ public final class SettingsItemContent2 implements Callback3 {
                         remembered = new SettingsCallback(mainAppViewModel, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    HomeScreenComposablesKt.CheckboxRow(label, enabled, (Callback) remembered, false, false, composer, 24576, 8);
+                    HomeScreenComposablesKt.SettingsSwitch(label, enabled, (Callback) remembered, false, false, composer, 24576, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -429,7 +429,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 Checks.checkParameterNotNull("$this$item", lazyItemScope);
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
                     String label = k4.P(R.string.search_at_bottom, composer);
-                    boolean checked = PreferenceStore.getBoolean(this.viewModel.context, k4.P(R.string.bottomSearch, composer), false);
+                    boolean checked = PreferenceStore.getBoolean(this.viewModel.appContext, k4.P(R.string.bottomSearch, composer), false);
                     MainAppViewModel mainAppViewModel = this.viewModel;
                     boolean changed = composer.changed(mainAppViewModel);
                     Object remembered = composer.rememberedValue();
@@ -437,7 +437,7 @@ public final class SettingsItemContent2 implements Callback3 {
                         remembered = new SettingsCallback(mainAppViewModel, 14);
                         composer.updateRememberedValue(remembered);
                     }
-                    HomeScreenComposablesKt.CheckboxRow(label, checked, (Callback) remembered, false, false, composer, 24576, 8);
+                    HomeScreenComposablesKt.SettingsSwitch(label, checked, (Callback) remembered, false, false, composer, 24576, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -450,7 +450,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 Checks.checkParameterNotNull("$this$item", lazyItemScope);
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
                     String label = k4.P(R.string.apps_list_auto_search, composer);
-                    boolean checked = PreferenceStore.getBoolean(this.viewModel.context, k4.P(R.string.appsListAutoSearch, composer), false);
+                    boolean checked = PreferenceStore.getBoolean(this.viewModel.appContext, k4.P(R.string.appsListAutoSearch, composer), false);
                     MainAppViewModel mainAppViewModel = this.viewModel;
                     boolean changed = composer.changed(mainAppViewModel);
                     Object remembered = composer.rememberedValue();
@@ -458,7 +458,7 @@ public final class SettingsItemContent2 implements Callback3 {
                         remembered = new SettingsCallback(mainAppViewModel, 15);
                         composer.updateRememberedValue(remembered);
                     }
-                    HomeScreenComposablesKt.CheckboxRow(label, checked, (Callback) remembered, false, true, composer, 24576, 8);
+                    HomeScreenComposablesKt.SettingsSwitch(label, checked, (Callback) remembered, false, true, composer, 24576, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -471,7 +471,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 Checks.checkParameterNotNull("$this$item", lazyItemScope);
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
                     String label = k4.P(R.string.screen_time_on_app, composer);
-                    boolean enabled = PreferenceStore.isEnabled(this.viewModel.context, k4.P(R.string.ScreenTimeOnApp, composer));
+                    boolean enabled = PreferenceStore.isEnabled(this.viewModel.appContext, k4.P(R.string.ScreenTimeOnApp, composer));
                     MainAppViewModel mainAppViewModel = this.viewModel;
                     boolean changed = composer.changed(mainAppViewModel);
                     Object remembered = composer.rememberedValue();
@@ -479,7 +479,7 @@ public final class SettingsItemContent2 implements Callback3 {
                         remembered = new SettingsCallback(mainAppViewModel, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    HomeScreenComposablesKt.CheckboxRow(label, enabled, (Callback) remembered, true, false, composer, 3072, 16);
+                    HomeScreenComposablesKt.SettingsSwitch(label, enabled, (Callback) remembered, true, false, composer, 3072, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -492,7 +492,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 Checks.checkParameterNotNull("$this$item", lazyItemScope);
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
                     String label = k4.P(R.string.hide_screen_time_page, composer);
-                    boolean enabled = PreferenceStore.isEnabled(this.viewModel.context, k4.P(R.string.hideScreenTimePage, composer));
+                    boolean enabled = PreferenceStore.isEnabled(this.viewModel.appContext, k4.P(R.string.hideScreenTimePage, composer));
                     MainAppViewModel mainAppViewModel = this.viewModel;
                     boolean changed = composer.changed(mainAppViewModel);
                     Object remembered = composer.rememberedValue();
@@ -500,7 +500,7 @@ public final class SettingsItemContent2 implements Callback3 {
                         remembered = new SettingsCallback(mainAppViewModel, 12);
                         composer.updateRememberedValue(remembered);
                     }
-                    HomeScreenComposablesKt.CheckboxRow(label, enabled, (Callback) remembered, false, false, composer, 0, 24);
+                    HomeScreenComposablesKt.SettingsSwitch(label, enabled, (Callback) remembered, false, false, composer, 0, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -513,7 +513,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 Checks.checkParameterNotNull("$this$item", lazyItemScope);
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
                     String label = k4.P(R.string.screen_time_on_home_screen, composer);
-                    boolean enabled = PreferenceStore.isEnabled(this.viewModel.context, k4.P(R.string.ScreenTimeOnHome, composer));
+                    boolean enabled = PreferenceStore.isEnabled(this.viewModel.appContext, k4.P(R.string.ScreenTimeOnHome, composer));
                     MainAppViewModel mainAppViewModel = this.viewModel;
                     boolean changed = composer.changed(mainAppViewModel);
                     Object remembered = composer.rememberedValue();
@@ -521,7 +521,7 @@ public final class SettingsItemContent2 implements Callback3 {
                         remembered = new SettingsCallback(mainAppViewModel, 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    HomeScreenComposablesKt.CheckboxRow(label, enabled, (Callback) remembered, false, true, composer, 24576, 8);
+                    HomeScreenComposablesKt.SettingsSwitch(label, enabled, (Callback) remembered, false, true, composer, 24576, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -536,7 +536,7 @@ public final class SettingsItemContent2 implements Callback3 {
                     String label = k4.P(R.string.Analytics, composer);
                     // The same string resource serves as both the label and the preference key.
                     // Analytics defaults to true.
-                    boolean checked = PreferenceStore.getBoolean(this.viewModel.context, k4.P(R.string.Analytics, composer), true);
+                    boolean checked = PreferenceStore.getBoolean(this.viewModel.appContext, k4.P(R.string.Analytics, composer), true);
                     MainAppViewModel mainAppViewModel = this.viewModel;
                     boolean changed = composer.changed(mainAppViewModel);
                     Object remembered = composer.rememberedValue();
@@ -544,7 +544,7 @@ public final class SettingsItemContent2 implements Callback3 {
                         remembered = new SettingsCallback(mainAppViewModel, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    HomeScreenComposablesKt.CheckboxRow(label, checked, (Callback) remembered, false, false, composer, 0, 24);
+                    HomeScreenComposablesKt.SettingsSwitch(label, checked, (Callback) remembered, false, false, composer, 0, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -557,7 +557,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 Checks.checkParameterNotNull("$this$item", lazyItemScope);
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
                     String label = k4.P(R.string.show_clock, composer);
-                    boolean checked = PreferenceStore.getBoolean(this.viewModel.context, k4.P(R.string.ShowClock, composer), true);
+                    boolean checked = PreferenceStore.getBoolean(this.viewModel.appContext, k4.P(R.string.ShowClock, composer), true);
                     MainAppViewModel mainAppViewModel = this.viewModel;
                     boolean changed = composer.changed(mainAppViewModel);
                     Object remembered = composer.rememberedValue();
@@ -565,7 +565,7 @@ public final class SettingsItemContent2 implements Callback3 {
                         remembered = new SettingsCallback(mainAppViewModel, 17);
                         composer.updateRememberedValue(remembered);
                     }
-                    HomeScreenComposablesKt.CheckboxRow(label, checked, (Callback) remembered, true, false, composer, 3072, 16);
+                    HomeScreenComposablesKt.SettingsSwitch(label, checked, (Callback) remembered, true, false, composer, 3072, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -578,7 +578,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 Checks.checkParameterNotNull("$this$item", lazyItemScope);
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
                     String label = k4.P(R.string.twelve_hour_clock_setting, composer);
-                    boolean checked = PreferenceStore.getBoolean(this.viewModel.context, k4.P(R.string.twelve_hour_clock, composer), false);
+                    boolean checked = PreferenceStore.getBoolean(this.viewModel.appContext, k4.P(R.string.twelve_hour_clock, composer), false);
                     MainAppViewModel mainAppViewModel = this.viewModel;
                     boolean changed = composer.changed(mainAppViewModel);
                     Object remembered = composer.rememberedValue();
@@ -586,7 +586,7 @@ public final class SettingsItemContent2 implements Callback3 {
                         remembered = new SettingsCallback(mainAppViewModel, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    HomeScreenComposablesKt.CheckboxRow(label, checked, (Callback) remembered, false, false, composer, 0, 24);
+                    HomeScreenComposablesKt.SettingsSwitch(label, checked, (Callback) remembered, false, false, composer, 0, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -599,7 +599,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 Checks.checkParameterNotNull("$this$item", lazyItemScope);
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
                     String label = k4.P(R.string.big_clock, composer);
-                    boolean enabled = PreferenceStore.isEnabled(this.viewModel.context, k4.P(R.string.BigClock, composer));
+                    boolean enabled = PreferenceStore.isEnabled(this.viewModel.appContext, k4.P(R.string.BigClock, composer));
                     MainAppViewModel mainAppViewModel = this.viewModel;
                     boolean changed = composer.changed(mainAppViewModel);
                     Object remembered = composer.rememberedValue();
@@ -607,7 +607,7 @@ public final class SettingsItemContent2 implements Callback3 {
                         remembered = new SettingsCallback(mainAppViewModel, 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    HomeScreenComposablesKt.CheckboxRow(label, enabled, (Callback) remembered, false, false, composer, 0, 24);
+                    HomeScreenComposablesKt.SettingsSwitch(label, enabled, (Callback) remembered, false, false, composer, 0, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -621,7 +621,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
                     String label = k4.P(R.string.date, composer);
                     // show_date defaults to false, matching the read in case 3.
-                    boolean checked = PreferenceStore.getBoolean(this.viewModel.context, k4.P(R.string.show_date, composer), false);
+                    boolean checked = PreferenceStore.getBoolean(this.viewModel.appContext, k4.P(R.string.show_date, composer), false);
                     MainAppViewModel mainAppViewModel = this.viewModel;
                     boolean changed = composer.changed(mainAppViewModel);
                     Object remembered = composer.rememberedValue();
@@ -629,7 +629,7 @@ public final class SettingsItemContent2 implements Callback3 {
                         remembered = new SettingsCallback(mainAppViewModel, 18);
                         composer.updateRememberedValue(remembered);
                     }
-                    HomeScreenComposablesKt.CheckboxRow(label, checked, (Callback) remembered, false, false, composer, 0, 24);
+                    HomeScreenComposablesKt.SettingsSwitch(label, checked, (Callback) remembered, false, false, composer, 0, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -645,7 +645,7 @@ public final class SettingsItemContent2 implements Callback3 {
                     // rendered, and it has no empty counterpart.
                     composer.startGroup(1763568088);
                     String label = k4.P(R.string.show_weather, composer);
-                    boolean checked = PreferenceStore.getBoolean(this.viewModel.context, k4.P(R.string.show_weather, composer), false);
+                    boolean checked = PreferenceStore.getBoolean(this.viewModel.appContext, k4.P(R.string.show_weather, composer), false);
                     MainAppViewModel mainAppViewModel = this.viewModel;
                     boolean changed = composer.changed(mainAppViewModel);
                     Object remembered = composer.rememberedValue();
@@ -653,7 +653,7 @@ public final class SettingsItemContent2 implements Callback3 {
                         remembered = new SettingsCallback(mainAppViewModel, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    HomeScreenComposablesKt.CheckboxRow(label, checked, (Callback) remembered, false, false, composer, 0, 24);
+                    HomeScreenComposablesKt.SettingsSwitch(label, checked, (Callback) remembered, false, false, composer, 0, 24);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -668,7 +668,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
                     // The background is read from the current theme on each pass and passed into
                     // the action as a long.
-                    long background = ThemeColors.colorSchemeFor((AppTheme) this.viewModel.themeState.getValue(), composer).background;
+                    long background = ThemeColors.colorSchemeFor((AppTheme) this.viewModel.selectedThemeState.getValue(), composer).background;
                     String label = k4.P(R.string.match_system_wallpaper, composer);
                     MainAppViewModel mainAppViewModel = this.viewModel;
                     // The bitwise | makes both change checks run on every pass. With || the
@@ -681,7 +681,7 @@ public final class SettingsItemContent2 implements Callback3 {
                         remembered = new ThemeColorAction(mainAppViewModel, background, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    HomeScreenComposablesKt.ToggleChip(null, label, (Callback0) remembered, false, true, null, false, false, composer, 24576, 233);
+                    HomeScreenComposablesKt.SettingsButton(null, label, (Callback0) remembered, false, true, null, false, false, composer, 24576, 233);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -697,7 +697,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
                     String label = k4.P(R.string.show_hidden_apps_in_search, composer);
                     // showHiddenAppsInSearch defaults to false.
-                    boolean checked = PreferenceStore.getBoolean(this.viewModel.context, k4.P(R.string.showHiddenAppsInSearch, composer), false);
+                    boolean checked = PreferenceStore.getBoolean(this.viewModel.appContext, k4.P(R.string.showHiddenAppsInSearch, composer), false);
                     MainAppViewModel mainAppViewModel = this.viewModel;
                     boolean changed = composer.changed(mainAppViewModel);
                     Object remembered = composer.rememberedValue();
@@ -705,7 +705,7 @@ public final class SettingsItemContent2 implements Callback3 {
                         remembered = new SettingsCallback(mainAppViewModel, 16);
                         composer.updateRememberedValue(remembered);
                     }
-                    HomeScreenComposablesKt.CheckboxRow(label, checked, (Callback) remembered, false, true, composer, 24576, 8);
+                    HomeScreenComposablesKt.SettingsSwitch(label, checked, (Callback) remembered, false, true, composer, 24576, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

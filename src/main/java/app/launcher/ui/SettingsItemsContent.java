@@ -60,7 +60,7 @@ public final class SettingsItemsContent implements Callback3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Callback0 callback0 = (Callback0) remembered;
-                    HomeScreenComposablesKt.OptionCard(label, bool, callback0, false, false, composer, 48, 24);
+                    HomeScreenComposablesKt.SettingsNavigationItem(label, bool, callback0, false, false, composer, 48, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -80,7 +80,7 @@ public final class SettingsItemsContent implements Callback3 {
                         remembered2 = new SettingsCallback(settingsHost2, 15);
                         composer.updateRememberedValue(remembered2);
                     }
-                    HomeScreenComposablesKt.OptionCard(label2, bool2, (Callback0) remembered2, false, z, composer, 24624, 8);
+                    HomeScreenComposablesKt.SettingsNavigationItem(label2, bool2, (Callback0) remembered2, false, z, composer, 24624, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class SettingsItemsContent implements Callback3 {
                     Callback0 callback02 = (Callback0) remembered3;
                     // The theme and hidden apps cards pass true as the fourth flag, and all the
                     // others pass false.
-                    HomeScreenComposablesKt.OptionCard(label3, bool3, callback02, true, false, composer, 3120, 16);
+                    HomeScreenComposablesKt.SettingsNavigationItem(label3, bool3, callback02, true, false, composer, 3120, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class SettingsItemsContent implements Callback3 {
                         composer.updateRememberedValue(remembered4);
                     }
                     Callback0 callback03 = (Callback0) remembered4;
-                    HomeScreenComposablesKt.OptionCard(label4, bool4, callback03, true, false, composer, 3120, 16);
+                    HomeScreenComposablesKt.SettingsNavigationItem(label4, bool4, callback03, true, false, composer, 3120, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -137,7 +137,7 @@ public final class SettingsItemsContent implements Callback3 {
                     }
                     Callback0 callback04 = (Callback0) remembered5;
                     // The open challenges card always passes true as the fifth flag.
-                    HomeScreenComposablesKt.OptionCard(label5, bool5, callback04, false, true, composer, 24624, 8);
+                    HomeScreenComposablesKt.SettingsNavigationItem(label5, bool5, callback04, false, true, composer, 24624, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -155,7 +155,7 @@ public final class SettingsItemsContent implements Callback3 {
                         composer.updateRememberedValue(remembered6);
                     }
                     Callback0 callback05 = (Callback0) remembered6;
-                    HomeScreenComposablesKt.OptionCard(label6, bool6, callback05, false, false, composer, 24624, 8);
+                    HomeScreenComposablesKt.SettingsNavigationItem(label6, bool6, callback05, false, false, composer, 24624, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -174,7 +174,7 @@ public final class SettingsItemsContent implements Callback3 {
                         composer.updateRememberedValue(remembered7);
                     }
                     Callback0 callback06 = (Callback0) remembered7;
-                    HomeScreenComposablesKt.OptionCard(label7, bool7, callback06, false, false, composer, 48, 24);
+                    HomeScreenComposablesKt.SettingsNavigationItem(label7, bool7, callback06, false, false, composer, 48, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }

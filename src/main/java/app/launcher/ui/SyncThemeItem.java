@@ -76,7 +76,7 @@ public final class SyncThemeItem implements Callback3 {
                 composer.updateRememberedValue(syncThemeContent);
                 remembered = syncThemeContent;
             }
-            HomeScreenComposablesKt.CheckboxRow(label, checked, (Callback) remembered, true, false, composer, 3072, 16);
+            HomeScreenComposablesKt.SettingsSwitch(label, checked, (Callback) remembered, true, false, composer, 3072, 16);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,29 +1,32 @@
 package app.work.info;
 
-import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.gson.reflect.TypeToken;
+
+import java.util.Collections;
 import java.util.List;
 
 /**
- * The challenge apps: package names kept as one JSON list under "ChallengeApps" in their own
- * preferences file, like the favourites (Dispatcher kind 5) and the hidden apps (Holder kind 3).
+ * The "challenge" apps: a list of package names stored as one JSON string under "ChallengeApps" in
+ * the private preferences file "ChallengeAppsPrefs" (as the favourites and hidden-apps stores keep
+ * theirs). Callers edit a copy of getApps() and write it back through serializer and preferences.
  */
 public final class ChallengeAppsStore {
-    public final SharedPreferences prefs;
-    public final r5.m_2 serializer;
+    public final Object preferences;
+    public final Object serializer;
 
-    public ChallengeAppsStore(Application application) {
-        this.prefs = application.getSharedPreferences("ChallengeAppsPrefs", 0);
+    public ChallengeAppsStore(Context context) {
+        this.preferences = context.getSharedPreferences("ChallengeAppsPrefs", 0);
         this.serializer = new r5.m_2();
     }
 
-    /** The stored list, or an empty list when none is stored yet. */
-    public List loadChallengeApps() {
-        String json = prefs.getString("ChallengeApps", null);
+    public List getApps() {
+        String json = ((SharedPreferences) preferences).getString("ChallengeApps", null);
         if (json == null) {
-            return new java.util.ArrayList();
+            return Collections.emptyList();
         }
-        return (List) serializer.b(json, new app.usage.db.StringListJsonToken().b);
+        return (List) ((r5.m_2) serializer).b(json, TypeToken.getParameterized(List.class, String.class).getType());
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.util.DBUtil (R8 placed it in this package): w is performBlocking, o is
-// dropFtsSyncTriggers, y is query (reached only from WorkManager code).
+// dropFtsSyncTriggers, y is query (reached only from WorkManager code); f is LazyLayout (Compose foundation).
 package com.google.android.gms.internal.measurement;
 
 import java.util.ArrayList;
@@ -58,6 +58,12 @@ public final class Y1_2 {
     }
 
     public static android.database.Cursor y(g2.D_2 database, g2.F_2 query) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** LazyLayout (Compose foundation); library code the launcher never runs. */
+    public static void f(kotlin.reflect.KProperty0<?> itemProvider, modifiers.Modifier modifier, Object prefetchState, Object measurePolicy,
+                         runtime.ComposerSession composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

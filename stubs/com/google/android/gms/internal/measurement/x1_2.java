@@ -1,5 +1,5 @@
-// Stand-in for HorizontalPager (Compose foundation; R8 placed it in this package): composes the current page only;
-// h is kotlin.io closeFinally, merged into the same class.
+// Stand-in for HorizontalPager (a; composes the current page only), Modifier.scrollable (A) and kotlin.io
+// closeFinally (h), merged by R8 into one class in this package.
 package com.google.android.gms.internal.measurement;
 
 public final class x1_2 {
@@ -16,5 +16,11 @@ public final class x1_2 {
     /** closeFinally: closes, keeping the first failure. */
     public static void h(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Modifier.scrollable with overscroll (Compose foundation); library code the launcher never runs. */
+    public static modifiers.Modifier A(modifiers.Modifier modifier, Object state, gestures.Orientation orientation, boolean enabled, gestures.FlingBehavior flingBehavior,
+                                       Object interactionSource, Object overscrollEffect, runtime.ComposerSession composer, int changed) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite SQLiteKt (R8 placed it in this package): t is execSQL.
+// Stand-in for androidx.sqlite SQLiteKt (t is execSQL) and LazyColumn (e) (R8 placed them in this package).
 package com.google.android.gms.internal.measurement;
 
 public final class z1_2 {
@@ -9,5 +9,11 @@ public final class z1_2 {
         } finally {
             statement.close();
         }
+    }
+
+    /** LazyColumn (readable names' argument order): composes every item that content adds. */
+    public static void e(int changed, int defaults, Object content, runtime.ComposerSession composer, Object modifier, Object contentPadding,
+                         Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, Object state, boolean reverseLayout) {
+        lazylist.LazyListScope.compose(content, composer);
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.activity's OnBackPressedDispatcher (readable name); library code the launcher never runs.
+package backpress;
+
+public final class OnBackPressedDispatcher {
+    public void addCallback(LifecycleOwner owner, backcallbacks.LambdaBackCallback callback) {
+        throw new UnsupportedOperationException();
+    }
+}
+

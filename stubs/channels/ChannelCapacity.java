@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines' Channel.CHANNEL_DEFAULT_CAPACITY (readable name).
+package channels;
+
+public final class ChannelCapacity {
+    public static final int DEFAULT = 64;
+}
+

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines' ConflatedBufferedChannel (readable name); library code the launcher never runs.
+package channels;
+
+public class ConflatedBufferedChannel extends BufferedChannel {
+    public ConflatedBufferedChannel(int capacity, int onBufferOverflow) {
+        super(capacity);
+    }
+}
+

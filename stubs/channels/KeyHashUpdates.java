@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's set-composite-key-hash helper (readable name; R8 filed it under "channels").
+package channels;
+
+public final class KeyHashUpdates {
+    public static void updateCompositeKeyHash(int hash, runtime.ComposerSession composer, int key, Object setter) {
+    }
+}
+

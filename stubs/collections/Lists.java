@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's listOf (readable name).
+package collections;
+
+public final class Lists {
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+}

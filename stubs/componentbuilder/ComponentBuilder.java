@@ -1,0 +1,12 @@
+// Stand-in for Firebase's Component.Builder (readable name); library code the launcher never runs.
+package componentbuilder;
+
+public abstract class ComponentBuilder {
+    public int type;
+    public Object factory;
+
+    public abstract void add(components.Dependency dependency);
+
+    public abstract components.Component build();
+}
+

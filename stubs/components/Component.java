@@ -1,0 +1,9 @@
+// Stand-in for Firebase's Component (readable name); library code the launcher never runs.
+package components;
+
+public final class Component {
+    public static componentbuilder.ComponentBuilder builder(Class<?> type) {
+        throw new UnsupportedOperationException();
+    }
+}
+

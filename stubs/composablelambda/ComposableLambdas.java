@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's rememberComposableLambda (readable name).
+package composablelambda;
+
+public final class ComposableLambdas {
+    public static l1.f rememberComposableLambda(int key, Object block, runtime.ComposerSession composer) {
+        return new l1.f(key, true, block);
+    }
+}
+

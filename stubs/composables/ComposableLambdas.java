@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's rememberComposableLambda (readable name).
+package composables;
+
+public final class ComposableLambdas {
+    public static l1.f remember(int key, Object block, runtime.ComposerSession composer) {
+        return new l1.f(key, true, block);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Firebase ComponentFactory returning a constant (readable name; R8 filed it under "editorcompat"); library code the launcher never runs.
+package editorcompat;
+
+public final class ConstantFactory {
+    public ConstantFactory(Object value, int kind) {
+        throw new UnsupportedOperationException();
+    }
+}
+

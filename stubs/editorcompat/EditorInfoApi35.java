@@ -1,0 +1,9 @@
+// Stand-in for androidx.core's EditorInfoCompat.Api35Impl (readable name); hands on to EditorInfo.
+package editorcompat;
+
+public final class EditorInfoApi35 {
+    public static void setStylusHandwritingEnabled(android.view.inputmethod.EditorInfo editorInfo, boolean enabled) {
+        editorInfo.setStylusHandwritingEnabled(enabled);
+    }
+}
+

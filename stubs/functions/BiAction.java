@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (readable name; composable content blocks).
+package functions;
+
+public interface BiAction extends callbacks.Callback2, base.FunctionBase {
+}

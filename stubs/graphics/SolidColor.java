@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's SolidColor (readable name).
+package graphics;
+
+public final class SolidColor {
+    public final long value;
+
+    public SolidColor(long value) {
+        this.value = value;
+    }
+}
+

@@ -1,0 +1,6 @@
+// Stand-in for Firebase's LibraryVersionComponent.VersionExtractor (readable name), used as a type.
+package inputcompat;
+
+public interface VersionExtractor {
+}
+

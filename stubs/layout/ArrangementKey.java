@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Alignment.Horizontal (readable name): bias -1 start, 0 center, 1 end.
+package layout;
+
+public class ArrangementKey {
+    public final float bias;
+
+    public ArrangementKey(float bias) {
+        this.bias = bias;
+    }
+}

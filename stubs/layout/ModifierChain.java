@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier (readable name); a plain modifier (no click).
+package layout;
+
+public interface ModifierChain extends androidx.compose.ui.Modifier {
+    ModifierChain PLAIN = new ModifierChain() { };
+}

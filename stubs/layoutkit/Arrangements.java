@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Arrangement (readable name); markers.
+package layoutkit;
+
+public final class Arrangements {
+    public static final HorizontalArrangement start = new HorizontalArrangement() { };
+    public static final VerticalArrangement top = new VerticalArrangement() { };
+}
+

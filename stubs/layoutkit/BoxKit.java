@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's Box measure policy (readable name); a marker.
+package layoutkit;
+
+public final class BoxKit {
+    public static Object boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return alignment;
+    }
+}
+

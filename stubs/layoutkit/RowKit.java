@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's Row measure policy (readable name); a marker.
+package layoutkit;
+
+public final class RowKit {
+    public static Object rowMeasurePolicy(HorizontalArrangement arrangement, Object alignment, runtime.ComposerSession composer, int changed) {
+        return arrangement;
+    }
+}
+

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Spacer (readable name): shows nothing.
+package layoutkit;
+
+public final class Spacers {
+    public static void spacer(runtime.ComposerSession composer, modifiers.Modifier modifier) {
+    }
+}
+

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's LazyGridBeyondBoundsState (readable name); library code the launcher never runs.
+package lazygrid;
+
+public final class LazyGridBeyondBoundsState {
+    public LazyGridBeyondBoundsState(LazyGridState state) {
+        throw new UnsupportedOperationException();
+    }
+}
+

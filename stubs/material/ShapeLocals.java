@@ -1,0 +1,7 @@
+// Stand-in for Compose material3's LocalShapes (readable name).
+package material;
+
+public final class ShapeLocals {
+    public static final d1.b3_2 local = new d1.b3_2(ShapeSet::new);
+}
+

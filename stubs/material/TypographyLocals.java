@@ -1,0 +1,7 @@
+// Stand-in for Compose material3's LocalTypography (readable name).
+package material;
+
+public final class TypographyLocals {
+    public static final d1.b3_2 local = new d1.b3_2(Typography::new);
+}
+

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's materializeModifier (readable name).
+package modifiers;
+
+public final class ComposedModifiers {
+    public static Modifier materialize(runtime.ComposerSession composer, Modifier modifier) {
+        return modifier;
+    }
+}
+

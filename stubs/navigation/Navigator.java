@@ -1,0 +1,6 @@
+// Stand-in for Compose navigation's Navigator (readable name), used as a type.
+package navigation;
+
+public interface Navigator {
+}
+

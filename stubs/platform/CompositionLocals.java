@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's LocalGraphicsContext and LocalLayoutDirection (readable names); library code the launcher never runs.
+package platform;
+
+public final class CompositionLocals {
+    public static final d1.b3_2 graphicsContext = new d1.b3_2(() -> null);
+    public static final d1.b3_2 layoutDirection = new d1.b3_2(() -> null);
+}
+

@@ -1,0 +1,13 @@
+// Stand-in for Firebase's LibraryVersion (readable name).
+package platforminfo;
+
+public final class LibraryVersion {
+    public final String name;
+    public final String version;
+
+    public LibraryVersion(String name, String version) {
+        this.name = name;
+        this.version = version;
+    }
+}
+

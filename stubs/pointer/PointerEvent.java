@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's PointerEvent (readable name); library code the launcher never runs.
+package pointer;
+
+public final class PointerEvent {
+    public java.util.List<PointerInputChange> changes;
+}
+

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's PointerInputChange (readable name); library code the launcher never runs.
+package pointer;
+
+public final class PointerInputChange {
+    public boolean pressed;
+}
+

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ResultKt (readable name): throwOnFailure.
+package results;
+
+public final class ResultUtils {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

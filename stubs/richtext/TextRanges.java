@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's TextRange (readable name): isReversed of a packed range.
+package richtext;
+
+public final class TextRanges {
+    public static boolean isReversed(long range) {
+        return (int) (range >> 32) > (int) range;
+    }
+}
+

@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's updateChangedFlags (readable name).
+package runtime;
+
+public final class ComposeNodeOps {
+    public static int updateChangedFlags(int flags) {
+        return flags | 1;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's Composer (readable name); the most derived composer class, the one
+// the Recomposer creates; see ComposerSession.
+package runtime;
+
+public class Composer extends GroupComposer {
+}

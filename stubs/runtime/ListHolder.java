@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's MutableIntState (readable name), used as a type; d1.g1_2 is one.
+package runtime;
+
+public interface ListHolder {
+}

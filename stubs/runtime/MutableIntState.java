@@ -1,0 +1,18 @@
+// Stand-in for Compose runtime's MutableIntState (readable name); d1.g1_2 is one; also the family-B S.b0_2.
+package runtime;
+
+public interface MutableIntState extends S.b0_2 {
+    int getIntValue();
+
+    void setIntValue(int value);
+
+    @Override
+    default int g() {
+        return getIntValue();
+    }
+
+    @Override
+    default void h(int value) {
+        setIntValue(value);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's RecomposeScope (readable names): block is the restart block; the
+// stand-in recomposes from the root instead.
+package runtime;
+
+public final class RecomposeScope {
+    public Object block;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime's CompositionScopedCoroutineScopeCanceller (readable name).
+package runtime;
+
+public final class ScopeHolder {
+    public final kotlinx.coroutines.CoroutineScope scope;
+
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+        this.scope = scope;
+    }
+}
+

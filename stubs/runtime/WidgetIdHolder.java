@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's MutableIntState (readable name); d1.g1_2 is one.
+package runtime;
+
+public interface WidgetIdHolder {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's text-selection handle HandlePositionProvider (readable name); library code the launcher never runs.
+package selection;
+
+public final class HandlePositionProvider implements OffsetProvider {
+    public HandlePositionProvider(TextFieldSelectionManager manager, boolean isStartHandle) {
+        throw new UnsupportedOperationException();
+    }
+}
+

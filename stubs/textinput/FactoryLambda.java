@@ -1,0 +1,9 @@
+// Stand-in for Firebase's LibraryVersionComponent.fromContext factory (readable name; R8 filed it under "textinput"); library code the launcher never runs.
+package textinput;
+
+public final class FactoryLambda {
+    public FactoryLambda(int kind, String name, inputcompat.VersionExtractor extractor) {
+        throw new UnsupportedOperationException();
+    }
+}
+

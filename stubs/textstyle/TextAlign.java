@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's TextAlign (readable name).
+package textstyle;
+
+public final class TextAlign {
+    public final int value;
+
+    public TextAlign(int value) {
+        this.value = value;
+    }
+}
+

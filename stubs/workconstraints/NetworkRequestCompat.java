@@ -1,0 +1,12 @@
+// Stand-in for WorkManager's NetworkRequestCompat (readable name).
+package workconstraints;
+
+public final class NetworkRequestCompat {
+    public static final String TAG = "NetworkRequestCompat";
+    public final android.net.NetworkRequest request;
+
+    public NetworkRequestCompat(android.net.NetworkRequest request) {
+        this.request = request;
+    }
+}
+

@@ -1,0 +1,11 @@
+// Stand-in for WorkManager's Logger (readable name); library code the launcher never runs.
+package worklogging;
+
+public final class Logger {
+    public int loggingLevel;
+
+    public static Logger get() {
+        throw new UnsupportedOperationException();
+    }
+}
+
