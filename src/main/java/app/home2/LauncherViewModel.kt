@@ -87,7 +87,6 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
     @JvmField val selectedAppIsFavorite = mutableStateOf(false)
     val fifthActionHidden = mutableStateOf(false)
     val overlayVisible = mutableStateOf(false)
-    @JvmField val loadingFlag = mutableStateOf(false)
 
     init {
         Log.d("Loading", "LoadApps started")
