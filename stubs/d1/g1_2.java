@@ -13,6 +13,10 @@ public class g1_2 implements androidx.compose.runtime.MutableIntState, runtime.M
         return value;
     }
 
+    public void i(int value) {
+        setValue(value);
+    }
+
     @Override
     public Integer getValue() {
         return value;

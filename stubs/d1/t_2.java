@@ -16,22 +16,31 @@ public class t_2 {
     public static final class Shown {
         public final String text;
         public final kotlin.jvm.functions.Function0<?> onClick;
+        /** The long-click handler of the same clickable (combinedClickable), or null. */
+        public final kotlin.jvm.functions.Function0<?> onLongClick;
 
-        Shown(String text, kotlin.jvm.functions.Function0<?> onClick) {
+        Shown(String text, kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onLongClick) {
             this.text = text;
             this.onClick = onClick;
+            this.onLongClick = onLongClick;
         }
     }
 
     private static final class Frame {
         final String path;
         final kotlin.jvm.functions.Function0<?> click;
+        final kotlin.jvm.functions.Function0<?> longClick;
         final Map<Object, Integer> childCounts = new HashMap<>();
         int slot;
 
         Frame(String path, kotlin.jvm.functions.Function0<?> click) {
+            this(path, click, null);
+        }
+
+        Frame(String path, kotlin.jvm.functions.Function0<?> click, kotlin.jvm.functions.Function0<?> longClick) {
             this.path = path;
             this.click = click;
+            this.longClick = longClick;
         }
     }
 
@@ -65,7 +74,11 @@ public class t_2 {
     /** Records a text; the click comes from the modifier, else from the innermost clickable around it. */
     public void show(String text, Object modifier) {
         kotlin.jvm.functions.Function0<?> click = androidx.compose.ui.Modifier.clickOf(modifier);
-        shown.add(new Shown(text, click != null ? click : frames.peek().click));
+        if (click != null) {
+            shown.add(new Shown(text, click, androidx.compose.ui.Modifier.longClickOf(modifier)));
+        } else {
+            shown.add(new Shown(text, frames.peek().click, frames.peek().longClick));
+        }
     }
 
     /** Runs content inside a clickable area (a button), so texts shown in it carry onClick. */
@@ -78,7 +91,8 @@ public class t_2 {
     private void startGroup(Object key, kotlin.jvm.functions.Function0<?> click) {
         Frame parent = frames.peek();
         int count = parent.childCounts.merge(key, 1, Integer::sum);
-        frames.push(new Frame(parent.path + "/" + key + ":" + count, click != null ? click : parent.click));
+        frames.push(click != null ? new Frame(parent.path + "/" + key + ":" + count, click)
+                : new Frame(parent.path + "/" + key + ":" + count, parent.click, parent.longClick));
     }
 
     private void endGroup() {
@@ -138,7 +152,7 @@ public class t_2 {
         kotlin.jvm.functions.Function0<?> click = androidx.compose.ui.Modifier.clickOf(value);
         if (click != null && frames.size() > 1) {
             Frame node = frames.pop();
-            Frame clickable = new Frame(node.path, click);
+            Frame clickable = new Frame(node.path, click, androidx.compose.ui.Modifier.longClickOf(value));
             clickable.slot = node.slot;
             frames.push(clickable);
         }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function1 (shrunk name): j = invoke.
 package yd;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, kd.e_2 {
     Object j(Object p1);
 
     @Override

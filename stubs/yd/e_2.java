@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function2 (shrunk name): g = invoke.
 package yd;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, kd.e_2 {
     Object g(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function3 (shrunk name): e = invoke.
 package yd;
 
-public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kd.e_2 {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function4 (shrunk name): l = invoke.
 package yd;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kd.e_2 {
     Object l(Object p1, Object p2, Object p3, Object p4);
 
     @Override

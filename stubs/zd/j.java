@@ -7,6 +7,10 @@ public final class j {
     private j() {
     }
 
+    public static boolean b(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static void c(Object value) {
         Intrinsics.checkNotNull(value);
     }

@@ -1,8 +1,8 @@
 package theme
 
 /** The launcher's colour themes, by their stored id. */
-enum class AppTheme {
-    OFF_LIGHT;
+enum class AppTheme(@JvmField val nameRes: Int) {
+    OFF_LIGHT(com.geecee.escapelauncher.R.string.off_light);
 
     companion object {
         @JvmStatic

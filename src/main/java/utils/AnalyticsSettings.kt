@@ -65,4 +65,13 @@ object AnalyticsSettings {
             )
         }
     }
+
+    /** The text of an asset file (UTF-8), or null when it cannot be read. */
+    @JvmStatic
+    fun readTextFile(context: android.content.Context, fileName: String): String? =
+        try {
+            context.assets.open(fileName).bufferedReader(Charsets.UTF_8).use { it.readText() }
+        } catch (e: java.io.IOException) {
+            null
+        }
 }

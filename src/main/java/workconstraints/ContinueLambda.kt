@@ -17,6 +17,6 @@ class ContinueLambda(
 ) : () -> Unit {
     override fun invoke() {
         launcher.launch("android.permission.POST_NOTIFICATIONS")
-        navController.k(app.core.AppLambda(16))
+        navController.k(app.ui.ScreenLambda(16))
     }
 }

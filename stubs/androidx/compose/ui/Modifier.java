@@ -9,6 +9,16 @@ public interface Modifier {
         return null;
     }
 
+    /** The long-click handler this modifier element carries (combinedClickable), or null. */
+    default Function0<?> longClick() {
+        return null;
+    }
+
+    /** The innermost long-click handler of a modifier chain, or null for anything else. */
+    static Function0<?> longClickOf(Object modifier) {
+        return modifier instanceof Modifier ? ((Modifier) modifier).longClick() : null;
+    }
+
     /** The innermost click handler of a modifier chain, or null for anything else. */
     static Function0<?> clickOf(Object modifier) {
         return modifier instanceof Modifier ? ((Modifier) modifier).click() : null;
@@ -21,6 +31,12 @@ public interface Modifier {
             public Function0<?> click() {
                 Function0<?> click = inner.click();
                 return click != null ? click : outer.click();
+            }
+
+            @Override
+            public Function0<?> longClick() {
+                Function0<?> click = inner.click();
+                return click != null ? inner.longClick() : outer.longClick();
             }
         };
     }

@@ -86,7 +86,13 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
     @JvmField val appMenuOpen = mutableStateOf(false)
     @JvmField val selectedAppIsFavorite = mutableStateOf(false)
     val fifthActionHidden = mutableStateOf(false)
-    val overlayVisible = mutableStateOf(false)
+
+    @JvmField val selectedWorkApp = mutableStateOf(AppInfo("", "", ComponentName("", "")))
+    @JvmField val workAppMenuOpen = mutableStateOf(false)
+
+    fun reloadFavourites() {
+        viewModelScope.launch { reloadFavouriteApps() }
+    }
 
     init {
         Log.d("Loading", "LoadApps started")
@@ -154,10 +160,6 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
         } else {
             screenTimeAnimation.scrollToPage(1)
         }
-    }
-
-    fun refreshFavorites() {
-        viewModelScope.launch { reloadFavouriteApps() }
     }
 
     fun reloadApps() {

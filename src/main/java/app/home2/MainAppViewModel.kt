@@ -41,7 +41,6 @@ class MainAppViewModel(application: Application) : AndroidViewModel(application)
     val appInfoProvider = AppListStore(application, 1)
     @JvmField val dispatcherContext = app.support.Holder(application)
     @JvmField val favoritesStore = app.work.info.Dispatcher(application)
-    @JvmField val challengeApps = app.work.info.ChallengeAppsStore(application)
     val usageCache = mutableIntStateOf(0)
     val usageStatsProvider = AppListStore(application, 0)
     val usageCacheState = mutableIntStateOf(0)
@@ -60,6 +59,12 @@ class MainAppViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val usageCounter = mutableIntStateOf(0)
 
     val searchState = mutableStateOf("")
+
+    /** The weather line of the home screen (HSC MessageBanner's messageText, CSC's headerText). */
+    @JvmField val headerText = mutableStateOf("")
+    /** The challenge-apps store ("ChallengeApps"). */
+    @JvmField val challengeStore = app.managers.ChallengeStore(application)
+    @JvmField val challengeAppsVersion = d1.g1_2(0)
 
     /**
      * Never queries; a package not yet cached reads as 0.

@@ -106,9 +106,9 @@ public final class WrappedComposable implements yd.f {
                 // The body runs only when composer.O allows it. Otherwise composer.R() is called
                 // and nothing is emitted.
                 if (composer.O(remembered & 1, (remembered & 0x11) != 16)) {
-                    r1.p_2 column = a0.c_2.t(a0.e2_2.a, 24, 12);
+                    r1.p_2 column = a0.c_2.t(app.lambdas.e2_2.a, 24, 12);
                     r1.g_2 alignment = r1.c_2.A;
-                    a0.a2_2 columnMeasurePolicy = a0.y1_2.a(a0.i_2.f, alignment, composer, 54);
+                    app.lambdas.a2_2 columnMeasurePolicy = app.lambdas.y1_2.a(a0.i_2.f, alignment, composer, 54);
                     int anonymousObject = Long.hashCode(composer.T);
                     d1.p1_2 column2 = composer.l();
                     r1.p_2 modifierChainOf = r1.a_2.c(composer, column);
@@ -133,8 +133,8 @@ public final class WrappedComposable implements yd.f {
                     }
                     // The label gets weight 1.0 and the trailing content gets weight 4.0. Both go
                     // through the same positive check and the same clamp to Float.MAX_VALUE.
-                    HomeScreenComposablesKt.LabelText(
-                            new a0.j1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), text, null, 0L, 0,
+                    HomeScreenComposablesKt.AutoResizeText(
+                            new app.lambdas.j1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), text, null, 0L, 0,
                             0L, null, null, composer, 0, 252);
                     r1.p_2 padded = a0.c_2.w(r1.m_2.a, 16, 0.0F, 0.0F, 0.0F, 14);
                     float trailingWeight = 4.0F;
@@ -142,7 +142,7 @@ public final class WrappedComposable implements yd.f {
                         b0.a_2.a("invalid weight; must be greater than zero");
                     }
                     z0.a2_2.c(
-                            padded.c(new a0.j1_2(4.0F > Float.MAX_VALUE ? Float.MAX_VALUE : trailingWeight, true)),
+                            padded.c(new app.lambdas.j1_2(4.0F > Float.MAX_VALUE ? Float.MAX_VALUE : trailingWeight, true)),
                             0.0F,
                             l1.l_2.c(-1582734524, new ComposeScreenContent((Object) items,
                                     (Object) onClearRecentLaunches, (Object) listPresenter, 3), composer),

@@ -727,7 +727,7 @@ abstract class AppHelpers {
                     showBottomSheet(sheetTitle, actions, onDismiss, y0_2.f(composer), null, composer, 0, 16)
                 }
                 composer.p(false)
-                androidx.compose.animation.a_2.b(homeScreenModel.overlayVisible.value as Boolean, null, A_2.a(null, 3), A_2.b(null, 3), null,
+                androidx.compose.animation.a_2.b(homeScreenModel.loadingFlag.value as Boolean, null, A_2.a(null, 3), A_2.b(null, 3), null,
                     a0.f_2.b(-512059286, HomeScreenOverlay(homeScreenModel, mainAppModel), composer), composer, 200064, 18)
             }
             val scope = composer.r()

@@ -14,15 +14,18 @@ import app.home2.LauncherViewModel;
 import app.home2.MainAppViewModel;
 import app.home2.ViewModelCoroutine;
 import app.managers.ChallengeStore;
-import app.utils.AnalyticsSettings;
-import app.utils.AppInfo;
-import app.utils.AppUtils;
+import app.support.Holder;
 
 import d1.g1_2;
 import d1.j1_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+
+import prefs.PreferenceStore;
+
+import utils.AnalyticsSettings;
+import utils.AppInfo;
 
 /**
  * Zero-argument action chosen by variant. 0 pauses the private space. 1 and 2 uninstall the
@@ -54,7 +57,7 @@ public final class AppActionHandler implements yd.a_2 {
         switch (i) {
             case 0: {
                 // Pauses the private space profile, if there is one
-                Context context = scope.context;
+                Context context = scope.getAppContext();
                 zd.j.f("context", context);
                 // The instanceof guard turns a missing or different service into null, so the
                 // pause is skipped instead of throwing on the cast.
@@ -89,17 +92,17 @@ public final class AppActionHandler implements yd.a_2 {
                     }
                 }
                 // Search is cleared whether or not a private profile was found.
-                launcherViewModel.searchActive.setValue(Boolean.FALSE);
+                launcherViewModel.isSearchActive.setValue(Boolean.FALSE);
                 launcherViewModel.searchText.setValue("");
                 return unit;
             }
             case 1: {
                 AppInfo appInfo = (AppInfo) launcherViewModel.selectedWorkApp.getValue();
-                Context context = scope.context;
+                Context context = scope.getAppContext();
                 zd.j.f("installedApp", appInfo);
                 zd.j.f("context", context);
                 // With no work profile, nothing is started and the action returns quietly.
-                UserHandle workProfileUser = AppUtils.getWorkProfileUser(context);
+                UserHandle workProfileUser = PreferenceStore.getProfileUser(context);
                 if (workProfileUser != null) {
                     Intent intent = new Intent("android.intent.action.DELETE");
                     // For example, package name com.example.app gives the Uri
@@ -118,7 +121,7 @@ public final class AppActionHandler implements yd.a_2 {
             }
             case 2: {
                 AppInfo appInfo = (AppInfo) launcherViewModel.selectedPrivateApp.getValue();
-                Context context = scope.context;
+                Context context = scope.getAppContext();
                 zd.j.f("installedApp", appInfo);
                 zd.j.f("context", context);
                 Object systemService = context.getSystemService("launcherapps");
@@ -160,13 +163,13 @@ public final class AppActionHandler implements yd.a_2 {
             }
             case 3: {
                 AppInfo appInfo = (AppInfo) launcherViewModel.selectedWorkApp.getValue();
-                Context context = scope.context;
+                Context context = scope.getAppContext();
                 zd.j.f("installedApp", appInfo);
                 zd.j.f("context", context);
                 Object systemService = context.getSystemService("launcherapps");
                 LauncherApps launcherApps = systemService instanceof LauncherApps ? (LauncherApps) systemService : null;
                 if (launcherApps != null) {
-                    UserHandle workProfileUser = AppUtils.getWorkProfileUser(context);
+                    UserHandle workProfileUser = PreferenceStore.getProfileUser(context);
                     if (workProfileUser != null) {
                         ActivityOptions options = ActivityOptions.makeBasic();
                         // Null source bounds. The details screen opens for the app's component
@@ -175,14 +178,14 @@ public final class AppActionHandler implements yd.a_2 {
                         AnalyticsSettings analyticsSettings = AnalyticsSettings.INSTANCE;
                         // Loading state is set only after the work details screen was actually
                         // started.
-                        AnalyticsSettings.setLoadingState(launcherViewModel, Boolean.TRUE);
+                        AnalyticsSettings.updateAfterLaunch(launcherViewModel, Boolean.TRUE);
                     }
                 }
                 return unit;
             }
             case 4: {
                 AppInfo appInfo = (AppInfo) launcherViewModel.selectedPrivateApp.getValue();
-                Context context = scope.context;
+                Context context = scope.getAppContext();
                 zd.j.f("installedApp", appInfo);
                 zd.j.f("context", context);
                 Object systemService = context.getSystemService("launcherapps");
@@ -221,17 +224,17 @@ public final class AppActionHandler implements yd.a_2 {
             case 5: {
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // selectedApp must hold an AppInfo here. A null value fails on the field access.
-                intent.setData(Uri.parse("package:" + ((AppInfo) launcherViewModel.selectedApp.getValue()).packageName));
+                intent.setData(Uri.parse("package:" + ((AppInfo) launcherViewModel.getSelectedApp().getValue()).packageName));
                 intent.addFlags(268435456);
-                scope.context.startActivity(intent);
+                scope.getAppContext().startActivity(intent);
                 AnalyticsSettings analyticsSettings = AnalyticsSettings.INSTANCE;
                 // Loading state is cleared after the settings screen is launched.
-                AnalyticsSettings.setLoadingState(launcherViewModel, Boolean.FALSE);
+                AnalyticsSettings.updateAfterLaunch(launcherViewModel, Boolean.FALSE);
                 return unit;
             }
             case 6: {
                 ChallengeStore challengeStore = scope.challengeStore;
-                String packageName = ((AppInfo) launcherViewModel.selectedApp.getValue()).packageName;
+                String packageName = ((AppInfo) launcherViewModel.getSelectedApp().getValue()).packageName;
                 challengeStore.getClass();
                 zd.j.f("packageName", packageName);
                 ArrayList list = ld.l_2.E0(challengeStore.loadApps());
@@ -256,59 +259,59 @@ public final class AppActionHandler implements yd.a_2 {
             }
             case 7: {
                 AnalyticsSettings analyticsSettings = AnalyticsSettings.INSTANCE;
-                AnalyticsSettings.applyAppAction((AppInfo) launcherViewModel.selectedApp.getValue(), scope, launcherViewModel, true, null);
-                ke.x_2.w(launcherViewModel.viewModelScope, null, null, new ViewModelCoroutine(launcherViewModel, null, 3), 3);
+                AnalyticsSettings.openApp((AppInfo) launcherViewModel.getSelectedApp().getValue(), scope, launcherViewModel, true, null);
+                ke.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(launcherViewModel), null, null, new ViewModelCoroutine(launcherViewModel, null, 3), 3);
                 return unit;
             }
             case 8: {
-                Intent intent = new Intent("android.intent.action.DELETE", Uri.parse("package:" + ((AppInfo) launcherViewModel.selectedApp.getValue()).packageName));
+                Intent intent = new Intent("android.intent.action.DELETE", Uri.parse("package:" + ((AppInfo) launcherViewModel.getSelectedApp().getValue()).packageName));
                 intent.addFlags(268435456);
-                scope.context.startActivity(intent);
+                scope.getAppContext().startActivity(intent);
                 return unit;
             }
             case 9: {
-                j1_2 selectedAppState = launcherViewModel.selectedApp;
-                p1.r_2 favorites = launcherViewModel.favorites;
+                j1_2 selectedAppState = (j1_2) (Object) launcherViewModel.getSelectedApp();
+                p1.r_2 favorites = launcherViewModel.getFavouriteAppsStore();
                 AppInfo appInfo = (AppInfo) selectedAppState.getValue();
                 // The store and the in-memory favorites are changed together, so both stay in
                 // step. The coroutine runs only when adding.
                 if ((Boolean) launcherViewModel.selectedAppIsFavorite.getValue()) {
-                    scope.favoritesStore.removePackage(appInfo.packageName);
+                    scope.getAppInfoProvider().removeApp(appInfo.packageName);
                     favorites.remove(appInfo);
                 } else {
-                    scope.favoritesStore.addPackage(appInfo.packageName);
+                    scope.getAppInfoProvider().addApp(appInfo.packageName);
                     favorites.add(appInfo);
-                    ke.x_2.w(launcherViewModel.viewModelScope, null, null, new ViewModelCoroutine(launcherViewModel, null, 4), 3);
+                    ke.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(launcherViewModel), null, null, new ViewModelCoroutine(launcherViewModel, null, 4), 3);
                 }
                 launcherViewModel.appMenuOpen.setValue(Boolean.FALSE);
                 return unit;
             }
             default: {
-                qd.f hiddenAppsStore = scope.hiddenAppsStore;
-                String packageName = ((AppInfo) launcherViewModel.selectedApp.getValue()).packageName;
+                Holder hiddenAppsStore = scope.getDispatcherContext();
+                String packageName = ((AppInfo) launcherViewModel.getSelectedApp().getValue()).packageName;
                 hiddenAppsStore.getClass();
                 zd.j.f("packageName", packageName);
-                ArrayList list = ld.l_2.E0(hiddenAppsStore.g());
+                ArrayList list = ld.l_2.E0(hiddenAppsStore.getHiddenApps());
                 // Same duplicate rule as the challenge list, stored under "HiddenApps" instead.
                 if (!list.contains(packageName)) {
                     list.add(packageName);
-                    hiddenAppsStore.t = list;
-                    String encoded = ((zc.l_2) hiddenAppsStore.s).d(list);
-                    SharedPreferences sharedPreferences = (SharedPreferences) hiddenAppsStore.r;
+                    hiddenAppsStore.third = list;
+                    String encoded = ((zc.l_2) hiddenAppsStore.second).d(list);
+                    SharedPreferences sharedPreferences = (SharedPreferences) hiddenAppsStore.first;
                     zd.j.e("sharedPreferences", sharedPreferences);
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     edit.putString("HiddenApps", encoded);
                     edit.apply();
                 }
-                j1_2 appMenuOpen = launcherViewModel.appMenuOpen;
+                j1_2 appMenuOpen = (j1_2) (Object) launcherViewModel.appMenuOpen;
                 Boolean closed = Boolean.FALSE;
                 appMenuOpen.setValue(closed);
-                g1_2 hiddenAppsVersion = scope.hiddenAppsVersion;
+                g1_2 hiddenAppsVersion = (g1_2) scope.getUsageCache();
                 // The version goes up even if the app was already hidden. The loading state is
                 // cleared last, after the menu is closed.
                 hiddenAppsVersion.i(hiddenAppsVersion.h() + 1);
                 AnalyticsSettings analyticsSettings = AnalyticsSettings.INSTANCE;
-                AnalyticsSettings.setLoadingState(launcherViewModel, closed);
+                AnalyticsSettings.updateAfterLaunch(launcherViewModel, closed);
                 return unit;
             }
         }

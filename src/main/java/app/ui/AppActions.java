@@ -22,7 +22,7 @@ import app.home2.LauncherViewModel;
 import app.home2.MainAppViewModel;
 import app.support.Holder;
 import app.text.PlatformApi;
-import app.work.info.ChallengeAppsStore;
+import app.managers.ChallengeStore;
 import app.work.info.Dispatcher;
 import utils.AnalyticsSettings;
 import utils.AppInfo;
@@ -216,7 +216,7 @@ public final class AppActions implements Function0 {
                     b6.y_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, updateFavoriteTask, 3);
                 }
                 // Runs on both branches, after the stored list has changed.
-                viewModel.refreshFavorites();
+                viewModel.reloadFavourites();
                 break;
             }
             case 5: {
@@ -250,15 +250,15 @@ public final class AppActions implements Function0 {
             }
             case 7: {
                 // Adds the selected app to the challenge apps (at most five)
-                ChallengeAppsStore challengeAppsStore = deps.challengeApps;
+                ChallengeStore challengeAppsStore = deps.challengeStore;
                 String packageName3 = ((AppInfo) viewModel.selectedApp.getValue()).packageName;
                 challengeAppsStore.getClass();
-                ArrayList<String> challengeList = D5.o_2.y0(challengeAppsStore.getApps());
+                ArrayList<String> challengeList = D5.o_2.y0(challengeAppsStore.loadApps());
                 // Same five-entry cap and duplicate check as the hidden list. favoriteFlag is
                 // still set to true when nothing was added.
                 if (challengeList.size() < 5 && !challengeList.contains(packageName3)) {
                     challengeList.add(packageName3);
-                    String serialized = ((r5.m_2) challengeAppsStore.serializer).d(challengeList);
+                    String serialized = challengeAppsStore.listSerializer.d(challengeList);
                     SharedPreferences.Editor editor3 = ((SharedPreferences) challengeAppsStore.preferences).edit();
                     editor3.putString("ChallengeApps", serialized);
                     editor3.apply();

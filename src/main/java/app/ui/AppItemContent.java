@@ -37,7 +37,7 @@ public final class AppItemContent implements yd.f {
                 remembered = (yd.a_2) onClick::a;
                 composer2.h0(remembered);
             }
-            HomeScreenComposablesKt.ScreenHeader((yd.a_2) remembered, this.$title, this.$showTime, this.$timeSpentInMillis, this.$showAppIcon, composer2, 0, 0);
+            HomeScreenComposablesKt.SettingsHeader((yd.a_2) remembered, this.$title, this.$showTime, this.$timeSpentInMillis, this.$showAppIcon, composer2, 0, 0);
         } else {
             composer2.R();
         }

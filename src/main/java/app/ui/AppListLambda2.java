@@ -27,7 +27,7 @@ public final class AppListLambda2 implements yd.c_2 {
         switch (i) {
             case 0: {
                 zd.j.f("$this$LazyColumn", lazyListScope);
-                bd.k_2 comparator = new bd.k_2(9);
+                AppNameComparator comparator = new AppNameComparator();
                 // The sorted list supplies the size, indexer and row content, so all three agree
                 // on order and count.
                 List sortedWith = ld.l_2.A0(this.list, comparator);

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.home2.MainAppViewModel;
 import app.support.Holder;
-import app.work.info.ChallengeAppsStore;
+import app.managers.ChallengeStore;
 import collections.CollectionUtils;
 import core.Unit;
 import feedback.Feedback;
@@ -86,37 +86,37 @@ public final class AppListUpdater implements Action {
             }
             case 2: {
                 MainAppViewModel ctx = this.context;
-                ChallengeAppsStore challengeApps = ctx.challengeApps;
+                ChallengeStore challengeApps = ctx.challengeStore;
                 String pkg = this.packageName;
-                List currentList = challengeApps.getApps();
+                List currentList = challengeApps.loadApps();
                 ArrayList mutable = CollectionUtils.toMutableList(currentList);
                 if (mutable.remove(pkg)) {
-                    String json = ((ListSerializer) challengeApps.serializer).encode(mutable);
+                    String json = ((ListSerializer) challengeApps.listSerializer).encode(mutable);
                     SharedPreferences.Editor edit = ((SharedPreferences) challengeApps.preferences).edit();
                     edit.putString("ChallengeApps", json);
                     edit.apply();
                 }
                 PlatformFeedback cb = (PlatformFeedback) this.callback;
                 cb.perform(0);
-                List newList = this.context.challengeApps.getApps();
+                List newList = this.context.challengeStore.loadApps();
                 this.state.setValue(newList);
                 return Unit.INSTANCE;
             }
             default: {
                 MainAppViewModel ctx = this.context;
-                ChallengeAppsStore challengeApps = ctx.challengeApps;
+                ChallengeStore challengeApps = ctx.challengeStore;
                 String pkg = this.packageName;
-                List currentList = challengeApps.getApps();
+                List currentList = challengeApps.loadApps();
                 ArrayList mutable = CollectionUtils.toMutableList(currentList);
                 if (mutable.remove(pkg)) {
-                    String json = ((ListSerializer) challengeApps.serializer).encode(mutable);
+                    String json = ((ListSerializer) challengeApps.listSerializer).encode(mutable);
                     SharedPreferences.Editor edit = ((SharedPreferences) challengeApps.preferences).edit();
                     edit.putString("ChallengeApps", json);
                     edit.apply();
                 }
                 PlatformFeedback cb = (PlatformFeedback) this.callback;
                 cb.perform(0);
-                List newList = this.context.challengeApps.getApps();
+                List newList = this.context.challengeStore.loadApps();
                 this.state.setValue(newList);
                 return Unit.INSTANCE;
             }

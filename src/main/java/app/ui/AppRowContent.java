@@ -4,7 +4,7 @@ import app.lambdas.a2_2;
 import app.lambdas.e2_2;
 import app.lambdas.y1_2;
 
-import app.model.AppInfo;
+import utils.AppInfo;
 import app.theme.ThemeColors;
 
 import d1.p1_2;
@@ -82,7 +82,7 @@ public final class AppRowContent implements yd.g_2 {
             d1.u_2.x(composer2, r2.g_2.h);
             d1.u_2.B(composer2, materialized, r2.g_2.d);
             a0.c_2.d(composer2, e2_2.j(r1.m_2.a, 16));
-            String name = appInfo.name;
+            String name = appInfo.displayName;
             c3.o0_2 textStyle = ((f4_2) composer2.j(g4.a)).j_2;
             u3_2.b(name, null, ThemeColors.textColor(composer2), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
             // p(true) closes the node opened above. p(false) closes the group started by X, so the

@@ -51,7 +51,7 @@ implements e_2 {
         t_2 composer = (t_2)object;
         ((Integer)object2).getClass();
         // Bit 0 is forced on in changed before u_2.E. defaultFlags passes through unchanged.
-        HomeScreenComposablesKt.StyledText(this.modifier, this.text, this.style, this.textSize, this.maxLines, this.letterSpacing, this.fontFamily, this.shadow, composer, u_2.E(this.changed | 1), this.defaultFlags);
+        HomeScreenComposablesKt.AutoResizeText(this.modifier, this.text, this.style, this.textSize, this.maxLines, this.letterSpacing, this.fontFamily, this.shadow, composer, u_2.E(this.changed | 1), this.defaultFlags);
         return b0_2.a;
     }
 }

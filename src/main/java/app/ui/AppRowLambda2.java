@@ -56,7 +56,7 @@ public final class AppRowLambda2 implements e_2 {
         t_2 composer = (t_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in changed before u_2.E. defaultFlags passes through unchanged.
-        HomeScreenComposablesKt.ToggleChip(this.modifier, this.label, this.onClick, this.checked, this.enabled, this.fontFamily, this.selected, this.highlighted, composer, u_2.E(this.changed | 1), this.defaultFlags);
+        HomeScreenComposablesKt.SettingsButton(this.modifier, this.label, this.onClick, this.checked, this.enabled, this.fontFamily, this.selected, this.highlighted, composer, u_2.E(this.changed | 1), this.defaultFlags);
         return b0_2.a;
     }
 }

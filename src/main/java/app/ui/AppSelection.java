@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.AppInfo;
+import utils.AppInfo;
 
 /**
  * An app entry in the list. Equality uses both the app and isInSelectedSection, so the same app

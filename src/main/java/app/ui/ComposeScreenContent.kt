@@ -4,20 +4,20 @@ import app.lambdas.e2_2
 import app.lambdas.j1_2
 import app.lambdas.o2_2
 import app.lambdas.y1_2
-import app.lambdas2.ContextLambda
-import app.lambdas2.RemoveWidgetAction
 import android.content.Context
-import app.home.PrivacyAction
-import cf.BoundAction
+import app.launcher.ui.WrappedAction as BoundAction
+import app.ui.HomeScreenComposablesKt.AutoResizeText as StyledText
+import app.ui.HomeScreenComposablesKt.SettingsButton as ToggleChip
+import app.ui.HomeScreenComposablesKt.SettingsSpacer as VerticalSpacer
+import app.ui.HomeScreenSlots.cardButtonContent
 import com.geecee.escapelauncher.R
 import com.google.android.gms.internal.measurement.d4_2
 import com.google.android.gms.internal.measurement.k4
 import d1.g1_2
-import kf.SegmentCallback
 import app.home2.MainAppViewModel
-import q7.TextDecorationFactory
+import app.theme.ThemeColors as TextDecorationFactory
 import app.launcher.ui.SettingsScreens
-import s7.AnalyticsSettings
+import utils.AnalyticsSettings
 import z0.b2_2
 import z0.d2_2
 import z0.f4_2
@@ -183,7 +183,7 @@ class ComposeScreenContent : (Any?, Any?, Any?) -> Any? {
                 // The stored lambda is reused until the context or view model changes, or the
                 // stored value equals emptyMarker.
                 if (changedFlag || onClick == emptyMarker) {
-                    onClick = ContextLambda(21, context, vm)
+                    onClick = WeatherTapAction(context, vm)
                     composerState.h0(onClick)
                 }
                 val clickModifier = u.o_2.j(modifier, false, null, onClick as () -> Unit, 15)
@@ -382,8 +382,7 @@ class ComposeScreenContent : (Any?, Any?, Any?) -> Any? {
                         // The index turns negative only after it overflows past Int.MAX_VALUE
                         // items.
                         if (index < 0) {
-                            k4.Q()
-                            throw null
+                            throw k4.Q()
                         }
                         val label = item as String
                         val shapeKey = v1_2.a
@@ -512,7 +511,7 @@ class ComposeScreenContent : (Any?, Any?, Any?) -> Any? {
                     a0.c_2.d(composerState, spacerModifier)
                     // A null result skips the text, but the group is still opened and closed so
                     // both branches stay balanced.
-                    val privacyText = AnalyticsSettings.readTextFile(vm.context, "Privacy Policy.txt")
+                    val privacyText = AnalyticsSettings.readTextFile(vm.appContext, "Privacy Policy.txt")
                     if (privacyText == null) {
                         // The two outcomes open with different keys, and both close with p(false).
                         composerState.X(679750115)

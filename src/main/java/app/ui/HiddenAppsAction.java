@@ -5,8 +5,6 @@ import android.content.SharedPreferences;
 import app.home2.LauncherViewModel;
 import app.home2.MainAppViewModel;
 import app.launcher.ui.SettingsScreens;
-import app.model.AppInfo;
-import app.model.LauncherActions;
 import app.support.Holder;
 
 import d1.t_2;
@@ -15,6 +13,9 @@ import d1.u_2;
 import kd.b0_2;
 
 import java.util.ArrayList;
+
+import utils.AnalyticsSettings;
+import utils.AppInfo;
 
 /**
  * One callback type for several call sites. switchCase, fixed at construction, picks the
@@ -60,10 +61,10 @@ public final class HiddenAppsAction implements yd.e_2 {
                 zd.j.f("app", appInfo);
                 String packageName = appInfo.packageName;
                 if (z6) {
-                    this.hiddenAppsHolder.appInfoProvider.addApp(packageName);
+                    this.hiddenAppsHolder.getAppInfoProvider().addApp(packageName);
                     this.sectionState.reloadApps();
                 } else {
-                    this.hiddenAppsHolder.appInfoProvider.removeApp(packageName);
+                    this.hiddenAppsHolder.getAppInfoProvider().removeApp(packageName);
                     this.sectionState.reloadApps();
                 }
                 return b0_2.a;
@@ -71,7 +72,7 @@ public final class HiddenAppsAction implements yd.e_2 {
                 // moveApp gets the two positions exactly as given.
                 int iIntValue = ((Integer) obj).intValue();
                 int iIntValue2 = ((Integer) obj2).intValue();
-                this.hiddenAppsHolder.appInfoProvider.moveApp(iIntValue, iIntValue2);
+                this.hiddenAppsHolder.getAppInfoProvider().moveApp(iIntValue, iIntValue2);
                 this.sectionState.reloadApps();
                 return b0_2.a;
             case 5:
@@ -80,17 +81,17 @@ public final class HiddenAppsAction implements yd.e_2 {
                 zd.j.f("app", appInfo2);
                 String packageName2 = appInfo2.packageName;
                 if (z7) {
-                    this.hiddenAppsHolder.appInfoProvider.addApp(packageName2);
+                    this.hiddenAppsHolder.getAppInfoProvider().addApp(packageName2);
                     this.sectionState.reloadApps();
                 } else {
-                    this.hiddenAppsHolder.appInfoProvider.removeApp(packageName2);
+                    this.hiddenAppsHolder.getAppInfoProvider().removeApp(packageName2);
                     this.sectionState.reloadApps();
                 }
                 return b0_2.a;
             case 6:
                 int iIntValue3 = ((Integer) obj).intValue();
                 int iIntValue4 = ((Integer) obj2).intValue();
-                this.hiddenAppsHolder.appInfoProvider.moveApp(iIntValue3, iIntValue4);
+                this.hiddenAppsHolder.getAppInfoProvider().moveApp(iIntValue3, iIntValue4);
                 this.sectionState.reloadApps();
                 return b0_2.a;
             default:
@@ -101,7 +102,7 @@ public final class HiddenAppsAction implements yd.e_2 {
                 zd.j.f("app", appInfo3);
                 String str = appInfo3.packageName;
                 if (zBooleanValue) {
-                    Holder holder = this.hiddenAppsHolder.dispatcherContext;
+                    Holder holder = this.hiddenAppsHolder.getDispatcherContext();
                     holder.getClass();
                     zd.j.f("packageName", str);
                     ArrayList<String> arrayListE0 = ld.l_2.E0(holder.getHiddenApps());
@@ -119,7 +120,7 @@ public final class HiddenAppsAction implements yd.e_2 {
                         editorEdit.apply();
                     }
                 } else {
-                    Holder holder = this.hiddenAppsHolder.dispatcherContext;
+                    Holder holder = this.hiddenAppsHolder.getDispatcherContext();
                     holder.getClass();
                     zd.j.f("packageName", str);
                     ArrayList<String> arrayListE0 = ld.l_2.E0(holder.getHiddenApps());
@@ -135,11 +136,11 @@ public final class HiddenAppsAction implements yd.e_2 {
                         editorEdit.putString("HiddenApps", strD);
                         editorEdit.apply();
                     }
-                    LauncherActions launcherActions = LauncherActions.INSTANCE;
-                    LauncherActions.setState(this.sectionState, Boolean.FALSE);
+                    AnalyticsSettings launcherActions = AnalyticsSettings.INSTANCE;
+                    AnalyticsSettings.updateAfterLaunch(this.sectionState, Boolean.FALSE);
                 }
                 // The counter goes up on every call, even when the hidden list did not change.
-                this.hiddenAppsHolder.usageCache.i(this.hiddenAppsHolder.usageCache.h() + 1);
+                ((d1.g1_2) this.hiddenAppsHolder.getUsageCache()).i(((d1.g1_2) this.hiddenAppsHolder.getUsageCache()).h() + 1);
                 return b0_2.a;
         }
     }

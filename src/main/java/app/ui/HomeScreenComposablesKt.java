@@ -3,20 +3,22 @@ package app.ui;
 import app.lambdas.a2_2;
 import app.lambdas.e2_2;
 import app.lambdas.o2_2;
-import app.lambdas.u2;
 import app.lambdas.y1_2;
 
 import android.content.Context;
 
-import app.appearance.ThemeOptionsKt;
-import app.models.HomeScreenModel;
-import app.models.MainAppModel;
+import app.home2.LauncherViewModel;
+import app.home2.MainAppViewModel;
+import app.launcher.WrappedComposable;
+import app.launcher.ui.WrappedAction;
 import app.theme.AccentColors;
 import app.theme.ThemeColors;
-import app.theme.ThemeOption;
-import app.utils.AppInfo;
 import app.utils.AppUtils;
-import app.utils.TimeUtils;
+
+import theme.AppTheme;
+
+import utils.AnalyticsSettings;
+import utils.AppInfo;
 
 import cb.t1_2;
 
@@ -30,8 +32,6 @@ import d1.b3_2;
 import d1.g1_2;
 import d1.p1_2;
 import d1.v1_2;
-
-import app.launcher.k1_2;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -65,20 +65,20 @@ import z0.u3_2;
  * code treats as same, 4 as changed, and 6 as fixed or defaulted.
  */
 public abstract class HomeScreenComposablesKt {
-    public static final l1.f composableLambda1 = new l1.f(-1523129087, false, new c3.z_2(20));
-    public static final l1.f composableLambda2 = new l1.f(1609549432, false, new c3.z_2(21));
-    public static final l1.f composableLambda3 = new l1.f(1776576101, false, new a1.a_2(4));
-    public static final l1.f composableLambda4 = new l1.f(331320815, false, new a1.a_2(5));
-    public static final l1.f composableLambda5 = new l1.f(-514892200, false, new a1.a_2(6));
-    public static final l1.f composableLambda6 = new l1.f(-738859094, false, new c3.z_2(22));
-    public static final l1.f composableLambda7 = new l1.f(-504443871, false, new c3.z_2(23));
-    public static final l1.f composableLambda8 = new l1.f(-83807224, false, new c3.z_2(24));
-    public static final l1.f composableLambda9 = new l1.f(1918644369, false, new c3.z_2(25));
-    public static final l1.f composableLambda10 = new l1.f(-25993334, false, new a1.a_2(7));
-    public static final l1.f composableLambda11 = new l1.f(1046372684, false, new a1.a_2(8));
-    public static final l1.f composableLambda12 = new l1.f(-1692990153, false, new a1.a_2(9));
-    public static final l1.f composableLambda13 = new l1.f(249439840, false, new a1.a_2(10));
-    public static final l1.f composableLambda14 = new l1.f(714250736, false, new a1.a_2(11));
+    public static final l1.f composableLambda1 = new l1.f(-1523129087, false, new HomeScreenSlots(20));
+    public static final l1.f composableLambda2 = new l1.f(1609549432, false, new HomeScreenSlots(21));
+    public static final l1.f composableLambda3 = new l1.f(1776576101, false, new HomeScreenSlots(4));
+    public static final l1.f composableLambda4 = new l1.f(331320815, false, new HomeScreenSlots(5));
+    public static final l1.f composableLambda5 = new l1.f(-514892200, false, new HomeScreenSlots(6));
+    public static final l1.f composableLambda6 = new l1.f(-738859094, false, new HomeScreenSlots(22));
+    public static final l1.f composableLambda7 = new l1.f(-504443871, false, new HomeScreenSlots(23));
+    public static final l1.f composableLambda8 = new l1.f(-83807224, false, new HomeScreenSlots(24));
+    public static final l1.f composableLambda9 = new l1.f(1918644369, false, new HomeScreenSlots(25));
+    public static final l1.f composableLambda10 = new l1.f(-25993334, false, new HomeScreenSlots(7));
+    public static final l1.f composableLambda11 = new l1.f(1046372684, false, new HomeScreenSlots(8));
+    public static final l1.f composableLambda12 = new l1.f(-1692990153, false, new HomeScreenSlots(9));
+    public static final l1.f composableLambda13 = new l1.f(249439840, false, new HomeScreenSlots(10));
+    public static final l1.f composableLambda14 = new l1.f(714250736, false, new HomeScreenSlots(11));
 
     /**
      * Action button sized from 56, with primaryColor on backgroundColor. modifier uses slot 0 and
@@ -97,7 +97,7 @@ public abstract class HomeScreenComposablesKt {
             // The wrapper is rebuilt only when onClick's slot reads 32 or nothing is stored yet,
             // so a steady onClick keeps one wrapper.
             if (onClickChanged != 0 || cached == d1.o_2.a) {
-                cached = new cf.m_2(3, onClick);
+                cached = new WrappedAction(3, onClick);
                 composer.h0(cached);
             }
             z0.o_2.c((yd.a_2) cached, e2_2.g(modifier, 56), null, ThemeColors.primaryColor(composer),
@@ -109,7 +109,7 @@ public abstract class HomeScreenComposablesKt {
         if (scope != null) {
             // This hands over the caller's original changed value, not dirty, with the same
             // arguments.
-            scope.d = new u_2(modifier, onClick, changed, 0);
+            scope.d = new NavigationActionContent(modifier, onClick, changed, 0);
         }
     }
 
@@ -128,15 +128,15 @@ public abstract class HomeScreenComposablesKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c3.z_2(changed, 26);
+            scope.d = new HomeComposableRestart(HomeComposableRestart.ALL_APPS_LABEL, changed);
         }
     }
 
     /**
-     * Card of actions for homeScreenModel.selectedMenuApp, plus a bottom sheet while showAppMenu
+     * Card of actions for homeScreenModel.selectedPrivateApp, plus a bottom sheet while showAppMenu
      * is true. The list always has uninstall first and app info second.
      */
-    public static final void AppActionsMenu(MainAppModel mainAppModel, HomeScreenModel homeScreenModel, d1.t_2 composer,
+    public static final void AppActionsMenu(MainAppViewModel mainAppModel, LauncherViewModel homeScreenModel, d1.t_2 composer,
             int changed) {
         zd.j.f("mainAppModel", mainAppModel);
         zd.j.f("homeScreenModel", homeScreenModel);
@@ -149,22 +149,22 @@ public abstract class HomeScreenComposablesKt {
             Object cachedUninstall = composer.L();
             d1.h_2 empty = d1.o_2.a;
             if (modelsChanged || cachedUninstall == empty) {
-                cachedUninstall = new o_2(homeScreenModel, mainAppModel, 2);
+                cachedUninstall = new AppActionHandler(homeScreenModel, mainAppModel, 2);
                 composer.h0(cachedUninstall);
             }
             yd.a_2 onUninstall = (yd.a_2) cachedUninstall;
-            ActionItem uninstallItem = new ActionItem(uninstallLabel, onUninstall);
+            AppAction uninstallItem = new AppAction(uninstallLabel, onUninstall);
             String appInfoLabel = k4.P(R.string.app_info, composer);
             boolean modelsChangedForInfo = composer.h(homeScreenModel) | composer.h(mainAppModel);
             Object cachedAppInfo = composer.L();
             if (modelsChangedForInfo || cachedAppInfo == empty) {
-                cachedAppInfo = new o_2(homeScreenModel, mainAppModel, 4);
+                cachedAppInfo = new AppActionHandler(homeScreenModel, mainAppModel, 4);
                 composer.h0(cachedAppInfo);
             }
-            ActionItem[] items = new ActionItem[2];
+            AppAction[] items = new AppAction[2];
             items[0] = uninstallItem;
             yd.a_2 onAppInfo = (yd.a_2) cachedAppInfo;
-            items[1] = new ActionItem(appInfoLabel, onAppInfo);
+            items[1] = new AppAction(appInfoLabel, onAppInfo);
             List actions = ld.k_2.H(items);
             r1.p_2 cardModifier = v1.g_2.b(e2_2.a, ((c2_2) composer.j(d2_2.a)).e);
             long containerColor = ThemeColors.cardColor(composer);
@@ -173,17 +173,17 @@ public abstract class HomeScreenComposablesKt {
             long surfaceColor = ((z0.m_2) composer.j(localColorScheme)).I;
             long onSurfaceColor = ((z0.m_2) composer.j(localColorScheme)).q;
             z0.o_2.b(cardModifier, null, new z0.k_2(containerColor, contentColor, onSurfaceColor, surfaceColor), null,
-                    l1.l_2.c(434005548, new z_2(mainAppModel, homeScreenModel, 0), composer), composer, 196608, 26);
+                    l1.l_2.c(434005548, new AppActionsMenuCard(mainAppModel, homeScreenModel, 0), composer), composer, 196608, 26);
             // Precondition: selectedMenuApp must hold an AppInfo while showAppMenu is true,
             // because displayName is read with no null check.
-            if ((Boolean) homeScreenModel.showAppMenu.getValue()) {
+            if ((Boolean) homeScreenModel.privateAppMenuOpen.getValue()) {
                 composer.X(1779493336);
-                String title = ((AppInfo) homeScreenModel.selectedMenuApp.getValue()).displayName;
+                String title = ((AppInfo) homeScreenModel.selectedPrivateApp.getValue()).displayName;
                 l2_2 sheetState = z0.d1_2.f(composer);
                 boolean modelChanged = composer.h(homeScreenModel);
                 Object cachedDismiss = composer.L();
                 if (modelChanged || cachedDismiss == empty) {
-                    cachedDismiss = new app.models.a_2(homeScreenModel, 6);
+                    cachedDismiss = new CloseAppMenuAction(homeScreenModel, 6);
                     composer.h0(cachedDismiss);
                 }
                 yd.a_2 onDismiss = (yd.a_2) cachedDismiss;
@@ -202,7 +202,7 @@ public abstract class HomeScreenComposablesKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0_2(mainAppModel, homeScreenModel, changed, 0);
+            scope.d = new HiddenAppsAction(mainAppModel, homeScreenModel, changed, 0);
         }
     }
 
@@ -211,7 +211,7 @@ public abstract class HomeScreenComposablesKt {
      * the card laid out from modifier. It uses handler variants 1 and 3 where the menu uses 2 and
      * 4.
      */
-    public static final void AppActionsSheet(MainAppModel mainAppModel, HomeScreenModel homeScreenModel,
+    public static final void AppActionsSheet(MainAppViewModel mainAppModel, LauncherViewModel homeScreenModel,
             r1.p_2 modifier, d1.t_2 composer, int changed) {
         zd.j.f("mainAppModel", mainAppModel);
         zd.j.f("homeScreenModel", homeScreenModel);
@@ -226,28 +226,28 @@ public abstract class HomeScreenComposablesKt {
             Object cachedUninstall = composer.L();
             d1.h_2 empty = d1.o_2.a;
             if (modelsChanged || cachedUninstall == empty) {
-                cachedUninstall = new o_2(homeScreenModel, mainAppModel, 1);
+                cachedUninstall = new AppActionHandler(homeScreenModel, mainAppModel, 1);
                 composer.h0(cachedUninstall);
             }
             yd.a_2 onUninstall = (yd.a_2) cachedUninstall;
-            ActionItem uninstallItem = new ActionItem(uninstallLabel, onUninstall);
+            AppAction uninstallItem = new AppAction(uninstallLabel, onUninstall);
             String appInfoLabel = k4.P(R.string.app_info, composer);
             boolean modelsChangedForInfo = composer.h(homeScreenModel) | composer.h(mainAppModel);
             Object cachedAppInfo = composer.L();
             if (modelsChangedForInfo || cachedAppInfo == empty) {
-                cachedAppInfo = new o_2(homeScreenModel, mainAppModel, 3);
+                cachedAppInfo = new AppActionHandler(homeScreenModel, mainAppModel, 3);
                 composer.h0(cachedAppInfo);
             }
-            ActionItem[] items = new ActionItem[2];
+            AppAction[] items = new AppAction[2];
             items[0] = uninstallItem;
             yd.a_2 onAppInfo = (yd.a_2) cachedAppInfo;
-            items[1] = new ActionItem(appInfoLabel, onAppInfo);
+            items[1] = new AppAction(appInfoLabel, onAppInfo);
             List actions = ld.k_2.H(items);
             Object cachedState = composer.L();
             // The preference is read once, when the slot is empty. A new mainAppModel rebuilds the
             // handlers but does not re-read it.
             if (cachedState == empty) {
-                cachedState = d1.u_2.v(AppUtils.readPreference(mainAppModel.preferences));
+                cachedState = d1.u_2.v(AppUtils.readPreference(mainAppModel));
                 composer.h0(cachedState);
             }
             d1.a1_2 preferenceState = (d1.a1_2) cachedState;
@@ -258,18 +258,18 @@ public abstract class HomeScreenComposablesKt {
             long surfaceColor = ((z0.m_2) composer.j(localColorScheme)).I;
             long onSurfaceColor = ((z0.m_2) composer.j(localColorScheme)).q;
             z0.o_2.b(cardModifier, null, new z0.k_2(containerColor, contentColor, onSurfaceColor, surfaceColor), null,
-                    l1.l_2.c(-671669279, new k_2(preferenceState, mainAppModel, homeScreenModel), composer), composer,
+                    l1.l_2.c(-671669279, new AppActionsSheetCard(preferenceState, mainAppModel, homeScreenModel), composer), composer,
                     196608, 26);
-            if ((Boolean) homeScreenModel.showBottomSheet.getValue()) {
+            if ((Boolean) homeScreenModel.workAppMenuOpen.getValue()) {
                 composer.X(-2077372176);
                 // Same precondition: currentSelectedApp must be non-null while showBottomSheet is
                 // true.
-                String title = ((AppInfo) homeScreenModel.currentSelectedApp.getValue()).displayName;
+                String title = ((AppInfo) homeScreenModel.selectedWorkApp.getValue()).displayName;
                 l2_2 sheetState = z0.d1_2.f(composer);
                 boolean modelChanged = composer.h(homeScreenModel);
                 Object cachedDismiss = composer.L();
                 if (modelChanged || cachedDismiss == empty) {
-                    cachedDismiss = new app.models.a_2(homeScreenModel, 5);
+                    cachedDismiss = new CloseAppMenuAction(homeScreenModel, 5);
                     composer.h0(cachedDismiss);
                 }
                 yd.a_2 onDismiss = (yd.a_2) cachedDismiss;
@@ -284,7 +284,7 @@ public abstract class HomeScreenComposablesKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i0.x_2(mainAppModel, homeScreenModel, modifier, changed);
+            scope.d = new HomeComposableRestart(HomeComposableRestart.APP_ACTIONS_SHEET, changed, mainAppModel, homeScreenModel, modifier);
         }
     }
 
@@ -360,14 +360,14 @@ public abstract class HomeScreenComposablesKt {
             // their places in this call. For example, 2048 becomes 4 and 16384 becomes 256.
             z0.d1_2.a(onDismissRequest, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     l1.l_2.c(-1230021120,
-                            new s_2(usedModifier, availableHeight, title, usedRecommendedApps, actions), composer),
+                            new ModalSheetContent(usedModifier, availableHeight, title, usedRecommendedApps, actions), composer),
                     composer, dirtyAll >> 9 & 0xe | dirtyAll >> 6 & 0x380, 8186);
         } else {
             composer.R();
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t_2(usedModifier, title, actions, onDismissRequest, sheetState, usedRecommendedApps, changed,
+            scope.d = new OptionsSectionContent(usedModifier, title, actions, onDismissRequest, sheetState, usedRecommendedApps, changed,
                     defaults);
         }
     }
@@ -467,7 +467,7 @@ public abstract class HomeScreenComposablesKt {
                 if (onAppsChangedDefault != 0) {
                     Object cachedCallback = composer.L();
                     if (cachedCallback == empty) {
-                        cachedCallback = new c3.z_2(19);
+                        cachedCallback = new HomeScreenSlots(19);
                         composer.h0(cachedCallback);
                     }
                     usedOnAppsChanged = (yd.e_2) cachedCallback;
@@ -507,7 +507,7 @@ public abstract class HomeScreenComposablesKt {
             // This derived value is built once and depends only on hiddenAppsState, so it is not
             // rebuilt with apps.
             if (cachedHiddenDerived == empty) {
-                cachedHiddenDerived = d1.u_2.q(new androidx.lifecycle.r0_2(27, hiddenAppsState));
+                cachedHiddenDerived = d1.u_2.q(new AppGridItems(hiddenAppsState, null, 0));
                 composer.h0(cachedHiddenDerived);
             }
             a3_2 hiddenDerived = (a3_2) cachedHiddenDerived;
@@ -515,7 +515,7 @@ public abstract class HomeScreenComposablesKt {
             Object cachedAvailable = composer.L();
             // This one is rebuilt with apps because it captures the current visibleApps list.
             if (appsChangedForAvailable || cachedAvailable == empty) {
-                cachedAvailable = d1.u_2.q(new a1.l_2(20, hiddenAppsState, visibleApps));
+                cachedAvailable = d1.u_2.q(new AppGridItems(hiddenAppsState, visibleApps, 1));
                 composer.h0(cachedAvailable);
             }
             a3_2 availableApps = (a3_2) cachedAvailable;
@@ -538,7 +538,7 @@ public abstract class HomeScreenComposablesKt {
             if (contentChanged || cachedContent == empty) {
                 // The content captures all twelve values, which is why contentChanged checks every
                 // slot plus availableApps and visibleApps.
-                cachedContent = new b_2(onBackClicked, title, hideBackButton, titleColor, addTopPadding, availableApps,
+                cachedContent = new AppListLambda(onBackClicked, title, hideBackButton, titleColor, addTopPadding, availableApps,
                         hiddenAppsState, visibleApps, showCheckboxes, onAppClicked, hiddenDerived, usedOnAppsChanged);
                 composer.h0(cachedContent);
             }
@@ -550,7 +550,7 @@ public abstract class HomeScreenComposablesKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c_2(apps, hiddenApps, title, onBackClicked, onAppClicked, showCheckboxes, hideBackButton,
+            scope.d = new SectionListLambda(apps, hiddenApps, title, onBackClicked, onAppClicked, showCheckboxes, hideBackButton,
                     titleColor, addTopPadding, usedOnAppsChanged, changed, defaults);
         }
     }
@@ -607,8 +607,8 @@ public abstract class HomeScreenComposablesKt {
             // A null screenTime hides the label even when showScreenTime is true.
             if (showScreenTime && screenTime != null) {
                 composer.X(-432022391);
-                TimeUtils timeUtils = TimeUtils.INSTANCE;
-                u3_2.b(TimeUtils.formatDuration(screenTime), v1.g_2.a(a0.c_2.t(base, 5, verticalPadding), 0.5F),
+                AnalyticsSettings timeUtils = AnalyticsSettings.INSTANCE;
+                u3_2.b(AnalyticsSettings.formatScreenTime(screenTime), v1.g_2.a(a0.c_2.t(base, 5, verticalPadding), 0.5F),
                         ThemeColors.primaryColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((f4_2) composer.j(localTypography)).k, composer, 0, 0, 131064);
                 composer.p(false);
@@ -622,7 +622,7 @@ public abstract class HomeScreenComposablesKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new v_2(modifier, appName, screenTime, onAppClick, onAppLongClick, showScreenTime, alignment,
+            scope.d = new SearchContent(modifier, appName, screenTime, onAppClick, onAppLongClick, showScreenTime, alignment,
                     changed);
         }
     }
@@ -711,7 +711,7 @@ public abstract class HomeScreenComposablesKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h0_2(appName, expanded, time, changed, 0);
+            scope.d = new LabelledContent(appName, expanded, time, changed, 0);
         }
     }
 
@@ -728,13 +728,13 @@ public abstract class HomeScreenComposablesKt {
         int dirty = changed | (composer.h(apps) ? 4 : 2) | (composer.h(onAppSelected) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             z0.d1_2.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    l1.l_2.c(-142173983, new p0_2(apps, onAppSelected, 0), composer), composer, 6, 8190);
+                    l1.l_2.c(-142173983, new SheetContentLambda(apps, onAppSelected, 0), composer), composer, 6, 8190);
         } else {
             composer.R();
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i0.x_2(apps, onAppSelected, onDismiss, changed, 3);
+            scope.d = new HomeComposableRestart(HomeComposableRestart.APP_SELECTION_DIALOG, changed, apps, onAppSelected, onDismiss);
         }
     }
 
@@ -756,7 +756,7 @@ public abstract class HomeScreenComposablesKt {
             // The string is formatted only when the slot is empty. Later passes read the stored
             // state and do not format here.
             if (cachedTime == empty) {
-                TimeUtils timeUtils = TimeUtils.INSTANCE;
+                AnalyticsSettings timeUtils = AnalyticsSettings.INSTANCE;
                 LocalTime time = LocalTime.now();
                 // Both patterns give two-digit fields around a single ':'. At 21:07 the 24-hour
                 // form is "21:07" and the 12-hour form is "09:07", with no AM/PM marker.
@@ -776,7 +776,7 @@ public abstract class HomeScreenComposablesKt {
             int formatChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedUpdater = composer.L();
             if (formatChanged != 0 || cachedUpdater == empty) {
-                cachedUpdater = new c0_2(currentTime, null, use12Hour);
+                cachedUpdater = new ClockTickJob(currentTime, null, use12Hour);
                 composer.h0(cachedUpdater);
             }
             yd.e_2 updateTime = (yd.e_2) cachedUpdater;
@@ -791,7 +791,7 @@ public abstract class HomeScreenComposablesKt {
                 boolean contextChanged = composer.h(context);
                 Object cachedClick = composer.L();
                 if (contextChanged || cachedClick == empty) {
-                    cachedClick = new x_2(context, 0);
+                    cachedClick = new OpenTimeAppAction(context, 0);
                     composer.h0(cachedClick);
                 }
                 r1.p_2 clickableColumn = u.o_2.j(columnModifier, false, null, (yd.a_2) cachedClick, 15);
@@ -929,7 +929,7 @@ public abstract class HomeScreenComposablesKt {
                 boolean contextChanged = composer.h(context);
                 Object cachedClick = composer.L();
                 if (contextChanged || cachedClick == empty) {
-                    cachedClick = new x_2(context, 1);
+                    cachedClick = new OpenTimeAppAction(context, 1);
                     composer.h0(cachedClick);
                 }
                 r1.p_2 textModifier = a0.c_2.q(u.o_2.j(base, false, null, (yd.a_2) cachedClick, 15), -2, 5);
@@ -945,7 +945,7 @@ public abstract class HomeScreenComposablesKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new y_2(bigClock, alignment, use12Hour, changed);
+            scope.d = new HomeComposableRestart(HomeComposableRestart.CLOCK_DISPLAY, changed, bigClock, alignment, use12Hour);
         }
     }
 
@@ -1003,7 +1003,7 @@ public abstract class HomeScreenComposablesKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.m0_2(content, changed, 2);
+            scope.d = new HomeComposableRestart(HomeComposableRestart.CONTENT_PANE, changed, content);
         }
     }
 
@@ -1031,7 +1031,7 @@ public abstract class HomeScreenComposablesKt {
             boolean formatterChanged = composer.h(formatter);
             Object cachedUpdater = composer.L();
             if (formatterChanged || cachedUpdater == empty) {
-                cachedUpdater = new b5.d_2(formatter, currentDate, null, 25);
+                cachedUpdater = new DateTickJob(formatter, currentDate, null);
                 composer.h0(cachedUpdater);
             }
             yd.e_2 updateDate = (yd.e_2) cachedUpdater;
@@ -1046,7 +1046,7 @@ public abstract class HomeScreenComposablesKt {
             boolean contextChanged = composer.h(context);
             Object cachedClick = composer.L();
             if (contextChanged || cachedClick == empty) {
-                cachedClick = new x_2(context, 2);
+                cachedClick = new OpenTimeAppAction(context, 2);
                 composer.h0(cachedClick);
             }
             r1.p_2 clickableModifier = u.o_2.j(paddedModifier, false, null, (yd.a_2) cachedClick, 15);
@@ -1058,7 +1058,7 @@ public abstract class HomeScreenComposablesKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u2(alignment, changed);
+            scope.d = new HomeComposableRestart(HomeComposableRestart.DATE_DISPLAY, changed, alignment);
         }
     }
 
@@ -1140,16 +1140,16 @@ public abstract class HomeScreenComposablesKt {
             boolean stateChanged = composer.h(dismissState) | (dirtyResolved & 0x380) == 256;
             Object cachedEffect = composer.L();
             if (stateChanged || cachedEffect == empty) {
-                cachedEffect = new androidx.lifecycle.q_2(dismissState, onDeleteClick, null, 7);
+                cachedEffect = new SwipeDeleteEffect(dismissState, onDeleteClick, null);
                 composer.h0(cachedEffect);
             }
             d1.u_2.f(composer, dismissValue, (yd.e_2) cachedEffect);
             r1.p_2 rowModifier = a0.c_2.u(r1.m_2.a, 0.0F, 1, 1);
             usedFontFamily = currentFontFamily;
-            z0.o_2.j(dismissState, l1.l_2.c(-2070789542, new o0_2(topStart, topEnd, large, bottomStart), composer),
+            z0.o_2.j(dismissState, l1.l_2.c(-2070789542, new SwipeBackground(topStart, topEnd, large, bottomStart), composer),
                     rowModifier, false, false, null,
                     l1.l_2.c(-1794468972,
-                            new q0_2(onClick, topStart, topEnd, large, bottomStart, usedFontFamily, label), composer),
+                            new SwipeDismissLambda(onClick, topStart, topEnd, large, bottomStart, usedFontFamily, label), composer),
                     composer, 12611000);
         } else {
             composer.R();
@@ -1157,7 +1157,7 @@ public abstract class HomeScreenComposablesKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r0_2(label, onClick, onDeleteClick, isTop, isBottom, usedFontFamily, changed);
+            scope.d = new AppItemLambda(label, onClick, onDeleteClick, isTop, isBottom, usedFontFamily, changed);
         }
     }
 
@@ -1202,7 +1202,7 @@ public abstract class HomeScreenComposablesKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i0.a0_2(time, expanded, changed, 1);
+            scope.d = new HomeComposableRestart(HomeComposableRestart.EXPANDABLE_ARROW, changed, time, expanded);
         }
     }
 
@@ -1235,7 +1235,7 @@ public abstract class HomeScreenComposablesKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.o_2(modifier, changed, 1);
+            scope.d = new HomeComposableRestart(HomeComposableRestart.GRADIENT_DIVIDER, changed, modifier);
         }
     }
 
@@ -1277,7 +1277,7 @@ public abstract class HomeScreenComposablesKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i0_2(changed, title);
+            scope.d = new HomeComposableRestart(HomeComposableRestart.SECTION_TITLE, changed, title);
         }
     }
 
@@ -1334,14 +1334,14 @@ public abstract class HomeScreenComposablesKt {
             z0.o_2.b(a0.c_2.u(e2_2.a, 0.0F, 1, 1), h0.e_2.b(topStart, topEnd, bottomEnd, bottomStart),
                     z0.o_2.k(ThemeColors.cardColor(composer), ThemeColors.onCardColor(composer), composer), null,
                     l1.l_2.c(1901015069,
-                            new k1_2(label, options, onSelectedIndexChange, selectedIndexState, 1), composer),
+                            new WrappedComposable(label, options, onSelectedIndexChange, selectedIndexState, 1), composer),
                     composer, 196614, 24);
         } else {
             composer.R();
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new v0(label, options, selectedIndex, onSelectedIndexChange, isTop, isBottom, changed, defaults);
+            scope.d = new SelectionRowContent(label, options, selectedIndex, onSelectedIndexChange, isTop, isBottom, changed, defaults);
         }
     }
 
@@ -1362,19 +1362,19 @@ public abstract class HomeScreenComposablesKt {
             int onClickChanged = (dirty & 0x1c00) != 2048 ? 0 : 1;
             Object cachedClick = composer.L();
             if (onClickChanged != 0 || cachedClick == d1.o_2.a) {
-                cachedClick = new cf.m_2(4, onClick);
+                cachedClick = new WrappedAction(4, onClick);
                 composer.h0(cachedClick);
             }
             z0.o_2.b(u.o_2.j(cardModifier, false, null, (yd.a_2) cachedClick, 15), h0.e_2.a(24),
                     z0.o_2.k(ThemeColors.cardColor(composer), ThemeColors.onCardColor(composer), composer), null,
-                    l1.l_2.c(1260557846, new l_2(text, secondText, secondaryAction, 2), composer), composer, 196608,
+                    l1.l_2.c(1260557846, new ComposeScreenContent(text, secondText, secondaryAction, 2), composer), composer, 196608,
                     24);
         } else {
             composer.R();
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p0.d_2(text, secondText, secondaryAction, onClick, changed, 1);
+            scope.d = new HomeComposableRestart(HomeComposableRestart.DUAL_TEXT_CARD, changed, text, secondText, secondaryAction, onClick);
         }
     }
 
@@ -1459,13 +1459,13 @@ public abstract class HomeScreenComposablesKt {
             int clickChanged = ((dirty & 0xe000000) == 67108864 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object cachedClick = composer.L();
             if (clickChanged != 0 || cachedClick == d1.o_2.a) {
-                cachedClick = new t0_2(themeId, 2, onClick);
+                cachedClick = new IntCallbackAction(themeId, 2, onClick);
                 composer.h0(cachedClick);
             }
             r1.p_2 clickableModifier = u.o_2.j(clippedModifier, false, null, (yd.a_2) cachedClick, 15);
-            ThemeOption.Companion.getClass();
+            AppTheme.Companion.getClass();
             r1.p_2 cardModifier = e2_2.c(u.o_2.e(clickableModifier,
-                    ThemeColors.colorSchemeFor(ThemeOptionsKt.fromId(themeId), composer).n, y1.w_2.b), 72);
+                    ThemeColors.colorSchemeFor(AppTheme.fromId(themeId), composer).n, y1.w_2.b), 72);
             p2.q0_2 innerPolicy = a0.q_2.d(topStartAlignment, false);
             int innerKey = Long.hashCode(composer.T);
             p1_2 innerLocalMap = composer.l();
@@ -1483,28 +1483,28 @@ public abstract class HomeScreenComposablesKt {
             r.y_2.c((Boolean) isSelected.getValue() && !(Boolean) showLightDarkPicker.getValue()
                     && !(Boolean) showLightDarkPicker.getValue(), null,
                     r.l0_2.b(null, 3), r.l0_2.c(null, 3), null,
-                    l1.l_2.c(-1525136187, new j0_2(topStart, topEnd, bottomEnd, small, themeId, 2), composer),
+                    l1.l_2.c(-1525136187, new ThemeCardOverlay(topStart, topEnd, bottomEnd, small, themeId, 2), composer),
                     composer, 200064, 18);
             r.y_2.c((Boolean) isSelected.getValue() && !(Boolean) showLightDarkPicker.getValue(), null,
                     r.l0_2.b(null, 3), r.l0_2.c(null, 3),
-                    null, l1.l_2.c(-884763794, new j0_2(topStart, topEnd, bottomEnd, small, themeId, 3), composer),
+                    null, l1.l_2.c(-884763794, new ThemeCardOverlay(topStart, topEnd, bottomEnd, small, themeId, 3), composer),
                     composer, 200064, 18);
             r.y_2.c((Boolean) isDSelected.getValue() && !(Boolean) showLightDarkPicker.getValue(), null,
                     r.l0_2.b(null, 3), r.l0_2.c(null, 3),
-                    null, l1.l_2.c(168272973, new j0_2(topStart, topEnd, bottomEnd, small, themeId, 0), composer),
+                    null, l1.l_2.c(168272973, new ThemeCardOverlay(topStart, topEnd, bottomEnd, small, themeId, 0), composer),
                     composer, 200064, 18);
-            String themeName = k4.P(ThemeOptionsKt.fromId(themeId).nameRes, composer);
+            String themeName = k4.P(AppTheme.fromId(themeId).nameRes, composer);
             r1.p_2 nameModifier = a0.c_2.t(boxScope.e(base, r1.c_2.u), large, 12);
-            long nameColor = ThemeColors.colorSchemeFor(ThemeOptionsKt.fromId(themeId), composer).d;
+            long nameColor = ThemeColors.colorSchemeFor(AppTheme.fromId(themeId), composer).d;
             c3.o0_2 nameStyle = ((f4_2) composer.j(g4.a)).k;
             u3_2.b(themeName, nameModifier, nameColor, 0L, null, null, 0L, new o3.k_2(3), 0L, 0, false, 0, 0,
                     nameStyle, composer, 0, 0, 130040);
             r.y_2.c((Boolean) isLSelected.getValue() && !(Boolean) showLightDarkPicker.getValue(), null,
                     r.l0_2.b(null, 3), r.l0_2.c(null, 3),
-                    null, l1.l_2.c(1221309740, new j0_2(topStart, topEnd, bottomEnd, small, themeId, 1), composer),
+                    null, l1.l_2.c(1221309740, new ThemeCardOverlay(topStart, topEnd, bottomEnd, small, themeId, 1), composer),
                     composer, 200064, 18);
             r.y_2.c((Boolean) showLightDarkPicker.getValue(), null, r.l0_2.b(null, 3), r.l0_2.c(null, 3), null,
-                    l1.l_2.c(-2020620789, new k0_2(themeId, updateLTheme, updateDTheme), composer), composer, 200064,
+                    l1.l_2.c(-2020620789, new LightDarkPicker(themeId, updateLTheme, updateDTheme), composer), composer, 200064,
                     18);
             composer.p(true);
             composer.p(true);
@@ -1513,8 +1513,8 @@ public abstract class HomeScreenComposablesKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l0_2(themeId, showLightDarkPicker, isSelected, isDSelected, isLSelected, updateLTheme,
-                    updateDTheme, modifier, onClick, isTop, isBottom, changed);
+            scope.d = new HomeComposableRestart(HomeComposableRestart.THEME_CARD, changed, themeId, showLightDarkPicker, isSelected,
+                    isDSelected, isLSelected, updateLTheme, updateDTheme, modifier, onClick, isTop, isBottom);
         }
     }
 
@@ -1522,7 +1522,7 @@ public abstract class HomeScreenComposablesKt {
      * Banner shown only while messageText differs from "". The effect is rebuilt when mainAppModel
      * changes.
      */
-    public static final void MessageBanner(r1.f alignment, MainAppModel mainAppModel, d1.t_2 composer, int changed) {
+    public static final void MessageBanner(r1.f alignment, MainAppViewModel mainAppModel, d1.t_2 composer, int changed) {
         zd.j.f("mainAppModel", mainAppModel);
         composer.Y(508412307);
         int dirty = (composer.f(alignment) ? 4 : 2) | changed | (composer.h(mainAppModel) ? 32 : 16);
@@ -1531,20 +1531,20 @@ public abstract class HomeScreenComposablesKt {
             boolean modelChanged = composer.h(mainAppModel);
             Object cachedEffect = composer.L();
             if (modelChanged || cachedEffect == d1.o_2.a) {
-                cachedEffect = new app.models.p_2(1, mainAppModel, null);
+                cachedEffect = new WeatherLoadJob(mainAppModel, null);
                 composer.h0(cachedEffect);
             }
             yd.e_2 effect = (yd.e_2) cachedEffect;
             d1.u_2.f(composer, kd.b0_2.a, effect);
-            r.y_2.c(!zd.j.b(mainAppModel.messageText.getValue(), ""), null, r.l0_2.b(null, 3), r.l0_2.c(null, 3),
-                    null, l1.l_2.c(-721535893, new l_2(mainAppModel, context, alignment, 0), composer), composer,
+            r.y_2.c(!zd.j.b(mainAppModel.headerText.getValue(), ""), null, r.l0_2.b(null, 3), r.l0_2.c(null, 3),
+                    null, l1.l_2.c(-721535893, new ComposeScreenContent(mainAppModel, context, alignment, 0), composer), composer,
                     200064, 18);
         } else {
             composer.R();
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.v_2(changed, 13, alignment, mainAppModel);
+            scope.d = new HomeComposableRestart(HomeComposableRestart.MESSAGE_BANNER, changed, alignment, mainAppModel);
         }
     }
 
@@ -1589,7 +1589,7 @@ public abstract class HomeScreenComposablesKt {
             boolean effectChanged = expandedBits == 4 | composer.f(keyboardController);
             Object cachedEffect = composer.L();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new b0_2(expanded, focusRequester, keyboardController, null);
+                cachedEffect = new ToggleAppCoroutine(expanded, focusRequester, keyboardController, null);
                 composer.h0(cachedEffect);
             }
             d1.u_2.g(expandedKey, showKeyboardKey, (yd.e_2) cachedEffect, composer);
@@ -1599,12 +1599,12 @@ public abstract class HomeScreenComposablesKt {
             int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (expandedBits == 4 ? 1 : 0);
             Object cachedClick = composer.L();
             if (clickChanged != 0 || cachedClick == empty) {
-                cachedClick = new g0.f(onExpandedChange, expanded, 1);
+                cachedClick = new ExpandToggleAction(onExpandedChange, expanded);
                 composer.h0(cachedClick);
             }
             l3_2.a(u.o_2.j(barModifier, false, null, (yd.a_2) cachedClick, 15), h0.e_2.a(28),
                     ThemeColors.primaryColor(composer), 0L, 0.0F, 0.0F,
-                    l1.l_2.c(-2104165394, new v_2(expanded, focusRequester, keyboardController, onSearchDone,
+                    l1.l_2.c(-2104165394, new SearchContent(expanded, focusRequester, keyboardController, onSearchDone,
                             onSearchTextChanged, textState, animatedAlpha), composer),
                     composer, 12582912, 120);
         } else {
@@ -1612,7 +1612,7 @@ public abstract class HomeScreenComposablesKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w_2(expanded, onExpandedChange, onSearchTextChanged, onSearchDone, modifier, searchText,
+            scope.d = new SectionHeaderContent(expanded, onExpandedChange, onSearchTextChanged, onSearchDone, modifier, searchText,
                     showKeyboard, changed);
         }
     }
@@ -1751,14 +1751,14 @@ public abstract class HomeScreenComposablesKt {
             composer.q();
             // The content gets modifier's slot, with 0xc00 fixing slot 3 to 6.
             a0.c_2.a(usedModifier, null, l1.l_2.c(607676092,
-                    new z0_2(text, usedStyle, minFontSize, maxLines, color, usedFontFamily, usedTextAlign), composer),
+                    new AutoResizeTextContent(text, usedStyle, minFontSize, maxLines, color, usedFontFamily, usedTextAlign), composer),
                     composer, dirtyAll & 0xe | 0xc00);
         } else {
             composer.R();
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a1_2(usedModifier, text, usedStyle, minFontSize, maxLines, color, usedFontFamily,
+            scope.d = new AppRowLambda(usedModifier, text, usedStyle, minFontSize, maxLines, color, usedFontFamily,
                     usedTextAlign, changed, defaults);
         }
     }
@@ -1772,13 +1772,13 @@ public abstract class HomeScreenComposablesKt {
         int dirty = (composer.d(icon) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             a0.c_2.a(u.o_2.e(v1.g_2.b(a0.c_2.f(modifier), h0.e_2.a(48)), ThemeColors.cardColor(composer), y1.w_2.b),
-                    null, l1.l_2.c(-1147716793, new g0_2(icon, 1), composer), composer, 3072);
+                    null, l1.l_2.c(-1147716793, new IconTileContent(icon, 1), composer), composer, 3072);
         } else {
             composer.R();
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i0.b_2(icon, modifier, changed, 2);
+            scope.d = new HomeComposableRestart(HomeComposableRestart.ROUNDED_ICON, changed, icon, modifier);
         }
     }
 
@@ -1887,7 +1887,7 @@ public abstract class HomeScreenComposablesKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c3.z_2(changed, 27);
+            scope.d = new HomeComposableRestart(HomeComposableRestart.HOME_SCREEN_HINTS, changed);
         }
     }
 
@@ -1900,13 +1900,13 @@ public abstract class HomeScreenComposablesKt {
         int dirty = (composer.d(icon) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             a0.c_2.a(u.o_2.e(a0.c_2.f(v1.g_2.b(modifier, h0.e_2.a(48))), ThemeColors.cardColor(composer), y1.w_2.b),
-                    null, l1.l_2.c(1497784904, new g0_2(icon, 0), composer), composer, 3072);
+                    null, l1.l_2.c(1497784904, new IconTileContent(icon, 0), composer), composer, 3072);
         } else {
             composer.R();
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i0.b_2(icon, modifier, changed, 1);
+            scope.d = new HomeComposableRestart(HomeComposableRestart.ROUNDED_ICON_TILE, changed, icon, modifier);
         }
     }
 
@@ -1988,7 +1988,7 @@ public abstract class HomeScreenComposablesKt {
             Object cachedClick = composer.L();
             if (cachedClick == d1.o_2.a) {
                 // Stored once with no keys, because it captures nothing from this call.
-                cachedClick = new c0.x_2(19);
+                cachedClick = new NoOpAction();
                 composer.h0(cachedClick);
             }
             r1.p_2 clickableModifier = u.o_2.j(base, false, null, (yd.a_2) cachedClick, 15);
@@ -2001,7 +2001,7 @@ public abstract class HomeScreenComposablesKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.v_2(changed, 12, alignment, screenTime);
+            scope.d = new HomeComposableRestart(HomeComposableRestart.SCREEN_TIME_DISPLAY, changed, alignment, screenTime);
         }
     }
 
@@ -2128,14 +2128,14 @@ public abstract class HomeScreenComposablesKt {
                             ((p3.f) bottomEndRadius.getValue()).q, ((p3.f) bottomStartRadius.getValue()).q),
                     z0.o_2.k(((y1.r_2) animatedContainerColor.getValue()).a,
                             ((y1.r_2) animatedContentColor.getValue()).a, composer),
-                    null, l1.l_2.c(407431281, new y0_2(showIcon, label, usedFontFamily), composer), composer, 196608,
+                    null, l1.l_2.c(407431281, new SettingsButtonContent(showIcon, label, usedFontFamily), composer), composer, 196608,
                     24);
         } else {
             composer.R();
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b1_2(usedModifier, label, onClick, isTop, isBottom, usedFontFamily, isSelected, showIcon,
+            scope.d = new AppRowLambda2(usedModifier, label, onClick, isTop, isBottom, usedFontFamily, isSelected, showIcon,
                     changed, defaults);
         }
     }
@@ -2197,7 +2197,7 @@ public abstract class HomeScreenComposablesKt {
             int goBackChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
             Object cachedClick = composer.L();
             if (goBackChanged != 0 || cachedClick == d1.o_2.a) {
-                cachedClick = new cf.m_2(6, goBack);
+                cachedClick = new WrappedAction(6, goBack);
                 composer.h0(cachedClick);
             }
             yd.a_2 onHeaderClick = (yd.a_2) cachedClick;
@@ -2250,7 +2250,7 @@ public abstract class HomeScreenComposablesKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c1_2(goBack, title, hideBackButton, color, addTopPadding, changed, defaults);
+            scope.d = new SectionLambda(goBack, title, hideBackButton, color, addTopPadding, changed, defaults);
         }
     }
 
@@ -2296,13 +2296,13 @@ public abstract class HomeScreenComposablesKt {
             z0.o_2.b(u.o_2.l(a0.c_2.u(r1.m_2.a, 0.0F, fill, 1), null, onClick, 255),
                     h0.e_2.b(topStart, topEnd, bottomEnd, bottomStart),
                     z0.o_2.k(ThemeColors.cardColor(composer), ThemeColors.onCardColor(composer), composer), null,
-                    l1.l_2.c(-1800385088, new e0.l_2(2, label, indicator), composer), composer, 196608, 24);
+                    l1.l_2.c(-1800385088, new CardLabelContent(2, label, indicator), composer), composer, 196608, 24);
         } else {
             composer.R();
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u0(label, indicator, onClick, isTop, isBottom, changed, defaults);
+            scope.d = new ToggleRowContent(label, indicator, onClick, isTop, isBottom, changed, defaults);
         }
     }
 
@@ -2350,7 +2350,7 @@ public abstract class HomeScreenComposablesKt {
             float bottomEnd = !isBottom ? small : large;
             z0.o_2.b(a0.c_2.u(e2_2.a, 0.0F, 1, 1), h0.e_2.b(topStart, topEnd, bottomEnd, bottomStart),
                     z0.o_2.k(ThemeColors.cardColor(composer), ThemeColors.onCardColor(composer), composer), null,
-                    l1.l_2.c(1972016516, new w0(label, value, onValueChange, valueRange, steps, onReset), composer),
+                    l1.l_2.c(1972016516, new ResetDefaultCard(label, value, onValueChange, valueRange, steps, onReset), composer),
                     composer, 196608, 24);
             usedModifier = r1.m_2.a;
         } else {
@@ -2359,7 +2359,7 @@ public abstract class HomeScreenComposablesKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new x0(label, value, onValueChange, valueRange, steps, onReset, usedModifier, isTop, isBottom,
+            scope.d = new WeightedCardContent(label, value, onValueChange, valueRange, steps, onReset, usedModifier, isTop, isBottom,
                     changed, defaults);
         }
     }
@@ -2376,7 +2376,7 @@ public abstract class HomeScreenComposablesKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c3.z_2(changed, 28);
+            scope.d = new HomeComposableRestart(HomeComposableRestart.SETTINGS_SPACER, changed);
         }
     }
 
@@ -2432,13 +2432,13 @@ public abstract class HomeScreenComposablesKt {
             int callbackChanged = (dirty & 0x380) != 256 ? 0 : 1;
             Object cachedClick = composer.L();
             if (callbackChanged != 0 || cachedClick == empty) {
-                cachedClick = new a1.l_2(22, onCheckedChange, checkedState);
+                cachedClick = new CheckedToggleAction(onCheckedChange, checkedState);
                 composer.h0(cachedClick);
             }
             z0.o_2.b(u.o_2.j(cardModifier, false, null, (yd.a_2) cachedClick, 15),
                     h0.e_2.b(topStart, topEnd, large, bottomStart),
                     z0.o_2.k(ThemeColors.cardColor(composer), ThemeColors.onCardColor(composer), composer), null,
-                    l1.l_2.c(321919092, new l_2((Object) label, (Object) onCheckedChange, (Object) checkedState, 1),
+                    l1.l_2.c(321919092, new ComposeScreenContent((Object) label, (Object) onCheckedChange, (Object) checkedState, 1),
                             composer),
                     composer, 196608, 24);
         } else {
@@ -2446,7 +2446,7 @@ public abstract class HomeScreenComposablesKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n0_2(label, checked, onCheckedChange, isTop, isBottom, changed, defaults);
+            scope.d = new HomeComposableRestart(HomeComposableRestart.SETTINGS_SWITCH, changed, label, checked, onCheckedChange, isTop, isBottom, defaults);
         }
     }
 }

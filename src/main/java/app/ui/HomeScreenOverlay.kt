@@ -4,7 +4,7 @@ import app.home2.LauncherViewModel
 import app.home2.MainAppViewModel
 
 /**
- * Content of the overlay that AppHelpers.HomeScreen fades in while overlayVisible holds
+ * Content of the overlay that AppHelpers.HomeScreen fades in while loadingFlag holds (an app is opening)
  * (AnimatedVisibility content: scope, composer, changed). What the overlay shows is not known
  * yet, so it draws nothing for now.
  */

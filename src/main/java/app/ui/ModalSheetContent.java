@@ -137,7 +137,7 @@ public final class ModalSheetContent implements yd.f {
             if (!pinned.isEmpty()) {
                 $composer.X(988136462);
                 $composer.X(-1769238863);
-                for (ActionItem item : (List<ActionItem>) pinned) {
+                for (AppAction item : (List<AppAction>) pinned) {
                     u3_2.b(item.label, u.o_2.l(a0.c_2.u(emptyModifier, 0.0F, spacing, 1), null, item.onClick, 255), ThemeColors.contentColor($composer), 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, ((f4_2) $composer.j(g4.a)).k, $composer, 0, 0, 131064);
                 }
@@ -151,7 +151,7 @@ public final class ModalSheetContent implements yd.f {
             $composer.X(-1769220595);
             // Every item becomes clickable text with a vertical padding of 10 that calls its
             // onClick. An empty list adds nothing.
-            for (ActionItem item : (List<ActionItem>) items) {
+            for (AppAction item : (List<AppAction>) items) {
                 u3_2.b(item.label, u.o_2.l(a0.c_2.u(emptyModifier, 0.0F, spacing, 1), null, item.onClick, 255), ThemeColors.contentColor($composer), 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, ((f4_2) $composer.j(g4.a)).k, $composer, 0, 0, 131064);
             }

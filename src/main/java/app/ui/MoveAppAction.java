@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.AppInfo;
+import utils.AppInfo;
 
 /**
  * Moves an app one place up (kind 0) or down (other kinds) in apps, then reports the old and new

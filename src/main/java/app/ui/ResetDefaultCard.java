@@ -71,7 +71,7 @@ public final class ResetDefaultCard implements yd.f {
             // The label weight of 1.0 is clamped to Float.MAX_VALUE, which it never exceeds. With
             // the next element's weight of 1.5, the label gets 1/2.5 = 40% of the width left after
             // the fixed-size icon, and the control gets 60%.
-            HomeScreenComposablesKt.StyledText(new j1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), label, labelSmall, 0L, 0, 0L, null, null, $composer, 0,
+            HomeScreenComposablesKt.AutoResizeText(new j1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), label, labelSmall, 0L, 0, 0L, null, null, $composer, 0,
                     248);
             float sliderWeight = 1.5F;
             // A weight must be positive. The constant 1.5 always passes.

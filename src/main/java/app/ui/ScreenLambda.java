@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.AppInfo;
+import utils.AppInfo;
 
 /**
  * One class for many small functions. kind, fixed at construction, picks the behaviour, so
@@ -25,7 +25,7 @@ public final class ScreenLambda implements yd.c_2 {
                 if (item instanceof AppSelection) {
                     StringBuilder sb = new StringBuilder();
                     AppSelection selection = (AppSelection) item;
-                    key = sb.append(selection.selected ? "selected" : "available").append('_').append(selection.app.packageName).toString();
+                    key = sb.append(selection.isInSelectedSection ? "selected" : "available").append('_').append(selection.app.packageName).toString();
                 } else {
                     // Only AppSelection and the shared SPACER are accepted. Any other item makes
                     // this throw b9.k_2.

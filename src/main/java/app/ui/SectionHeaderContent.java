@@ -43,7 +43,7 @@ public final class SectionHeaderContent implements yd.e_2 {
                     d1.t_2 $composer = (d1.t_2) o;
                     ((Integer) o1).getClass();
                     int $changed = d1.u_2.E(24577);
-                    HomeScreenComposablesKt.SearchBar(enabled, onClick, value, onChange, modifier, label, checked, $composer, $changed);
+                    HomeScreenComposablesKt.ExpandableSearchBar(enabled, onClick, value, onChange, modifier, label, checked, $composer, $changed);
                     break;
                 }
             default:

@@ -43,7 +43,7 @@ public final class SectionLambda implements e_2 {
         t_2 composer = (t_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in changed before u_2.E.
-        HomeScreenComposablesKt.ScreenHeader(this.onClick, this.title, this.enabled, this.delayMillis, this.showIcon, composer, u_2.E(this.changed | 1), this.defaultFlags);
+        HomeScreenComposablesKt.SettingsHeader(this.onClick, this.title, this.enabled, this.delayMillis, this.showIcon, composer, u_2.E(this.changed | 1), this.defaultFlags);
         return b0_2.a;
     }
 }

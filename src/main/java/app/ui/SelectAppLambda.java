@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.home2.LauncherViewModel;
-import app.utils.AppInfo;
+import utils.AppInfo;
 
 /**
  * Variant 0 selects the app as the private app and opens the private menu. Any other variant does

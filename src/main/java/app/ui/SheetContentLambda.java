@@ -3,7 +3,7 @@ package app.ui;
 import app.lambdas.e2_2;
 
 import app.utils.AppUtils;
-import app.utils.ListEntry;
+import utils.AppInfo;
 
 import d1.p1_2;
 
@@ -88,14 +88,14 @@ public final class SheetContentLambda implements yd.f {
                     d1.u_2.x(composer, r2.g_2.h);
                     d1.u_2.B(composer, modifier, r2.g_2.d);
                     composer.X(-1012728064);
-                    for (ListEntry entry : (List<ListEntry>) list) {
+                    for (AppInfo entry : (List<AppInfo>) list) {
                         yd.c_2 callback = this.callback;
                         // A new click handler is built when changed is set or nothing was stored
                         // yet. Otherwise the stored handler is reused.
                         boolean changed = composer.f(callback) | composer.h(entry);
                         Object rememberedValue = composer.L();
                         if (changed || rememberedValue == d1.o_2.a) {
-                            rememberedValue = new a1.l_2(26, callback, entry);
+                            rememberedValue = new SelectValueAction(callback, entry);
                             composer.h0(rememberedValue);
                         }
                         AppUtils.listEntryRow(entry, (yd.a_2) rememberedValue, composer, 0);

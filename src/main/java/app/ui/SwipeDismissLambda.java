@@ -42,7 +42,7 @@ public final class SwipeDismissLambda implements yd.f {
         if (composer.O(flags & 1, (flags & 0x11) != 16)) {
             z0.o_2.b(u.o_2.l(e2_2.a, null, onClick, 255), h0.e_2.b(topStart, topEnd, bottomEnd, bottomStart),
                     z0.o_2.k(ThemeColors.cardColor(composer), ThemeColors.contentColor(composer), composer),
-                    null, l1.l_2.c(1322693254, new e0.l_2(3, fontFamily, text), composer), composer, 196608, 24);
+                    null, l1.l_2.c(1322693254, new CardLabelContent(3, fontFamily, text), composer), composer, 196608, 24);
         } else {
             composer.R();
         }

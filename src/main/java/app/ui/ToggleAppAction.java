@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.AppInfo;
+import utils.AppInfo;
 
 /**
  * Click handler that flips an app's membership in selectedApps and then reports the app to

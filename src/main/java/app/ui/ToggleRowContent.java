@@ -29,7 +29,7 @@ public final class ToggleRowContent implements yd.e_2 {
         // paddingLevel with bit 0 set, passed through d1.u_2.E, becomes the changed mask.
         // extraLevel is passed as is.
         int $changed = d1.u_2.E(paddingLevel | 1);
-        HomeScreenComposablesKt.OptionCard(label, checked, onToggle, enabled, visible, $composer, $changed, extraLevel);
+        HomeScreenComposablesKt.SettingsNavigationItem(label, checked, onToggle, enabled, visible, $composer, $changed, extraLevel);
         return kd.b0_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class UpdateFavoriteTask extends I5.i implements Q5.e {
     @Override
     public final Object n(Object result) {
         x2.C_2.G(result);
-        viewModel.refreshFavorites();
+        viewModel.reloadFavourites();
         return C5.q_2.a;
     }
 }

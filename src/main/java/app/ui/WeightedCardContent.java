@@ -38,7 +38,7 @@ public final class WeightedCardContent implements yd.e_2 {
         // extraFlags with bit 0 set, passed through d1.u_2.E, becomes the changed mask.
         // extraPadding goes in as the last argument unchanged.
         int $changed = d1.u_2.E(extraFlags | 1);
-        HomeScreenComposablesKt.ScreenTimeCard(title, weight, onClick, shape, padding, content, modifier, enabled, visible, $composer, $changed, extraPadding);
+        HomeScreenComposablesKt.SettingsSlider(title, weight, onClick, shape, padding, content, modifier, enabled, visible, $composer, $changed, extraPadding);
         return kd.b0_2.a;
     }
 }

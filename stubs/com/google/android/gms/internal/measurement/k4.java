@@ -1,8 +1,18 @@
-// Stand-in for Compose ui's stringResource (R8 placed it in this package): P = stringResource.
+// Stand-in for Compose's stringResource and Kotlin's throwIndexOverflow, which R8 placed in this package.
 package com.google.android.gms.internal.measurement;
 
 public final class k4 {
+    private k4() {
+    }
+
+    /** stringResource: the string of the composition's context. */
     public static String P(int id, d1.t_2 composer) {
-        return CommonHelpers.stringResource(id, composer);
+        android.content.Context context = (android.content.Context) composer.j(s2.l0_2.b);
+        return context.getResources().getString(id);
+    }
+
+    /** throwIndexOverflow: always throws (typed to return, so Kotlin can write throw k4.Q()). */
+    public static RuntimeException Q() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -1,0 +1,87 @@
+package app.launcher.ui
+
+import android.app.Activity
+import android.content.Context
+import app.home2.LauncherViewModel
+import app.home2.MainAppViewModel
+import app.support.AppHelpers
+import app.ui.HomeScreenComposablesKt
+import com.geecee.escapelauncher.R
+import prefs.PreferenceStore
+import runtime.GroupComposer
+
+/**
+ * The main version's screens that its code calls under this name and that no file holds: the home
+ * screen and its pager pages, joined to the parts the other files hold.
+ */
+object SettingsScreens {
+    private val itemScope = object : app.home.ListItemScope {}
+    private val haptics = object : g2.a_2 {}
+
+    /**
+     * The "home" route: the other version's home screen (AppHelpers.HomeScreen: the pager over the
+     * home pager state, a press on the background for settings, the app menu) with this version's
+     * pages (ScreenLambda kind 0).
+     */
+    @JvmStatic
+    fun show(onOpenSettings: yd.a_2, onOpenAppDrawer: yd.a_2, navController: t5.s_2, viewModel: MainAppViewModel,
+             activity: Activity, launcherViewModel: LauncherViewModel, composer: d1.t_2, changed: Int) {
+        AppHelpers.HomeScreen(viewModel, launcherViewModel, onOpenSettings, composer as S.p_2, 0)
+    }
+
+    /** The home page: clock, the date / screen time / weather row, the widget, the favourite apps and, at first, the hints. */
+    @JvmStatic
+    fun IntroPage(viewModel: MainAppViewModel, launcherViewModel: LauncherViewModel, composer: GroupComposer, changed: Int) {
+        for (kind in 0..2) {
+            SettingsItemContent2(viewModel, kind).call(itemScope, composer, 0)
+        }
+        val favourites = launcherViewModel.favouriteAppsStore.toList()
+        for (index in favourites.indices) {
+            composer.startReplaceGroup(index)
+            AppItemContent(favourites, viewModel, launcherViewModel, haptics, 1).l(c0.c_2.INSTANCE, index, composer, 0)
+            composer.endGroup(false)
+        }
+        val context = viewModel.appContext
+        if (PreferenceStore.getBoolean(context, context.getString(R.string.FirstTimeAppDrawHelp), true)) {
+            HomeScreenComposablesKt.HomeScreenHints(0, composer)
+        }
+    }
+
+    /** The app drawer page: every app, as rows that open it. */
+    @JvmStatic
+    fun FinishPage(viewModel: MainAppViewModel, launcherViewModel: LauncherViewModel, composer: GroupComposer, changed: Int) {
+        val apps = launcherViewModel.hiddenAppsStore.toList()
+        for (index in apps.indices) {
+            composer.startReplaceGroup(index)
+            AppItemContent(apps, viewModel, launcherViewModel, haptics, 0).l(c0.c_2.INSTANCE, index, composer, 0)
+            composer.endGroup(false)
+        }
+    }
+
+    /** The screen-time page: today's total. */
+    @JvmStatic
+    fun ScreenTimePage(context: Context, viewModel: MainAppViewModel, composer: GroupComposer, changed: Int) {
+        SettingsItemContent2(viewModel, 3).call(itemScope, composer, 0)
+    }
+
+    /** Only named by the restart lambdas of HiddenAppsAction: the app list. */
+    @JvmStatic
+    fun AppListScreen(viewModel: MainAppViewModel, launcherViewModel: LauncherViewModel, composer: d1.t_2, changed: Int) =
+        FinishPage(viewModel, launcherViewModel, composer as GroupComposer, changed)
+
+    @JvmStatic
+    fun AppPickerScreen(viewModel: MainAppViewModel, launcherViewModel: LauncherViewModel, composer: d1.t_2, changed: Int) =
+        FinishPage(viewModel, launcherViewModel, composer as GroupComposer, changed)
+
+    /** Only named by NavigationActionContent's restart lambda: the settings icon button. */
+    @JvmStatic
+    fun settingsScreen(modifier: r1.p_2, onClick: yd.a_2, composer: d1.t_2, changed: Int) =
+        HomeScreenComposablesKt.ActionIconButton(modifier, onClick, composer, changed)
+
+    /** The label of the privacy-policy page's button, which closes the page. */
+    @JvmField
+    val privacyButtonContent = l1.f(0, true, yd.f { _, composer, _ ->
+        (composer as d1.t_2).show(com.google.android.gms.internal.measurement.k4.P(R.string.close, composer), null)
+        kd.b0_2.a
+    })
+}

@@ -1,0 +1,26 @@
+package app.utils;
+
+import app.theme.ThemeColors;
+
+import utils.AppInfo;
+
+/** App helpers the lowercase composables call: listEntryRow draws one app row; readPreference is not known. */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /**
+     * The value AppActionsSheet's card state starts from (read from the main model's preferences).
+     * Which preference that is, is not in the code that exists; nothing calls AppActionsSheet.
+     */
+    public static Object readPreference(Object preferences) {
+        throw new UnsupportedOperationException("AppActionsSheet's preference is not known");
+    }
+
+    /** One entry of an app list: the app's name, tapping it runs onClick. */
+    public static void listEntryRow(AppInfo entry, yd.a_2 onClick, d1.t_2 composer, int changed) {
+        r1.p_2 modifier = a0.c_2.u(u.o_2.j(app.lambdas.e2_2.a, false, null, onClick, 15), 0.0F, 12, 1);
+        z0.u3_2.b(entry.displayName, modifier, ThemeColors.primaryColor(composer), 0L, null, null, 0L, null, 0L, 0,
+                false, 0, 0, ((z0.f4_2) composer.j(z0.g4.a)).k, composer, 0, 0, 131064);
+    }
+}

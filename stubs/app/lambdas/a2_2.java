@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation-layout's RowMeasurePolicy (R8 placed it in this package).
+package app.lambdas;
+
+public class a2_2 implements p2.q0_2 {
+}

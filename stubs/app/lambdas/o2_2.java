@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation-layout's VerticalAlignElement fixed to CenterVertically (R8 placed it in
+// this package): a plain modifier.
+package app.lambdas;
+
+public class o2_2 implements r1.p_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's AnnotatedString (shrunk name, main version): r is the text.
+package c3;
+
+public class g_2 {
+    public final String r;
+
+    public g_2(String text) {
+        this.r = text;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's LazyColumn (shrunk name, main version; R8 reordered its parameters): runs
+// content on a list scope, then composes every item.
+package cb;
+
+public final class t1_2 {
+    private t1_2() {
+    }
+
+    public static void a(int changed, int defaults, a0.d_2 verticalArrangement, Object contentPadding, Object state,
+            d1.t_2 composer, r1.f horizontalAlignment, r1.p_2 modifier, Object flingBehavior, Object userScrollEnabled,
+            yd.c_2 content, boolean reverseLayout) {
+        c0.h_2 scope = new c0.h_2();
+        content.j(scope);
+        r1.Clicks.run(composer, modifier, () -> scope.compose(composer));
+    }
+}

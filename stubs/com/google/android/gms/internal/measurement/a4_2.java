@@ -1,0 +1,13 @@
+// Stand-in for a material-icons getter that R8 placed in this package: r = the back arrow.
+package com.google.android.gms.internal.measurement;
+
+public final class a4_2 {
+    private a4_2() {
+    }
+
+    private static final e2.f ICON = new e2.f("ArrowBack");
+
+    public static e2.f r() {
+        return ICON;
+    }
+}

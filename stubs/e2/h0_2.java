@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's DefaultFillType holder (shrunk name, main version).
+package e2;
+
+public final class h0_2 {
+    private h0_2() {
+    }
+
+    public static final int a = 0;
+}

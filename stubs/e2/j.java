@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's PathNode.Close (shrunk name, main version).
+package e2;
+
+public final class j {
+    public static final j c = new j();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's PathNode.RelativeHorizontalTo (shrunk name, main version).
+package e2;
+
+public class t_2 {
+    public t_2(float dx) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's PathNode.RelativeVerticalTo (shrunk name, main version).
+package e2;
+
+public class z_2 {
+    public z_2(float dy) {
+    }
+}

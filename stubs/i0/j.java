@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's BasicTextField (shrunk name, main version): shows the text typed so far.
+package i0;
+
+public final class j {
+    private j() {
+    }
+
+    public static void a(i3.s_2 value, yd.c_2 onValueChange, r1.p_2 modifier, boolean enabled, c3.o0_2 textStyle,
+            y0_2 keyboardOptions, x0 keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object onTextLayout, y1.l0_2 cursorBrush, Object decorationBox, d1.t_2 composer, int changed) {
+        if (!value.a.r.isEmpty()) {
+            composer.show(value.a.r, modifier);
+        }
+    }
+}

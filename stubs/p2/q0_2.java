@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasurePolicy (shrunk name, main version), used as a type.
+package p2;
+
+public interface q0_2 {
+}

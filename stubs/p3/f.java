@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Dp, boxed (shrunk name, main version): q is the value.
+package p3;
+
+public class f {
+    public final float q;
+
+    public f(float value) {
+        this.q = value;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8 API outline (shrunk name): C = UserManager.requestQuietModeEnabled(true, user), which pauses a profile.
+package p4;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static boolean C(android.os.UserManager userManager, android.os.UserHandle user) {
+        return userManager.requestQuietModeEnabled(true, user);
+    }
+}

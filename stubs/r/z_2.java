@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's AnimatedVisibilityScope (shrunk name, main version).
+package r;
+
+public class z_2 {
+    public static final z_2 INSTANCE = new z_2();
+}

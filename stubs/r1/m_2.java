@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Modifier.Companion (shrunk name, main version): a is the empty Modifier.
+package r1;
+
+public final class m_2 implements p_2 {
+    public static final m_2 a = new m_2();
+
+    private m_2() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose navigation's NavOptionsBuilder (shrunk name, main version): a = popUpTo, b = launchSingleTop.
+package t5;
+
+public class w_2 {
+    public boolean b;
+    public String popUpToRoute;
+    public boolean popUpToInclusive;
+
+    public void a(String route, yd.c_2 popUpToBuilder) {
+        a0_2 options = new a0_2();
+        popUpToBuilder.j(options);
+        popUpToRoute = route;
+        popUpToInclusive = options.a;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the cached Icons.Filled.Timer field (shrunk name): t is built on first use.
+package v8;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static e2.f t;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's LinearGradient brush (shrunk name, main version).
+package y1;
+
+public class a0_2 {
+    public a0_2(java.util.List colors, long start, long end) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's SolidColor brush (shrunk name, main version).
+package y1;
+
+public class l0_2 {
+    public final long a;
+
+    public l0_2(long value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for material3's zero CornerSize (shrunk name, main version).
+package z0;
+
+public final class b2_2 {
+    private b2_2() {
+    }
+
+    public static final Object i = new Object();
+}
