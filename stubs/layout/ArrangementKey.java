@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Alignment.Horizontal (readable name): bias -1 start, 0 center, 1 end.
 package layout;
 
-public class ArrangementKey {
+public class ArrangementKey implements r1.f {
     public final float bias;
 
     public ArrangementKey(float bias) {

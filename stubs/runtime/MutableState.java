@@ -2,5 +2,5 @@
 // is one; also the family-B S.X_2.
 package runtime;
 
-public interface MutableState extends S.X_2 {
+public interface MutableState extends S.X_2<Object> {
 }

@@ -5,7 +5,7 @@ public final class SettingsHelpers {
     public static X1.z_2 rememberNavController(navigation.Navigator[] navigators, runtime.ComposerSession composer) {
         Object controller = composer.rememberedValue();
         if (controller == d1.o_2.a) {
-            controller = new X1.z_2();
+            controller = new t5.s_2();
             composer.updateRememberedValue(controller);
         }
         return (X1.z_2) controller;

@@ -24,7 +24,8 @@ object PreferenceStore {
         prefs(context).getBoolean(key, defaultValue)
 
     @JvmStatic
-    fun getBoolean(context: Context, key: String, defaultValue: Boolean): Boolean = getBooleanSetting(context, key, defaultValue)
+    @JvmOverloads
+    fun getBoolean(context: Context, key: String, defaultValue: Boolean = false): Boolean = getBooleanSetting(context, key, defaultValue)
 
     /** A switch that was never set is off. */
     @JvmStatic
@@ -46,8 +47,14 @@ object PreferenceStore {
 
     /** The home screen's horizontal alignment ("Left", "Center" or "Right"; centred when unset). */
     @JvmStatic
-    fun getArrangement(context: Context): ArrangementKey =
-        when (getString(context, context.getString(R.string.HomeAlignment), "Center")) {
+    fun getArrangement(context: Context): ArrangementKey = alignment(context, R.string.HomeAlignment)
+
+    /** The app drawer's horizontal alignment, stored the same way. */
+    @JvmStatic
+    fun getArrangementKey(context: Context): ArrangementKey = alignment(context, R.string.AppsAlignment)
+
+    private fun alignment(context: Context, key: Int): ArrangementKey =
+        when (getString(context, context.getString(key), "Center")) {
             "Left" -> ArrangementKey(-1f)
             "Right" -> ArrangementKey(1f)
             else -> ArrangementKey(0f)

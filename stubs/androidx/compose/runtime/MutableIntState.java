@@ -1,7 +1,8 @@
-// Stand-in for Compose runtime's MutableIntState.
+// Stand-in for Compose runtime's MutableIntState; it is also the main version's State (d1.a3_2).
 package androidx.compose.runtime;
 
-public interface MutableIntState {
+public interface MutableIntState extends d1.a3_2 {
+    @Override
     Integer getValue();
 
     void setValue(Integer value);

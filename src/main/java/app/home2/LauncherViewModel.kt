@@ -43,8 +43,8 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
     val searchBarVisible: State<Boolean> =
         derivedStateOf { searchText.value.isNotEmpty() }
 
-    val isAppsLoading = mutableStateOf(false)
-    val isFavouritesLoading = mutableStateOf(false)
+    @JvmField val isAppsLoading = mutableStateOf(false)
+    @JvmField val isFavouritesLoading = mutableStateOf(false)
 
     val isReloading = mutableStateOf(false)
     @JvmField val searchText = mutableStateOf("")

@@ -40,7 +40,7 @@ public final class ViewModelCoroutine extends qd.j implements yd.e_2 {
                 return delayed;
             }
         }
-        launcherViewModel.getOverlayVisible().setValue(Boolean.FALSE);
+        launcherViewModel.loadingFlag.setValue(Boolean.FALSE);
         return kd.b0_2.a;
     }
 }

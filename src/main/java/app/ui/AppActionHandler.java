@@ -57,7 +57,7 @@ public final class AppActionHandler implements yd.a_2 {
         switch (i) {
             case 0: {
                 // Pauses the private space profile, if there is one
-                Context context = scope.getAppContext();
+                Context context = scope.appContext;
                 zd.j.f("context", context);
                 // The instanceof guard turns a missing or different service into null, so the
                 // pause is skipped instead of throwing on the cast.
@@ -98,7 +98,7 @@ public final class AppActionHandler implements yd.a_2 {
             }
             case 1: {
                 AppInfo appInfo = (AppInfo) launcherViewModel.selectedWorkApp.getValue();
-                Context context = scope.getAppContext();
+                Context context = scope.appContext;
                 zd.j.f("installedApp", appInfo);
                 zd.j.f("context", context);
                 // With no work profile, nothing is started and the action returns quietly.
@@ -121,7 +121,7 @@ public final class AppActionHandler implements yd.a_2 {
             }
             case 2: {
                 AppInfo appInfo = (AppInfo) launcherViewModel.selectedPrivateApp.getValue();
-                Context context = scope.getAppContext();
+                Context context = scope.appContext;
                 zd.j.f("installedApp", appInfo);
                 zd.j.f("context", context);
                 Object systemService = context.getSystemService("launcherapps");
@@ -163,7 +163,7 @@ public final class AppActionHandler implements yd.a_2 {
             }
             case 3: {
                 AppInfo appInfo = (AppInfo) launcherViewModel.selectedWorkApp.getValue();
-                Context context = scope.getAppContext();
+                Context context = scope.appContext;
                 zd.j.f("installedApp", appInfo);
                 zd.j.f("context", context);
                 Object systemService = context.getSystemService("launcherapps");
@@ -185,7 +185,7 @@ public final class AppActionHandler implements yd.a_2 {
             }
             case 4: {
                 AppInfo appInfo = (AppInfo) launcherViewModel.selectedPrivateApp.getValue();
-                Context context = scope.getAppContext();
+                Context context = scope.appContext;
                 zd.j.f("installedApp", appInfo);
                 zd.j.f("context", context);
                 Object systemService = context.getSystemService("launcherapps");
@@ -224,9 +224,9 @@ public final class AppActionHandler implements yd.a_2 {
             case 5: {
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // selectedApp must hold an AppInfo here. A null value fails on the field access.
-                intent.setData(Uri.parse("package:" + ((AppInfo) launcherViewModel.getSelectedApp().getValue()).packageName));
+                intent.setData(Uri.parse("package:" + ((AppInfo) launcherViewModel.selectedApp.getValue()).packageName));
                 intent.addFlags(268435456);
-                scope.getAppContext().startActivity(intent);
+                scope.appContext.startActivity(intent);
                 AnalyticsSettings analyticsSettings = AnalyticsSettings.INSTANCE;
                 // Loading state is cleared after the settings screen is launched.
                 AnalyticsSettings.updateAfterLaunch(launcherViewModel, Boolean.FALSE);
@@ -234,7 +234,7 @@ public final class AppActionHandler implements yd.a_2 {
             }
             case 6: {
                 ChallengeStore challengeStore = scope.challengeStore;
-                String packageName = ((AppInfo) launcherViewModel.getSelectedApp().getValue()).packageName;
+                String packageName = ((AppInfo) launcherViewModel.selectedApp.getValue()).packageName;
                 challengeStore.getClass();
                 zd.j.f("packageName", packageName);
                 ArrayList list = ld.l_2.E0(challengeStore.loadApps());
@@ -259,18 +259,18 @@ public final class AppActionHandler implements yd.a_2 {
             }
             case 7: {
                 AnalyticsSettings analyticsSettings = AnalyticsSettings.INSTANCE;
-                AnalyticsSettings.openApp((AppInfo) launcherViewModel.getSelectedApp().getValue(), scope, launcherViewModel, true, null);
+                AnalyticsSettings.openApp((AppInfo) launcherViewModel.selectedApp.getValue(), scope, launcherViewModel, true, null);
                 ke.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(launcherViewModel), null, null, new ViewModelCoroutine(launcherViewModel, null, 3), 3);
                 return unit;
             }
             case 8: {
-                Intent intent = new Intent("android.intent.action.DELETE", Uri.parse("package:" + ((AppInfo) launcherViewModel.getSelectedApp().getValue()).packageName));
+                Intent intent = new Intent("android.intent.action.DELETE", Uri.parse("package:" + ((AppInfo) launcherViewModel.selectedApp.getValue()).packageName));
                 intent.addFlags(268435456);
-                scope.getAppContext().startActivity(intent);
+                scope.appContext.startActivity(intent);
                 return unit;
             }
             case 9: {
-                j1_2 selectedAppState = (j1_2) (Object) launcherViewModel.getSelectedApp();
+                j1_2 selectedAppState = (j1_2) (Object) launcherViewModel.selectedApp;
                 p1.r_2 favorites = launcherViewModel.getFavouriteAppsStore();
                 AppInfo appInfo = (AppInfo) selectedAppState.getValue();
                 // The store and the in-memory favorites are changed together, so both stay in
@@ -287,8 +287,8 @@ public final class AppActionHandler implements yd.a_2 {
                 return unit;
             }
             default: {
-                Holder hiddenAppsStore = scope.getDispatcherContext();
-                String packageName = ((AppInfo) launcherViewModel.getSelectedApp().getValue()).packageName;
+                Holder hiddenAppsStore = scope.dispatcherContext;
+                String packageName = ((AppInfo) launcherViewModel.selectedApp.getValue()).packageName;
                 hiddenAppsStore.getClass();
                 zd.j.f("packageName", packageName);
                 ArrayList list = ld.l_2.E0(hiddenAppsStore.getHiddenApps());

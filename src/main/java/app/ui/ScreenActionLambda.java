@@ -21,7 +21,7 @@ public final class ScreenActionLambda implements yd.a_2 {
 
     @Override
     public Object a() {
-        Context context = mainAppViewModel.getAppContext();
+        Context context = mainAppViewModel.appContext;
         UserHandle workProfile = prefs.PreferenceStore.getProfileUser(context);
         UserManager userManager = context.getSystemService(UserManager.class);
         if (workProfile != null && userManager != null) {

@@ -3,8 +3,8 @@ package app.launcher.ui;
 import android.app.Activity;
 import android.content.Context;
 
-import app.data.AppInfo;
-import app.data.PreferenceStore;
+import utils.AppInfo;
+import prefs.PreferenceStore;
 import app.home2.LauncherViewModel;
 import app.home2.MainAppViewModel;
 import app.icons.AppIcons;
@@ -97,7 +97,7 @@ public final class AppItemContent implements yd.g_2 {
                         composer.h0(rememberedValue);
                     }
                     d1.u_2.g(str, usageValue, (yd.e_2) rememberedValue, composer);
-                    String str2 = appInfo.label;
+                    String str2 = appInfo.displayName;
                     long value = longSink.h();
                     boolean z = PreferenceStore.getBoolean(context, k4.P(R.string.ScreenTimeOnApp, composer));
                     r1.f arrangementKey = PreferenceStore.getArrangementKey(context);
@@ -156,10 +156,10 @@ public final class AppItemContent implements yd.g_2 {
                         composer2.h0(rememberedValue4);
                     }
                     d1.u_2.g(str3, usageValue2, (yd.e_2) rememberedValue4, composer2);
-                    String str4 = appInfo2.label;
+                    String str4 = appInfo2.displayName;
                     long value2 = longSink2.h();
                     boolean z2 = PreferenceStore.getBoolean(context2, k4.P(R.string.ScreenTimeOnApp, composer2));
-                    r1.f arrangementKeyAlt = PreferenceStore.getArrangementKeyAlt(context2);
+                    r1.f arrangementKeyAlt = PreferenceStore.getArrangement(context2);
                     boolean changed6 = (composer2.h(viewModel2) | composer2.h(appInfo2)) | composer2.h(mainAppViewModel2);
                     Object rememberedValue5 = composer2.L();
                     if (changed6 || rememberedValue5 == marker2) {

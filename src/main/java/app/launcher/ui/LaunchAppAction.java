@@ -1,7 +1,7 @@
 package app.launcher.ui;
 
-import app.functions.AnalyticsSettings;
-import app.functions.AppInfo;
+import utils.AnalyticsSettings;
+import utils.AppInfo;
 import app.home2.LauncherViewModel;
 import app.home2.MainAppViewModel;
 

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's ActivityResultLauncher (readable name): launch starts the request.
+package activityresult;
+
+public abstract class ActivityResultLauncher extends f.g_2 {
+}
