@@ -123,4 +123,22 @@ object PreferenceStore {
     fun restartActivity(context: Context, activity: Activity) {
         activity.recreate()
     }
+
+    /** The home screen's widget, when one is stored: the stand-in renderer records its name. */
+    @JvmStatic
+    fun showWidget(context: Context, modifier: Any?, composer: d1.t_2, changed: Int) {
+        val widgetId = app.support.WidgetUtils.getWidgetId(context)
+        if (widgetId == -1) return
+        val info = android.appwidget.AppWidgetManager.getInstance(context).getAppWidgetInfo(widgetId) ?: return
+        composer.show(info.loadLabel(context.packageManager).toString(), modifier)
+    }
+
+    /** One section of a grouped app list: the group's title, then a row per app that calls onClick with it. */
+    @JvmStatic
+    fun SettingsGroupSection(group: SettingsGroup, apps: List<*>, onClick: callbacks.Callback, composer: d1.t_2, changed: Int) {
+        composer.show(group.a, null)
+        for (entry in apps) {
+            app.utils.AppUtils.listEntryRow(entry as utils.AppInfo, yd.a_2 { onClick.invoke(entry) }, composer, 0)
+        }
+    }
 }

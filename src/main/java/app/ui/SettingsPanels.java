@@ -251,7 +251,7 @@ public final class SettingsPanels implements Q5.f_2 {
                         composer.p(false);
                         e0.e alignment = e0.b_2.D;
                         S.P0_2 localColors = P.x_2.a;
-                        P.V_2.a(onClick, androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(alignment), 0.0f, 0.0f, 8, 7), false, null, new P.k_2(((P.v_2) composer.k(localColors)).d, ((P.v_2) composer.k(localColors)).n, ((P.v_2) composer.k(localColors)).d, ((P.v_2) composer.k(localColors)).n), null, null, null, new a0.a_2(983309886, ComposableSlots.okButtonLabel, false), composer, 805306368, 492);
+                        P.V_2.a(onClick, androidx.compose.foundation.layout.a_2.m((e0.o_2) new HorizontalAlignElement(alignment), 0.0f, 0.0f, 8, 7), false, null, new P.k_2(((P.v_2) composer.k(localColors)).d, ((P.v_2) composer.k(localColors)).n, ((P.v_2) composer.k(localColors)).d, ((P.v_2) composer.k(localColors)).n), null, null, null, new a0.a_2(983309886, ComposableSlots.okButtonLabel, false), composer, 805306368, 492);
                         composer.p(true);
                     } else {
                         composer.L();

@@ -39,7 +39,7 @@ import runtime.IntSink;
 import runtime.LongSink;
 
 import theme.AppTheme;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import callbacks.Callback;
 import callbacks.Callback0;

@@ -64,6 +64,25 @@ object SettingsScreens {
         SettingsItemContent2(viewModel, 3).call(itemScope, composer, 0)
     }
 
+    /**
+     * The onboarding step that the launcher's pages call LauncherStep: the notification-permission
+     * page that AppScreens holds. The page navigates on by itself; here that leads to the next step.
+     */
+    @JvmStatic
+    fun LauncherStep(viewModel: MainAppViewModel, launcherViewModel: LauncherViewModel, next: callbacks.Callback0,
+                     prev: callbacks.Callback0, composer: GroupComposer, changed: Int) {
+        val activity = androidx.compose.runtime.Recomposer.getCurrent().context as com.geecee.escapelauncher.MainHomeScreenActivity
+        AppScreens.NotificationPermissionPage(StepNavigator(next), viewModel, activity.notificationPermissionLauncher,
+            launcherViewModel, composer as runtime.Composer, 0)
+    }
+
+    /** The navigation a step page is given: wherever the page navigates, the pager goes to the next step. */
+    private class StepNavigator(private val next: callbacks.Callback0) : t5.s_2() {
+        override fun navigate(route: String, navOptions: Any?) {
+            next.invoke()
+        }
+    }
+
     /** Only named by the restart lambdas of HiddenAppsAction: the app list. */
     @JvmStatic
     fun AppListScreen(viewModel: MainAppViewModel, launcherViewModel: LauncherViewModel, composer: d1.t_2, changed: Int) =

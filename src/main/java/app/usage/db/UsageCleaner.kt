@@ -61,4 +61,18 @@ object UsageCleaner {
             })
         }
     }
+
+    /** Removes the rows of the days before yesterday; today's and yesterday's stay for the dashboard. */
+    @JvmStatic
+    fun cleanup() {
+        val format = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        val yesterday = format.format(Date(System.currentTimeMillis() - 86_400_000L))
+        val db = getDatabase().appUsageDao().delegate
+        @Suppress("UNCHECKED_CAST")
+        val rows = Y1_2.w(db, true, false, app.ui.UsageQuery(22)) as List<AppUsageEntity>
+        val oldDays = rows.map { it.packageName.takeLast(10) }.filter { it < yesterday }.toSet()
+        for (day in oldDays) {
+            Y1_2.w(db, false, true, AppUsageDaoQuery("%-$day", 1))
+        }
+    }
 }

@@ -12,6 +12,9 @@ import androidx.lifecycle.viewModelScope
 import app.home2.LauncherViewModel
 import app.home2.MainAppViewModel
 import app.home2.ScreenOffHandler
+import androidx.compose.runtime.Recomposer
+import androidx.navigation.compose.NavHostKt
+import app.launcher.ui.SettingsScreens
 import app.ui.MainViewModelFactory
 import app.usage.db.UsageCleaner
 import kotlinx.coroutines.launch
@@ -21,6 +24,14 @@ class MainHomeScreenActivity : Activity() {
     private val viewModelStore = ViewModelStore()
     lateinit var mainAppViewModel: MainAppViewModel
     lateinit var launcherViewModel: LauncherViewModel
+    lateinit var navController: t5.s_2
+
+    /** Asks for the notification permission (the onboarding's notification step). */
+    val notificationPermissionLauncher = object : activityresult.ActivityResultLauncher() {
+        override fun launch(input: Any?) {
+            requestPermissions(arrayOf(input as String), 0)
+        }
+    }
 
     private val screenOffReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -37,6 +48,23 @@ class MainHomeScreenActivity : Activity() {
         launcherViewModel = ViewModelProvider(viewModelStore, MainViewModelFactory(application, mainAppViewModel))
             .get(LauncherViewModel::class.java)
         registerReceiver(screenOffReceiver, IntentFilter(Intent.ACTION_SCREEN_OFF))
+        Recomposer.setContent(this) { composer ->
+            val navController = NavHostKt.rememberNavController(composer)
+            this.navController = navController
+            NavHostKt.NavHost(navController, "home", composer) { graph ->
+                graph.composable("home", null, null, yd.g_2 { _, _, routeComposer, _ ->
+                    // The home screen gives no place to the app-drawer callback (the drawer is a pager page).
+                    SettingsScreens.show(yd.a_2 { navController.navigate("settings"); kd.b0_2.a }, yd.a_2 { kd.b0_2.a },
+                        navController, mainAppViewModel, this, launcherViewModel, routeComposer as d1.t_2, 0)
+                    kd.b0_2.a
+                })
+            }
+        }
+    }
+
+    @Deprecated("The platform's back handling, which this plain Activity uses")
+    override fun onBackPressed() {
+        if (!navController.popBackStack()) super.onBackPressed()
     }
 
     override fun onDestroy() {

@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Starts the launcher in Robolectric with the apps of the file named by -Dapps (default apps.txt;
- * one app a line: package, label, activity, separated by tabs) and prints what the launcher holds.
+ * one app a line: package, label, activity, separated by tabs) and prints what the screen shows and
+ * what the launcher holds.
  * Run by the README's start command; the test suite leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +28,10 @@ public class Start {
         }
         MainHomeScreenActivity activity = Robolectric.buildActivity(MainHomeScreenActivity.class).setup().get();
         TestApps.settle(() -> false);
+        System.out.println("== Screen");
+        for (d1.t_2.Shown shown : androidx.compose.runtime.Recomposer.getCurrent().composer.getShown()) {
+            System.out.println(shown.text + (shown.onClick != null ? "  [press]" : ""));
+        }
         System.out.println("== All apps");
         for (AppInfo app : activity.launcherViewModel.getHiddenAppsStore()) {
             System.out.println(app.displayName + "  (" + app.componentName.flattenToShortString() + ")");

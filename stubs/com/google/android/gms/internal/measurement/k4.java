@@ -15,4 +15,9 @@ public final class k4 {
     public static RuntimeException Q() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** lastIndex of a list. */
+    public static int w(java.util.List<?> list) {
+        return list.size() - 1;
+    }
 }
