@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt (shrunk name, main version): A0 = sortedWith, E0 = toMutableList, handed on.
+// Stand-in for Kotlin's CollectionsKt (shrunk name, main version): A0 = sortedWith, E0 = toMutableList, l0 = firstOrNull, handed on.
 package ld;
 
 public final class l_2 {
@@ -11,5 +11,10 @@ public final class l_2 {
 
     public static java.util.ArrayList E0(Iterable iterable) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.toMutableList(iterable));
+    }
+
+    /** firstOrNull(list) */
+    public static Object l0(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 }

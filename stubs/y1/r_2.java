@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color (shrunk name, main version): a is the packed value, b Black, b(alpha, c) = copy(alpha).
+// Stand-in for Compose UI's Color (shrunk name, main version): a is the packed value, b Black, b(alpha, c) = copy(alpha), d = alpha.
 package y1;
 
 public final class r_2 {
@@ -19,5 +19,10 @@ public final class r_2 {
         int argb = (int) (color >>> 32);
         int a = Math.round(Math.max(0, Math.min(1, alpha)) * 255);
         return a((argb & 0x00FFFFFF) | (a << 24));
+    }
+
+    /** alpha of a packed sRGB colour */
+    public static float d(long color) {
+        return ((int) (color >>> 56) & 0xFF) / 255f;
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's OffsetMapping (R8 placed it in this package), used as a type by the text-cursor library branch.
+// Stand-in for Compose UI's OffsetMapping (R8 placed it in this package), used by library text drawing: a = originalToTransformed.
 package app.launcher;
 
 public interface f2_2 {
+    default int a(int offset) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -44,6 +44,9 @@ import p2.f1_2;
 import p2.g1_2;
 import p2.s0_2;
 
+import prefs.PreferenceStore;
+
+import app.launcher.ui.SettingsScreens;
 import app.launcher.ui.m0_2;
 
 import s2.i1_2;
@@ -1042,7 +1045,7 @@ public final class MultiLambda implements yd.c_2 {
                     String helpKey = context.getResources().getString(R.string.FirstTimeAppDrawHelp);
                     // The two help items are added only while s7.d_2.k returns true for the
                     // FirstTimeAppDrawHelp key. The final r7.f.k item is always added last.
-                    if (s7.d_2.k(context, helpKey, true)) {
+                    if (PreferenceStore.getBoolean(context, helpKey, true)) {
                         c0.h_2.m(listScope, r7.f.i);
                         c0.h_2.m(listScope, r7.f.j_2);
                     }
@@ -1076,7 +1079,7 @@ public final class MultiLambda implements yd.c_2 {
                     // -1 is Activity.RESULT_OK. Any other result code is reported as a denied bind
                     // permission.
                     if (result.q != -1) {
-                        r7.f.C("User denied widget bind permission", onFailure);
+                        SettingsScreens.reportError("User denied widget bind permission", onFailure);
                     } else {
                         // A new widget id is allocated and bound to the provider picked by
                         // ld.l_2.l0 from the installed providers. A null pick means there are no
@@ -1089,13 +1092,13 @@ public final class MultiLambda implements yd.c_2 {
                                 // A false return and a thrown exception are both reported through
                                 // onFailure instead of propagating.
                                 if (!manager.bindAppWidgetIdIfAllowed(allocateAppWidgetId, info.provider)) {
-                                    r7.f.C("Widget binding still not allowed after permission grant.", onFailure);
+                                    SettingsScreens.reportError("Widget binding still not allowed after permission grant.", onFailure);
                                 }
                             } catch (Exception e) {
-                                r7.f.C("Failed to re-bind widget after permission grant: " + e.getMessage(), onFailure);
+                                SettingsScreens.reportError("Failed to re-bind widget after permission grant: " + e.getMessage(), onFailure);
                             }
                         } else {
-                            r7.f.C("No available widget providers found after permission grant.", onFailure);
+                            SettingsScreens.reportError("No available widget providers found after permission grant.", onFailure);
                         }
                     }
                     return unit;

@@ -18,6 +18,13 @@ object SettingsScreens {
     private val itemScope = object : app.home.ListItemScope {}
     private val haptics = object : g2.a_2 {}
 
+    /** Reports a widget binding failure (logged) and then runs the caller's onFailure. */
+    @JvmStatic
+    fun reportError(message: String, onFailure: yd.a_2) {
+        android.util.Log.e("WidgetBind", message)
+        onFailure.a()
+    }
+
     /**
      * The "home" route: the other version's home screen (AppHelpers.HomeScreen: the pager over the
      * home pager state, a press on the background for settings, the app menu) with this version's

@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource and Kotlin's throwIndexOverflow, which R8 placed in this package.
+// Stand-in for Compose's stringResource and Kotlin's throwIndexOverflow and listOf (C), which R8 placed in this package.
 package com.google.android.gms.internal.measurement;
 
 public final class k4 {
@@ -19,5 +19,10 @@ public final class k4 {
     /** lastIndex of a list. */
     public static int w(java.util.List<?> list) {
         return list.size() - 1;
+    }
+
+    /** listOf(element), handed on. */
+    public static java.util.List C(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -1,0 +1,76 @@
+package com.geecee.escapelauncher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+
+import androidx.compose.runtime.Recomposer;
+
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.work.info.Dispatcher;
+import prefs.PreferenceStore;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private MainHomeScreenActivity start() {
+        TestApps.install("org.example.maps", "Maps", "org.example.maps.Main");
+        new Dispatcher(app).addFavorite("org.example.maps");
+        MainHomeScreenActivity activity = Robolectric.buildActivity(MainHomeScreenActivity.class).setup().get();
+        TestApps.settle(() -> texts().contains("Maps"));
+        return activity;
+    }
+
+    private static List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (d1.t_2.Shown shown : Recomposer.getCurrent().composer.getShown()) {
+            texts.add(shown.text);
+        }
+        return texts;
+    }
+
+    @Test
+    public void homeShowsTheClockInTheChosenFormatAndTheFavourites() {
+        PreferenceStore.setBooleanSetting(app, app.getString(R.string.twelve_hour_clock), true);
+        String before = LocalTime.now().format(DateTimeFormatter.ofPattern("hh:mm"));
+        start();
+        String after = LocalTime.now().format(DateTimeFormatter.ofPattern("hh:mm"));
+        assertTrue(texts().toString(), texts().contains(before) || texts().contains(after));
+        assertTrue(texts().contains("Maps"));
+    }
+
+    @Test
+    public void tappingAFavouriteStartsThatApp() {
+        start();
+        for (d1.t_2.Shown shown : Recomposer.getCurrent().composer.getShown()) {
+            if (shown.text.equals("Maps")) {
+                shown.onClick.invoke();
+                break;
+            }
+        }
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(new ComponentName("org.example.maps", "org.example.maps.Main"), started.getComponent());
+    }
+
+    @Test
+    public void thePagerHoldsTheScreenTimePageUnlessItIsHidden() {
+        assertEquals(2, start().launcherViewModel.screenTimeAnimation.getPageCount());
+        PreferenceStore.setBooleanSetting(app, app.getString(R.string.hideScreenTimePage), true);
+        assertEquals(1, Robolectric.buildActivity(MainHomeScreenActivity.class).setup().get().launcherViewModel.screenTimeAnimation.getPageCount());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's TextLayoutResultProxy (R8 placed it in this package): a = the layout result.
+package app.launcher;
+
+public class z1_2 {
+    public c3.k0_2 a;
+}

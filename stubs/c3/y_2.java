@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's delete-previous/next-character edit producers (R8 placed them in c3).
+package c3;
+
+public final class y_2 implements yd.c_2 {
+    public y_2(int kind) {
+    }
+
+    @Override
+    public Object j(Object selection) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's mouse-selection observer (R8 placed it in this package): d manager,
+// d(value, position, isStart, adjustment) updates the selection; library only.
+package com.google.android.gms.internal.measurement;
+
+public class j4_2 {
+    public Object d;
+
+    public void d(i3.s_2 value, long position, boolean isStartOfSelection, ma.i_2 adjustment) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's TextContextMenuBuilderScope (shrunk name): a = the item list.
+package k0;
+
+public class a_2 {
+    public final p.c0_2 a = new p.c0_2();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's TextContextMenuComponent (shrunk name).
+package l0;
+
+public interface b_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Paint (R8 placed it in this package): e = setColor; library text drawing only.
+package l8;
+
+public class n_2 {
+    public void e(long color) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's context-menu icon lambdas (shrunk name); library context menu only.
+package n0;
+
+public final class k_2 {
+    public k_2(int kind, Object source) {
+    }
+}

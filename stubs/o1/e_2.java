@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime-saveable's SaveableStateHolderImpl (shrunk name): q saved states, r registries.
+package o1;
+
+public class e_2 {
+    public final java.util.Map<Object, Object> q = new java.util.HashMap<>();
+    public final p.g0_2 r = new p.g0_2();
+}

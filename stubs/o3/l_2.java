@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's TextDecoration (shrunk name): b = None.
+package o3;
+
+public final class l_2 {
+    public static final l_2 b = new l_2();
+}

@@ -1,0 +1,7 @@
+// Stand-in for lifecycle-runtime-compose's effect observer (shrunk name); library effects only.
+package o5;
+
+public final class a_2 {
+    public a_2(c_2 scope, zd.u_2 holder, yd.c_2 effect) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for lifecycle-runtime-compose's effect scope (shrunk name), used as a type.
+package o5;
+
+public class c_2 {
+}

@@ -1,0 +1,7 @@
+// Compile stand-in for the drawer view model that MultiLambda kind 11 reads (o = the app list). Nothing creates
+// kind 11, so no caller reaches it; it is not joined to app.home2.LauncherViewModel (no matching list there).
+package o7;
+
+public class j {
+    public p1.r_2 o;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's IntrinsicMeasureScope (shrunk name): s = isLookingAhead.
+package p2;
+
+public interface p_2 {
+    boolean s();
+}

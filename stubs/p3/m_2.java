@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's LayoutDirection (shrunk name).
+package p3;
+
+public enum m_2 {
+    Ltr,
+    Rtl
+}

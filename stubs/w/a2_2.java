@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's ScrollScope (shrunk name): a = scrollBy.
+package w;
+
+public interface a2_2 {
+    float a(float pixels);
+}

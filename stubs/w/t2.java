@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's ScrollingLogic (shrunk name): e/h/g conversions, c = scroll in scope k.
+package w;
+
+public class t2 {
+    public Object k;
+
+    public long e(float value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public float h(float value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public float g(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public long c(Object scope, long delta, int source) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's SemanticsActions (shrunk name): c is the action key a library lambda sets.
+package z2;
+
+public final class l_2 {
+    public static final Object c = new Object();
+
+    private l_2() {
+    }
+}

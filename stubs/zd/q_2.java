@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.BooleanRef (shrunk name): q = element.
+package zd;
+
+public final class q_2 implements java.io.Serializable {
+    public boolean q;
+}

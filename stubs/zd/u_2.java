@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.ObjectRef (shrunk name): q = element.
+package zd;
+
+public final class u_2 implements java.io.Serializable {
+    public Object q;
+}
