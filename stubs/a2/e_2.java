@@ -7,4 +7,14 @@ public interface e_2 {
     interface DrawContext {
         y1.p_2 m();
     }
+
+    /** drawRect$default (DrawScope defaults merged here). */
+    static void e(c_2 scope, long color, long topLeft, long size, float alpha, int mask) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** drawPath$default. */
+    static void l(c_2 scope, y1.j.AndroidPath path, Object brush, float alpha, h_2 style, int mask) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -25,4 +25,8 @@ public class e_2 {
     public int hashCode() {
         return java.util.Objects.hash(a, b, c);
     }
+
+    public static e_2 a(e_2 range, Object item, int start, int mask) {
+        throw new UnsupportedOperationException();
+    }
 }

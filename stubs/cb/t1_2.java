@@ -13,4 +13,9 @@ public final class t1_2 {
         content.j(scope);
         r1.Clicks.run(composer, modifier, () -> scope.compose(composer));
     }
+
+    /** RoundRect.isSimple. */
+    public static boolean w(x1.d_2 rect) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -7,4 +7,9 @@ public class f {
     public f(float value) {
         this.q = value;
     }
+
+    /** Dp.equals(a, b). */
+    public static boolean b(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

@@ -20,4 +20,13 @@ public final class d_2 {
             this.easing = easing;
         }
     }
+
+    /** A merged TwoWayConverter: b converts back from the vector. */
+    public static final Converter j_2 = new Converter();
+
+    public static final class Converter {
+        public final yd.c_2 b = vector -> {
+            throw new UnsupportedOperationException();
+        };
+    }
 }

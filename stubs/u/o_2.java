@@ -28,4 +28,9 @@ public final class o_2 {
         }
         return (y1_2) state;
     }
+
+    /** Shrinks a corner radius by the stroke width. */
+    public static long r(float width, long cornerRadius) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -19,4 +19,10 @@ public class t2 {
     public long c(Object scope, long delta, int source) {
         throw new UnsupportedOperationException();
     }
+
+    public Object j_2;
+
+    public long c(Object first, long offset, Object second) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -7,4 +7,34 @@ public final class w_2 {
 
     public static final j0_2 b = new j0_2() {
     };
+
+    /** ImageBitmap(width, height, config). */
+    public static ImageBitmap g(int width, int height, int config) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Canvas(imageBitmap). */
+    public static Canvas a(ImageBitmap bitmap) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** ImageBitmap: a is the Android bitmap, a() its config. */
+    public static class ImageBitmap {
+        public android.graphics.Bitmap a;
+
+        public int a() {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    /** Canvas: l = save, h = restore. */
+    public static class Canvas {
+        public void l() {
+            throw new UnsupportedOperationException();
+        }
+
+        public void h() {
+            throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -21,4 +21,15 @@ public final class d1_2 {
         }
         return (l2_2) state;
     }
+
+    /** A merged graphics-layer helper: c = a transform origin, d/e = scale parts. */
+    public static final long c = 0L;
+
+    public static float d(y1.g0_2 layer, float value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static float e(y1.g0_2 layer, float value) {
+        throw new UnsupportedOperationException();
+    }
 }

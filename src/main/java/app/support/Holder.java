@@ -293,7 +293,7 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
                 zd.j.f("appContext", appContext);
                 zd.j.f("blockingDispatcher", blockingDispatcher);
                 zd.j.f("sessionDataSerializer", sessionDataSerializer);
-                return p_2.b(sessionDataSerializer, new c5.a_2(null), ke.x_2.b(blockingDispatcher), new p7.x_2(appContext, 7));
+                return p_2.b(sessionDataSerializer, new c5.a_2(new app.launcher.ui.MixedFunctionLambda(12, sessionDataSerializer)), ke.x_2.b(blockingDispatcher), new p7.x_2(appContext, 7));
             }
             case 9: {
                 rb.d_2 network = new rb.d_2(9);

@@ -32,7 +32,7 @@ import w.t2
 class MixedFunctionLambda(
   val kind: Int,
   val captured: Any?
-) : Function1<Any?, Any?> {
+) : callbacks.Callback {
   // The third argument is not kept.
   constructor(kind: Int, captured: Any?, extra: Any?) : this(kind, captured)
 
@@ -47,7 +47,7 @@ class MixedFunctionLambda(
         val value = state.h()
         // If the converted value has a fraction, toInt below drops it, so 12.7 is packed as 12 and
         // -3.9 as -3.
-        val offsetX = density.w(value)
+        val offsetX = density.w(value.toFloat())
         // x in the high 32 bits, y = 0 in the low 32 bits
         val l = (offsetX.toInt().toLong() shl 32) or (0L and 0xFFFFFFFFL)
         p3.j(l)
@@ -107,7 +107,7 @@ class MixedFunctionLambda(
         val entries = captured as List<Map.Entry<*, *>>
         // An index outside the list throws IndexOutOfBoundsException.
         val index = p1 as Int
-        val entry = entries[index] as Map.Entry<s7.g_2, *>
+        val entry = entries[index] as Map.Entry<prefs.SettingsGroup, *>
         val item = entry.key
         item.a
       }

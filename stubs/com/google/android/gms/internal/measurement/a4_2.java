@@ -10,4 +10,14 @@ public final class a4_2 {
     public static e2.f r() {
         return ICON;
     }
+
+    /** IntSize.toSize. */
+    public static long N(long intSize) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Float.coerceIn(min, max). */
+    public static float i(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -5,7 +5,7 @@ package com.google.android.gms.internal.measurement;
 public class j4_2 {
     public Object d;
 
-    public void d(i3.s_2 value, long position, boolean isStartOfSelection, ma.i_2 adjustment) {
+    public void d(i3.s_2 value, long position, boolean isStartOfSelection, Object adjustment) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for a Compose dialog dispose lambda (shrunk name).
+package a1;
+
+public class m_2 {
+    public m_2(int kind, Object captured) {
+    }
+}

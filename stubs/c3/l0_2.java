@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-text's TextLinkStyles (shrunk name), used as a type.
+package c3;
+
+public class l0_2 {
+}

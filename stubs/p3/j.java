@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's IntOffset, boxed (shrunk name, main version): a is the packed x/y value.
+package p3;
+
+public final class j {
+    public final long a;
+
+    public j(long packed) {
+        this.a = packed;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's traversable modifier node (shrunk name), used as a type.
+package r2;
+
+public interface z1_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' Mutex (obfuscated name): b = unlock(owner).
+package se;
+
+public interface c_2 {
+    void b(Object owner);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's an empty draw lambda (shrunk name).
+package u;
+
+public class t_2 {
+    public t_2(int kind) {
+    }
+}

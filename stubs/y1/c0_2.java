@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Outline.Generic (shrunk name): f is the path.
+package y1;
+
+public class c0_2 {
+    public y1.j.AndroidPath f;
+}

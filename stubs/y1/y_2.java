@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's ImageBitmapConfig, boxed (shrunk name): a is the value.
+package y1;
+
+public final class y_2 {
+    public final int a;
+
+    public y_2(int value) {
+        this.a = value;
+    }
+}
