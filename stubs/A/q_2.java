@@ -10,6 +10,8 @@ public final class q_2 {
     }
 
     public static Object e(S.p_2 composer, boolean node, int key) {
-        throw new UnsupportedOperationException();
+        composer.p(node);
+        composer.Q(key);
+        return composer.G();
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the Compose UI keyboard controller implementation (family-B name): a() hides the keyboard.
+// Stand-in for Compose UI's SoftwareKeyboardController implementation (shrunk name): a hides the
+// keyboard; the stand-in shows none.
 package E0;
 
 public class v0_2 implements Z0_2 {
     public void a() {
-        throw new UnsupportedOperationException();
     }
 }

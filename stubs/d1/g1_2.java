@@ -24,6 +24,9 @@ public class g1_2 implements androidx.compose.runtime.MutableIntState, runtime.M
 
     @Override
     public void setValue(Integer value) {
+        if (this.value == value) {
+            return;
+        }
         this.value = value;
         androidx.compose.runtime.Recomposer.invalidate();
     }

@@ -14,6 +14,9 @@ public class h1_2 implements S.c0_2 {
     }
 
     public void i(long value) {
+        if (this.value == value) {
+            return;
+        }
         this.value = value;
         androidx.compose.runtime.Recomposer.invalidate();
     }

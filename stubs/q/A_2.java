@@ -1,12 +1,13 @@
-// Stand-in for androidx.compose.animation EnterExitTransition (family-B name): a is fadeIn, b is fadeOut.
+// Stand-in for Compose animation's EnterTransition/ExitTransition (other version's shrunk name): a is
+// fadeIn, b is fadeOut; the stand-in shows and hides at once, so a transition only names itself.
 package q;
 
 public final class A_2 {
     public static Object a(Object animationSpec, int defaults) {
-        throw new UnsupportedOperationException();
+        return "fadeIn";
     }
 
     public static Object b(Object animationSpec, int defaults) {
-        throw new UnsupportedOperationException();
+        return "fadeOut";
     }
 }

@@ -5,7 +5,9 @@ package androidx.compose.runtime
 private class SnapshotMutableState(private var current: Any?) : d1.j1_2 {
     override fun getValue(): Any? = current
 
+    /** Like Compose's structural policy: setting an equal value changes nothing. */
     override fun setValue(value: Any?) {
+        if (current == value) return
         current = value
         Recomposer.invalidate()
     }

@@ -29,7 +29,7 @@ import app.ui.AppMenuAction
 import app.ui.AppActions as AppMenuActionHandler
 import app.ui.HomeScreenClick
 import app.ui.SearchClearJob as HomeScreenEffect
-import app.ui.PagerItemContent as HomeScreenListContent
+import app.launcher.ui.ScreenLambda as HomeScreenListContent
 import app.home2.LauncherViewModel as HomeScreenModel
 import app.ui.HomeScreenModelAction
 import app.ui.HomeScreenOverlay

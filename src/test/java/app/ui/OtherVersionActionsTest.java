@@ -87,7 +87,7 @@ public class OtherVersionActionsTest {
         assertEquals(List.of("org.example.maps"), activity.mainAppViewModel.dispatcherContext.getHiddenApps());
 
         find(recomposer, "Challenge").onClick.invoke();
-        assertEquals(List.of("org.example.maps"), activity.mainAppViewModel.challengeStore.loadChallengeApps());
+        assertEquals(List.of("org.example.maps"), activity.mainAppViewModel.challengeStore.loadApps());
         assertEquals(true, activity.launcherViewModel.favoriteFlag.getValue());
     }
 

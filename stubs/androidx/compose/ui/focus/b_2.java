@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (obfuscated name): a(...) is clearFocus.
+// Stand-in for Compose UI's FocusOwner (shrunk name): a clears focus; the stand-in has no focus to move.
 package androidx.compose.ui.focus;
 
 public class b_2 implements j0.g_2 {
     public boolean a(int direction, boolean force, boolean refreshFocusEvents) {
-        throw new UnsupportedOperationException();
+        return true;
     }
 }

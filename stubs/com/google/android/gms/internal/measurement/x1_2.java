@@ -10,7 +10,11 @@ public final class x1_2 {
         ((Q5.g_2) pageContent).h(PAGER_SCOPE, page, composer, 0);
     }
 
-    private static final B.E_2 PAGER_SCOPE = new B.E_2() {
+    /** The PagerScope given to page contents, under both versions' names. */
+    private interface PagerScope extends B.E_2, app.ui.settings.PagerScope {
+    }
+
+    private static final PagerScope PAGER_SCOPE = new PagerScope() {
     };
 
     /** closeFinally: closes, keeping the first failure. */
