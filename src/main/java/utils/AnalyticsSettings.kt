@@ -1,6 +1,7 @@
 package utils
 
 import app.home2.LauncherViewModel
+import app.usage.db.UsageCleaner
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -42,7 +43,7 @@ object AnalyticsSettings {
         FirebaseAnalytics.getInstance(context).setAnalyticsCollectionEnabled(enabled)
     }
 
-    /** Opens the app's launcher activity in a new task. */
+    /** Opens the app's launcher activity in a new task; its screen time counts from now. */
     @JvmStatic
     fun openApp(app: AppInfo, mainAppViewModel: MainAppViewModel, launcherViewModel: LauncherViewModel, fromMenu: Boolean, loadingState: Any?) {
         val intent = Intent(Intent.ACTION_MAIN)
@@ -50,6 +51,7 @@ object AnalyticsSettings {
             .setComponent(app.componentName)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         mainAppViewModel.appContext.startActivity(intent)
+        UsageCleaner.startTracking(app.packageName)
     }
 
     /** Every launcher activity installed, one entry each, with its label, package and component. */

@@ -82,8 +82,9 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
     val isScreenTimeLoading = mutableStateOf(false)
     val isScreenTimeReloading = mutableStateOf(false)
 
-    // The app menu of the selected app: open or not, whether the app is a favourite, whether its last entry is hidden.
-    @JvmField val appMenuOpen = mutableStateOf(false)
+    // The app menu of the selected app: open or not (the state a long press sets as isFavouritesLoading),
+    // whether the app is a favourite, whether its last entry is hidden.
+    @JvmField val appMenuOpen = isFavouritesLoading
     @JvmField val selectedAppIsFavorite = mutableStateOf(false)
     val fifthActionHidden = mutableStateOf(false)
 

@@ -5,7 +5,14 @@ import android.content.Context
 import app.home2.LauncherViewModel
 import app.home2.MainAppViewModel
 import app.support.AppHelpers
+import androidx.compose.runtime.mutableStateOf
 import app.ui.HomeScreenComposablesKt
+import app.ui.PercentageCard
+import app.ui.ScreenTimeDashboardLoader
+import app.usage.db.AppUsageEntity
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import utils.AnalyticsSettings
 import com.geecee.escapelauncher.R
 import prefs.PreferenceStore
 import runtime.GroupComposer
@@ -65,10 +72,50 @@ object SettingsScreens {
         }
     }
 
-    /** The screen-time page: today's total. */
+    /**
+     * The screen-time page: today's total (also as a share of the day) and the apps used today,
+     * longest first, then the same for yesterday. ScreenTimeDashboardLoader fills them, again for
+     * each new day and after each recorded session.
+     */
     @JvmStatic
     fun ScreenTimePage(context: Context, viewModel: MainAppViewModel, composer: GroupComposer, changed: Int) {
-        SettingsItemContent2(viewModel, 3).call(itemScope, composer, 0)
+        val todayTotal = remember(composer) { d1.h1_2(0) }
+        val yesterdayTotal = remember(composer) { d1.h1_2(0) }
+        val todayApps = remember(composer) { mutableStateOf(emptyList<AppUsageEntity>()) as c0.s_2 }
+        val yesterdayApps = remember(composer) { mutableStateOf(emptyList<AppUsageEntity>()) as c0.s_2 }
+        val today = viewModel.getTodayDate()
+        if (composer.f(today) or composer.f(viewModel.usageCounter.value)) {
+            MainScope().launch {
+                ScreenTimeDashboardLoader(today, todayTotal, todayApps, yesterdayApps, yesterdayTotal).load()
+            }
+        }
+        val alignment = PreferenceStore.getArrangement(context)
+        HomeScreenComposablesKt.ScreenTimeDisplay(alignment, AnalyticsSettings.formatScreenTime(todayTotal.h()), composer, 0)
+        a0.c_2.a(r1.m_2.a, null, l1.f(0, true, PercentageCard((todayTotal.h() * 100 / 86_400_000L).toInt(), 1)), composer, 0)
+        usageList(context, todayApps, composer)
+        composer.show(context.getString(R.string.yesterday), null)
+        HomeScreenComposablesKt.ScreenTimeDisplay(alignment, AnalyticsSettings.formatScreenTime(yesterdayTotal.h()), composer, 0)
+        usageList(context, yesterdayApps, composer)
+    }
+
+    private fun usageList(context: Context, apps: c0.s_2, composer: d1.t_2) {
+        @Suppress("UNCHECKED_CAST")
+        for (usage in apps.value as List<AppUsageEntity>) {
+            val label = try {
+                context.packageManager.getApplicationLabel(context.packageManager.getApplicationInfo(usage.packageName, 0)).toString()
+            } catch (e: android.content.pm.PackageManager.NameNotFoundException) {
+                usage.packageName
+            }
+            HomeScreenComposablesKt.AppNameAndTime(label, false, AnalyticsSettings.formatScreenTime(usage.totalTime), composer, 0)
+        }
+    }
+
+    /** remember { init() } in the stand-in composer's slots. */
+    private inline fun <T> remember(composer: d1.t_2, init: () -> T): T {
+        val remembered = composer.L()
+        @Suppress("UNCHECKED_CAST")
+        if (remembered !== d1.o_2.a) return remembered as T
+        return init().also { composer.h0(it) }
     }
 
     /**

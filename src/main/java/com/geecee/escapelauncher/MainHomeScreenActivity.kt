@@ -17,6 +17,9 @@ import androidx.navigation.compose.NavHostKt
 import app.launcher.ui.SettingsScreens
 import app.ui.MainViewModelFactory
 import app.usage.db.UsageCleaner
+import app.usage.db.UsageCleanupCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /** The launcher's home activity: owns both view models and stops screen-time counting when the screen turns off. */
@@ -48,6 +51,8 @@ class MainHomeScreenActivity : Activity() {
         launcherViewModel = ViewModelProvider(viewModelStore, MainViewModelFactory(application, mainAppViewModel))
             .get(LauncherViewModel::class.java)
         registerReceiver(screenOffReceiver, IntentFilter(Intent.ACTION_SCREEN_OFF))
+        @Suppress("UNCHECKED_CAST")
+        mainAppViewModel.viewModelScope.launch(Dispatchers.IO, block = UsageCleanupCoroutine(2, null) as suspend CoroutineScope.() -> Unit)
         Recomposer.setContent(this) { composer ->
             val navController = NavHostKt.rememberNavController(composer)
             this.navController = navController
