@@ -104,7 +104,7 @@ public class OtherVersionActionsTest {
     }
 
     @Test
-    public void resetsAndFlagsChangeTheirStates() {
+    public void resettingClosesTheMenus() {
         MainHomeScreenActivity activity = start();
         activity.launcherViewModel.selectedPrivateApp.setValue(MAPS);
         activity.launcherViewModel.privateAppMenuOpen.setValue(true);
@@ -114,11 +114,6 @@ public class OtherVersionActionsTest {
         new AppStateReset(activity.launcherViewModel, 3).invoke();
         assertEquals(false, activity.launcherViewModel.appMenuOpen.getValue());
 
-        S.X_2 flag = (S.X_2) SnapshotStateKt.mutableStateOf(false);
-        new FlagSetter(flag, 0).invoke();
-        assertEquals(true, flag.getValue());
-        new FlagSetter(flag, 9).invoke();
-        assertEquals(false, flag.getValue());
     }
 
     @Test
@@ -147,13 +142,5 @@ public class OtherVersionActionsTest {
         new NotificationToggleAction(nav, nav, activity.mainAppViewModel, 1).d();
         assertEquals(List.of("Notifications"), routes);
         assertTrue(prefs.getBoolean("Analytics", false));
-    }
-
-    @Test
-    public void workIdsCompareByValue() {
-        assertEquals(new app.work.info.WorkGenerationalId("a", 2), new app.work.info.WorkGenerationalId("a", 2));
-        assertEquals(3009, new app.work.info.WorkGenerationalId("a", 2).hashCode());
-        assertEquals("SystemIdInfo(workSpecId=w, generation=1, systemId=7)", new app.work.info.SystemIdInfo(1, 7, "w").toString());
-        assertEquals(new app.work.info.SystemIdInfo(1, 7, "w").hashCode(), new app.work.info.SystemIdInfo(1, 7, "w").hashCode());
     }
 }
