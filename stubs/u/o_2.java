@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's clickable (j), combinedClickable (l), background (e, d), verticalScroll (s)
+// Stand-in for Compose foundation's clickable (j; h with interaction source and indication), combinedClickable (l), background (e, d), verticalScroll (s)
 // and rememberScrollState (p) (shrunk name, main version): clicks are kept on the modifier.
 package u;
 
@@ -9,6 +9,11 @@ public final class o_2 {
     }
 
     public static r1.p_2 j(r1.p_2 modifier, boolean enabledDefault, Object interactionSource, Function0<?> onClick, int mask) {
+        return modifier.c(new r1.p_2.Clickable(onClick, null));
+    }
+
+    public static r1.p_2 h(r1.p_2 modifier, Object interactionSource, c1_2 indication, boolean enabled, Object role,
+                           Function0<?> onClick) {
         return modifier.c(new r1.p_2.Clickable(onClick, null));
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for the cached Icons.Filled.WbSunny field (shrunk name): c is built on first use.
+// Stand-in for the cached Icons.Filled.WbSunny field (shrunk name): c is built on first use. Also
+// navigation-compose's NavGraphBuilder.composable (j: route, enter, exit, content) under the same short name.
 package x8;
 
 public final class e_2 {
@@ -6,4 +7,8 @@ public final class e_2 {
     }
 
     public static e2.f c;
+
+    public static void j(t5.q_2 graph, String route, Object enterTransition, Object exitTransition, Object content) {
+        graph.composable(route, enterTransition, exitTransition, content);
+    }
 }

@@ -11,7 +11,7 @@ import prefs.PreferenceStore;
  * stores the new value of the row's setting (a switch's Boolean, a segmented choice's index). Built
  * with the navigation host it is a settings card's click: it opens the card's page.
  */
-public final class SettingsCallback implements callbacks.Callback, callbacks.Callback0 {
+public final class SettingsCallback implements callbacks.Callback, callbacks.Callback0, kotlin.jvm.internal.FunctionBase<Object> {
     private final MainAppViewModel viewModel;
     private final host.SettingsHost settingsHost;
     private final int id;
@@ -26,6 +26,12 @@ public final class SettingsCallback implements callbacks.Callback, callbacks.Cal
         this.viewModel = null;
         this.settingsHost = settingsHost;
         this.id = id;
+    }
+
+    /** Kotlin's casts to a function type go by this: a change handler takes the value, a card's click nothing. */
+    @Override
+    public int getArity() {
+        return settingsHost != null ? 0 : 1;
     }
 
     @Override

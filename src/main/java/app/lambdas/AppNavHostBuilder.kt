@@ -12,7 +12,7 @@ import app.home2.MainAppViewModel
 import pages.MainSettingsContent
 import pages.SettingsPageContent
 import pages.SettingsRouteContent
-import transitions.NavTransition
+import app.ui.ScreenLambda as NavTransition
 
 /**
  * kind is fixed at construction; only 0 selects the placement branch, and every other value builds

@@ -31,7 +31,7 @@ public final class SettingsItemContent implements yd.f {
                 // Under mask 17, the second argument is false only when bit 16 is set and bit 1 is
                 // clear. For example, changed = 16 gives false, while 0 or 17 gives true.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    HomeScreenComposablesKt.ScreenHeader(this.$onClick, k4.P(R.string.widget, composer), false, 0L, false, composer, 0, 28);
+                    HomeScreenComposablesKt.SettingsHeader(this.$onClick, k4.P(R.string.widget, composer), false, 0L, false, composer, 0, 28);
                 } else {
                     composer.R();
                 }
@@ -44,7 +44,7 @@ public final class SettingsItemContent implements yd.f {
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     // The flags argument is 48 (16|32) here, where the other headers pass 0; this
                     // header also passes a literal title rather than a resource lookup.
-                    HomeScreenComposablesKt.ScreenHeader(this.$onClick, "Developer Options", false, 0L, false, composer2, 48, 28);
+                    HomeScreenComposablesKt.SettingsHeader(this.$onClick, "Developer Options", false, 0L, false, composer2, 48, 28);
                 } else {
                     composer2.R();
                 }
@@ -55,7 +55,7 @@ public final class SettingsItemContent implements yd.f {
                 int changed3 = ((Integer) p2).intValue();
                 zd.j.f("$this$item", item3);
                 if (composer3.O(changed3 & 1, (changed3 & 17) != 16)) {
-                    HomeScreenComposablesKt.ScreenHeader(this.$onClick, k4.P(R.string.settings, composer3), false, 0L, false, composer3, 0, 28);
+                    HomeScreenComposablesKt.SettingsHeader(this.$onClick, k4.P(R.string.settings, composer3), false, 0L, false, composer3, 0, 28);
                 } else {
                     composer3.R();
                 }
@@ -77,7 +77,7 @@ public final class SettingsItemContent implements yd.f {
                         rememberedValue = new WrappedAction(4, callback0);
                         composer4.h0(rememberedValue);
                     }
-                    HomeScreenComposablesKt.OptionCard(P, bool, (yd.a_2) rememberedValue, false, true, composer4, 24624, 8);
+                    HomeScreenComposablesKt.SettingsNavigationItem(P, bool, (yd.a_2) rememberedValue, false, true, composer4, 24624, 8);
                 } else {
                     composer4.R();
                 }
@@ -88,7 +88,7 @@ public final class SettingsItemContent implements yd.f {
                 int changed6 = ((Integer) p2).intValue();
                 zd.j.f("$this$item", item5);
                 if (composer5.O(changed6 & 1, (changed6 & 17) != 16)) {
-                    HomeScreenComposablesKt.ScreenHeader(this.$onClick, k4.P(R.string.theme, composer5), false, 0L, false, composer5, 0, 28);
+                    HomeScreenComposablesKt.SettingsHeader(this.$onClick, k4.P(R.string.theme, composer5), false, 0L, false, composer5, 0, 28);
                 } else {
                     composer5.R();
                 }
@@ -99,7 +99,7 @@ public final class SettingsItemContent implements yd.f {
                 int changed7 = ((Integer) p2).intValue();
                 zd.j.f("$this$item", item6);
                 if (composer6.O(changed7 & 1, (changed7 & 17) != 16)) {
-                    HomeScreenComposablesKt.ScreenHeader(this.$onClick, k4.P(R.string.font, composer6), false, 0L, false, composer6, 0, 28);
+                    HomeScreenComposablesKt.SettingsHeader(this.$onClick, k4.P(R.string.font, composer6), false, 0L, false, composer6, 0, 28);
                 } else {
                     composer6.R();
                 }
@@ -110,7 +110,7 @@ public final class SettingsItemContent implements yd.f {
                 int changed8 = ((Integer) p2).intValue();
                 zd.j.f("$this$item", item7);
                 if (composer7.O(changed8 & 1, (changed8 & 17) != 16)) {
-                    HomeScreenComposablesKt.ScreenHeader(this.$onClick, k4.P(R.string.hidden_apps, composer7), false, 0L, false, composer7, 0, 28);
+                    HomeScreenComposablesKt.SettingsHeader(this.$onClick, k4.P(R.string.hidden_apps, composer7), false, 0L, false, composer7, 0, 28);
                 } else {
                     composer7.R();
                 }
@@ -129,7 +129,7 @@ public final class SettingsItemContent implements yd.f {
                         rememberedValue2 = new WrappedAction(3, callback02);
                         composer8.h0(rememberedValue2);
                     }
-                    HomeScreenComposablesKt.ToggleChip(null, P2, (yd.a_2) rememberedValue2, true, false, null, false, false, composer8, 3072, 241);
+                    HomeScreenComposablesKt.SettingsButton(null, P2, (yd.a_2) rememberedValue2, true, false, null, false, false, composer8, 3072, 241);
                 } else {
                     composer8.R();
                 }

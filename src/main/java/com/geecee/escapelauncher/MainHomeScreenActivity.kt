@@ -13,6 +13,8 @@ import app.home2.LauncherViewModel
 import app.home2.MainAppViewModel
 import app.home2.ScreenOffHandler
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.mutableStateOf
+import app.lambdas.AppNavHostBuilder
 import androidx.navigation.compose.NavHostKt
 import app.launcher.ui.SettingsScreens
 import app.ui.MainViewModelFactory
@@ -28,6 +30,8 @@ class MainHomeScreenActivity : Activity() {
     lateinit var mainAppViewModel: MainAppViewModel
     lateinit var launcherViewModel: LauncherViewModel
     lateinit var navController: t5.s_2
+    /** The settings route's own controller (its pages), while the settings route has been composed. */
+    var settingsNavController: t5.s_2? = null
 
     /** Asks for the notification permission (the onboarding's notification step). */
     val notificationPermissionLauncher = object : activityresult.ActivityResultLauncher() {
@@ -63,12 +67,29 @@ class MainHomeScreenActivity : Activity() {
                         navController, mainAppViewModel, this, launcherViewModel, routeComposer as d1.t_2, 0)
                     kd.b0_2.a
                 })
+                // Settings: a NavHost of its own over the settings pages; its first page's back leaves settings.
+                graph.composable("settings", null, null, yd.g_2 { _, _, routeComposer, _ ->
+                    routeComposer as d1.t_2
+                    val settingsController = NavHostKt.rememberNavController(routeComposer)
+                    settingsNavController = settingsController
+                    var privacyPolicyShown = routeComposer.L()
+                    if (privacyPolicyShown === d1.o_2.a) {
+                        privacyPolicyShown = mutableStateOf(false)
+                        routeComposer.h0(privacyPolicyShown)
+                    }
+                    val leaveSettings = yd.a_2 { navController.popBackStack(); kd.b0_2.a }
+                    NavHostKt.NavHost(settingsController, "mainSettingsPage", routeComposer, AppNavHostBuilder(leaveSettings,
+                        settingsController, mainAppViewModel, this, launcherViewModel, privacyPolicyShown as d1.a1_2, 1))
+                    kd.b0_2.a
+                })
             }
         }
     }
 
     @Deprecated("The platform's back handling, which this plain Activity uses")
     override fun onBackPressed() {
+        // In settings, back leaves a settings sub-page first, then settings.
+        if (navController.currentRoute == "settings" && settingsNavController?.popBackStack() == true) return
         if (!navController.popBackStack()) super.onBackPressed()
     }
 

@@ -1,0 +1,134 @@
+package pages
+
+import android.app.Activity
+import app.home2.LauncherViewModel
+import app.home2.MainAppViewModel
+import app.launcher.ui.SettingsItemContent
+import app.launcher.ui.SettingsItemContent2
+import app.launcher.ui.SettingsItemsContent
+import app.ui.ComposeScreenContent
+import app.ui.HomeScreenComposablesKt
+import com.geecee.escapelauncher.R
+
+/*
+ * The settings graph's route contents (AppNavHostBuilder kind 1), which no file holds under these
+ * names: each one composes the rows that the other files hold for its page (SettingsItemContent
+ * headers and links, SettingsItemsContent cards, SettingsItemContent2 switches and choosers).
+ */
+
+/** The scope the row bodies are given (they only check it is there). */
+private object RowScope : c0.c_2(), app.home.LazyItemScope, app.home.ListItemScope
+
+/** The back action of a settings sub-page: back to the page it came from. */
+private fun back(settingsHost: t5.s_2) = yd.a_2 { settingsHost.popBackStack(); kd.b0_2.a }
+
+private fun header(title: Int, onBack: yd.a_2, composer: d1.t_2) =
+    HomeScreenComposablesKt.SettingsHeader(onBack, composer.context().getString(title), false, 0L, false, composer, 0, 28)
+
+private fun d1.t_2.context() = androidx.compose.runtime.Recomposer.getCurrent().context
+
+/** Each row in its own group, keyed by its place on the page. */
+private inline fun row(composer: d1.t_2, key: Int, body: () -> Unit) {
+    composer.X(key)
+    body()
+    composer.p(false)
+}
+
+/**
+ * "mainSettingsPage": the header (back leaves settings), the cards that open the sub-pages, the
+ * switches and choosers of the launcher's settings, and the privacy policy link. While
+ * privacyPolicyShown is true the page shows the privacy policy instead (its button closes it).
+ */
+class MainSettingsContent(
+    private val onBack: yd.a_2,
+    private val settingsHost: t5.s_2,
+    private val viewModel: MainAppViewModel,
+    private val activity: Activity,
+    private val launcherViewModel: LauncherViewModel,
+    private val privacyPolicyShown: d1.a1_2
+) : yd.g_2 {
+    override fun l(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
+        val composer = p3 as d1.t_2
+        if (privacyPolicyShown.value == true) {
+            row(composer, 1) {
+                ComposeScreenContent(u.o_2.p(composer), viewModel, privacyPolicyShown, 5).invoke(null, composer, 0)
+            }
+            return kd.b0_2.a
+        }
+        row(composer, 2) { SettingsItemContent(2, onBack).e(RowScope, composer, 0) }
+        for (variant in 0..6) {
+            row(composer, 100 + variant) { SettingsItemsContent(settingsHost, variant).invoke(RowScope, composer, 0) }
+        }
+        // The switches (5, 10-22, 24) and the alignment choosers (7-9).
+        for (kind in listOf(7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 24, 5)) {
+            row(composer, 200 + kind) { SettingsItemContent2(viewModel, kind).call(RowScope, composer, 0) }
+        }
+        row(composer, 3) {
+            SettingsItemContent(3, yd.a_2 { privacyPolicyShown.value = true; kd.b0_2.a }).e(RowScope, composer, 0)
+        }
+        return kd.b0_2.a
+    }
+}
+
+/**
+ * hiddenApps (kind 2), openChallenges (3), chooseFont (4, built with the activity), bulkHiddenApps
+ * (0) and bulkFavouriteApps (the three-argument constructor). Each shows its page's header, whose
+ * back returns to the main settings page; the pages' lists are in no file.
+ */
+class SettingsRouteContent private constructor(
+    private val viewModel: MainAppViewModel,
+    private val settingsHost: t5.s_2,
+    private val kind: Int
+) : yd.g_2 {
+    constructor(viewModel: MainAppViewModel, launcherViewModel: LauncherViewModel, settingsHost: t5.s_2, kind: Int) :
+        this(viewModel, settingsHost, kind)
+
+    constructor(viewModel: MainAppViewModel, activity: Activity, settingsHost: t5.s_2, kind: Int) :
+        this(viewModel, settingsHost, kind)
+
+    constructor(launcherViewModel: LauncherViewModel, settingsHost: t5.s_2, viewModel: MainAppViewModel) :
+        this(viewModel, settingsHost, -1)
+
+    override fun l(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
+        val composer = p3 as d1.t_2
+        val onBack = back(settingsHost)
+        when (kind) {
+            2 -> SettingsItemContent(6, onBack).e(RowScope, composer, 0)
+            4 -> SettingsItemContent(5, onBack).e(RowScope, composer, 0)
+            3 -> header(R.string.manage_open_challenges, onBack, composer)
+            0 -> header(R.string.manage_hidden_apps, onBack, composer)
+            else -> header(R.string.manage_favourite_apps, onBack, composer)
+        }
+        return kd.b0_2.a
+    }
+}
+
+/**
+ * devOptions (kind 0: header and the two developer buttons), theme (1: header and the
+ * match-system-wallpaper switch), widget (2: header) and fontLicences (3: header). Back returns to
+ * the main settings page.
+ */
+class SettingsPageContent(
+    private val viewModel: MainAppViewModel,
+    private val settingsHost: t5.s_2,
+    private val kind: Int
+) : yd.g_2 {
+    override fun l(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
+        val composer = p3 as d1.t_2
+        val onBack = back(settingsHost)
+        when (kind) {
+            0 -> {
+                row(composer, 1) { SettingsItemContent(1, onBack).e(RowScope, composer, 0) }
+                row(composer, 4) { SettingsItemContent2(viewModel, 4).call(RowScope, composer, 0) }
+                row(composer, 6) { SettingsItemContent2(viewModel, 6).call(RowScope, composer, 0) }
+            }
+            1 -> {
+                row(composer, 4) { SettingsItemContent(4, onBack).e(RowScope, composer, 0) }
+                row(composer, 23) { SettingsItemContent2(viewModel, 23).call(RowScope, composer, 0) }
+            }
+            2 -> SettingsItemContent(0, onBack).e(RowScope, composer, 0)
+            else -> header(R.string.font_licences, onBack, composer)
+        }
+        return kd.b0_2.a
+    }
+}

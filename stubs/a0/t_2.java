@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation-layout's BoxMeasurePolicy (shrunk name, main version): a = the content alignment.
+package a0;
+
+public final class t_2 {
+    public r1.h_2 a;
+}
