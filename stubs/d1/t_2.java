@@ -75,7 +75,8 @@ public class t_2 {
     public void show(String text, Object modifier) {
         kotlin.jvm.functions.Function0<?> click = androidx.compose.ui.Modifier.clickOf(modifier);
         if (click != null) {
-            shown.add(new Shown(text, click, androidx.compose.ui.Modifier.longClickOf(modifier)));
+            kotlin.jvm.functions.Function0<?> longClick = androidx.compose.ui.Modifier.longClickOf(modifier);
+            shown.add(new Shown(text, click, longClick != null ? longClick : frames.peek().longClick));
         } else {
             shown.add(new Shown(text, frames.peek().click, frames.peek().longClick));
         }
@@ -91,8 +92,7 @@ public class t_2 {
     private void startGroup(Object key, kotlin.jvm.functions.Function0<?> click) {
         Frame parent = frames.peek();
         int count = parent.childCounts.merge(key, 1, Integer::sum);
-        frames.push(click != null ? new Frame(parent.path + "/" + key + ":" + count, click)
-                : new Frame(parent.path + "/" + key + ":" + count, parent.click, parent.longClick));
+        frames.push(new Frame(parent.path + "/" + key + ":" + count, click != null ? click : parent.click, parent.longClick));
     }
 
     private void endGroup() {
@@ -152,7 +152,9 @@ public class t_2 {
         kotlin.jvm.functions.Function0<?> click = androidx.compose.ui.Modifier.clickOf(value);
         if (click != null && frames.size() > 1) {
             Frame node = frames.pop();
-            Frame clickable = new Frame(node.path, click, androidx.compose.ui.Modifier.longClickOf(value));
+            // A long press on an element without its own long-press handler reaches the one around it.
+            kotlin.jvm.functions.Function0<?> longClick = androidx.compose.ui.Modifier.longClickOf(value);
+            Frame clickable = new Frame(node.path, click, longClick != null ? longClick : node.longClick);
             clickable.slot = node.slot;
             frames.push(clickable);
         }

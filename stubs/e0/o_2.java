@@ -24,5 +24,10 @@ public interface o_2 extends Modifier {
         public kotlin.jvm.functions.Function0<?> click() {
             return modifier.click();
         }
+
+        @Override
+        public kotlin.jvm.functions.Function0<?> longClick() {
+            return modifier.longClick();
+        }
     }
 }

@@ -8,8 +8,12 @@ public final class a_2 {
         return e0.o_2.of(Modifier.then(modifier, Modifier.clickable(onClick)));
     }
 
-    public static e0.o_2 g(e0.o_2 modifier, Object interactionSource, String onClickLabel, Q5.a_2 onClick, Q5.a_2 onLongClick, int defaults) {
-        return e0.o_2.of(Modifier.then(modifier, Modifier.clickable(onClick)));
+    /**
+     * combinedClickable: as in the real parameter list, the long-press handler comes before the
+     * press handler (AppHelpers' first handler performs the long-press haptic and opens settings).
+     */
+    public static e0.o_2 g(e0.o_2 modifier, Object interactionSource, String onClickLabel, Q5.a_2 onLongClick, Q5.a_2 onClick, int defaults) {
+        return e0.o_2.of(Modifier.then(modifier, Modifier.combinedClickable(onClick, onLongClick)));
     }
 
     // Readable names' modifiers: b background; g clickable (onClick is the fifth argument).

@@ -50,4 +50,19 @@ public interface Modifier {
             }
         };
     }
+
+    /** The combinedClickable element: a press and a long press. */
+    static Modifier combinedClickable(Function0<?> onClick, Function0<?> onLongClick) {
+        return new Modifier() {
+            @Override
+            public Function0<?> click() {
+                return onClick;
+            }
+
+            @Override
+            public Function0<?> longClick() {
+                return onLongClick;
+            }
+        };
+    }
 }

@@ -29,12 +29,14 @@ public class SettingsTest {
     }
 
     @Test
-    public void pressingTheHomeBackgroundOpensSettingsAndBackReturnsHome() {
+    public void holdingTheHomeScreenOpensSettingsAndBackReturnsHome() {
         MainHomeScreenActivity activity = Robolectric.buildActivity(MainHomeScreenActivity.class).setup().get();
         TestApps.settle(() -> texts().contains(clock()));
-        // The home screen's background press (HomeScreenClick) is on the list modifier, which no
-        // recorded text carries (the clock's own click opens the clock app); its target is this.
-        activity.navController.navigate("settings");
+        for (d1.t_2.Shown shown : new java.util.ArrayList<>(androidx.compose.runtime.Recomposer.getCurrent().composer.getShown())) {
+            if (shown.text.equals(activity.getString(R.string.hold_for_settings))) {
+                shown.onLongClick.invoke();
+            }
+        }
         TestApps.settle(() -> texts().contains("Clock"));
         assertTrue(texts().toString(), texts().contains("Settings"));
         assertTrue(texts().toString(), texts().contains("Clock"));

@@ -7,7 +7,11 @@ public final class x1_2 {
                          Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object key,
                          Object pageNestedScrollConnection, Object pageContent, S.p_2 composer, int changed) {
         int page = ((androidx.compose.foundation.pager.PagerState) state).getCurrentPage();
+        // The pager is a layout node: a click on its modifier covers the page's texts.
+        composer.a0();
+        composer.setNodeValue(modifier);
         ((Q5.g_2) pageContent).h(PAGER_SCOPE, page, composer, 0);
+        composer.p(true);
     }
 
     /** The PagerScope given to page contents, under both versions' names. */
