@@ -212,7 +212,7 @@ public final class AppActions implements Function0 {
                     deps.favoritesStore.addFavorite(((AppInfo) viewModel.selectedApp.getValue()).packageName);
                     pinnedFlag.setValue(Boolean.TRUE);
                     searchingFlag.setValue(Boolean.FALSE);
-                    UpdateFavoriteTask updateFavoriteTask = new UpdateFavoriteTask(viewModel, null);
+                    app.home2.ViewModelCoroutine updateFavoriteTask = new app.home2.ViewModelCoroutine(viewModel, null, 4);
                     b6.y_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, updateFavoriteTask, 3);
                 }
                 // Runs on both branches, after the stored list has changed.
@@ -268,10 +268,10 @@ public final class AppActions implements Function0 {
                 break;
             }
             default: {
-                // The hidden state is applied with true first, then ApplyHiddenTask is launched in
-                // viewModel.scope.
+                // The app is opened first, then the coroutine that hides the loading overlay again
+                // (the main version's ViewModelCoroutine kind 3) is launched in viewModel.scope.
                 AnalyticsSettings.openApp((AppInfo) viewModel.selectedApp.getValue(), deps, viewModel, true, null);
-                ApplyHiddenTask applyHiddenTask = new ApplyHiddenTask(viewModel, null);
+                app.home2.ViewModelCoroutine applyHiddenTask = new app.home2.ViewModelCoroutine(viewModel, null, 3);
                 b6.y_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, applyHiddenTask, 3);
                 break;
             }
