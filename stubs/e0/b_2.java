@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion (family-B name).
+// Stand-in for androidx.compose.ui.Alignment.Companion (family-B name); in the main version also the
+// pager's PagerState (a type: the PagerState stand-in extends it).
 package e0;
 
-public final class b_2 {
+public abstract class b_2 implements app.ui.settings.CounterHost {
     /** CenterVertically */
     public static final Object B = new f_2() { };
     /** Top */

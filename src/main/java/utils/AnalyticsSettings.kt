@@ -13,6 +13,14 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 /** The app's helper object. */
 object AnalyticsSettings {
+    /**
+     * Run on the activity's window when the first-time setup ends. What the app does to the window
+     * there is not known (no caller or body of it exists in the code); this leaves the window as it is.
+     */
+    @JvmStatic
+    fun applyToWindow(@Suppress("UNUSED_PARAMETER") window: android.view.Window) {
+    }
+
     /** Formats a duration in milliseconds as hours and minutes, e.g. "1h 5m" or "42m". */
     @JvmStatic
     fun formatScreenTime(ms: Long): String {

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.pager
 
 class PagerState(initialPage: Int, initialPageOffsetFraction: Float, private val pageCountProvider: () -> Int) :
-    app.ui.settings.CounterHost {
+    e0.b_2() {
     var currentPage: Int = initialPage
         private set
 

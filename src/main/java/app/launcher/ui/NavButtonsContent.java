@@ -2,7 +2,7 @@ package app.launcher.ui;
 
 import android.content.Context;
 
-import app.actions.BoundAction;
+import actions.BoundAction;
 
 /**
  * Variants 0 and 1 render nav buttons from two callbacks, full and compact. Each wraps them in

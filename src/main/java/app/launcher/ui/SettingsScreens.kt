@@ -130,9 +130,138 @@ object SettingsScreens {
             launcherViewModel, composer as runtime.Composer, 0)
     }
 
+    /** The notification-permission step's other variant: the same page. */
+    @JvmStatic
+    fun LauncherStepScreen(viewModel: MainAppViewModel, launcherViewModel: LauncherViewModel, next: callbacks.Callback0,
+                           prev: callbacks.Callback0, composer: GroupComposer, changed: Int) =
+        LauncherStep(viewModel, launcherViewModel, next, prev, composer, changed)
+
+    /** The welcome step: AppScreens' WelcomePage; its "Next" leads to the next step. */
+    @JvmStatic
+    fun ActivityStep(context: Context, next: callbacks.Callback0, composer: GroupComposer, changed: Int) {
+        AppScreens.WelcomePage(StepNavigator(next), composer as runtime.Composer, 0)
+    }
+
+    /** The step after the welcome: AppScreens' IntroStatsPage (the three facts about phone use). */
+    @JvmStatic
+    fun ActivityStepScreen(context: Context, next: callbacks.Callback0, composer: GroupComposer, changed: Int) {
+        AppScreens.IntroStatsPage(StepNavigator(next), composer as runtime.Composer, 0)
+    }
+
+    /** The favourites step: AppScreens' FavoriteAppsPage (picking an app writes the favourites store). */
+    @JvmStatic
+    fun SetupStep(viewModel: MainAppViewModel, context: Context, next: callbacks.Callback0, composer: GroupComposer, changed: Int) {
+        AppScreens.FavoriteAppsPage(StepNavigator(next), viewModel, composer as runtime.Composer, 0)
+    }
+
+    /** The favourites step's other variant: the same page. */
+    @JvmStatic
+    fun SetupStepScreen(viewModel: MainAppViewModel, context: Context, next: callbacks.Callback0, composer: GroupComposer, changed: Int) =
+        SetupStep(viewModel, context, next, composer, changed)
+
+    /**
+     * The "set as default launcher" step (called as StepScreen(Activity, next, prev)): AppScreens'
+     * DefaultLauncherPage; its button stores the resume flag and asks the system to change the home app.
+     */
+    @JvmStatic
+    fun StepScreen(activity: Activity, next: yd.a_2, prev: yd.a_2, composer: d1.t_2, changed: Int) {
+        AppScreens.DefaultLauncherPage(StepNavigator(next as? callbacks.Callback0 ?: callbacks.Callback0 { next.a() }), activity,
+            composer as runtime.Composer, 0)
+    }
+
+    /**
+     * The setup-option step: AppScreens' SetupOptionsPage, whose choice writes the setting. Its main
+     * navigation controller is the start's.
+     */
+    @JvmStatic
+    fun NavigationStep(viewModel: MainAppViewModel, next: callbacks.Callback0, prev: callbacks.Callback0, composer: GroupComposer, changed: Int) {
+        val activity = androidx.compose.runtime.Recomposer.getCurrent().context as com.geecee.escapelauncher.MainHomeScreenActivity
+        AppScreens.SetupOptionsPage(StepNavigator(next), activity.navController, viewModel, composer as runtime.Composer, 0)
+    }
+
+    /** The setup-option step's other variant: the same page. */
+    @JvmStatic
+    fun NavigationStepScreen(viewModel: MainAppViewModel, next: callbacks.Callback0, prev: callbacks.Callback0, composer: GroupComposer, changed: Int) =
+        NavigationStep(viewModel, next, prev, composer, changed)
+
+    /** A step's two navigation buttons: back and next. */
+    @JvmStatic
+    fun navButtons(next: yd.a_2, prev: yd.a_2, composer: d1.t_2, changed: Int) {
+        composer.clickable(prev) { composer.show(composer.context().getString(R.string.onboarding_back), null) }
+        composer.clickable(next) { composer.show(composer.context().getString(R.string.onboarding_next), null) }
+    }
+
+    /** The compact variant of the navigation buttons: the same two buttons. */
+    @JvmStatic
+    fun navButtonsCompact(next: yd.a_2, prev: yd.a_2, composer: d1.t_2, changed: Int) = navButtons(next, prev, composer, changed)
+
+    private fun d1.t_2.context(): Context = androidx.compose.runtime.Recomposer.getCurrent().context
+
+    /**
+     * The onboarding steps in order (the other version's page order): welcome, the intro facts, the
+     * favourites, the default launcher, the setup option, the notification permission. Each page's
+     * content gets (primary = next page or finish, secondary = one page back).
+     */
+    @JvmStatic
+    fun onboardingPages(viewModel: MainAppViewModel, launcherViewModel: LauncherViewModel, activity: Activity): ArrayList<OnboardingPage> {
+        fun page(route: String, key: Int, body: (callbacks.Callback0, callbacks.Callback0, d1.t_2) -> Unit) =
+            OnboardingPage(route, l1.f(key, true, yd.g_2 { next, prev, composer, _ ->
+                body(next as callbacks.Callback0, prev as callbacks.Callback0, composer as d1.t_2)
+                kd.b0_2.a
+            }))
+        return arrayListOf(
+            page("welcome", 0) { next, _, composer -> ActivityFlowLambda(activity, next, 0, 0).invoke(composer, 0) },
+            page("intro", 1) { next, _, composer -> ActivityFlowLambda(activity, next, 0, 1).invoke(composer, 0) },
+            // Leaving the favourites step loads the picked favourites for the home screen.
+            page("favourites", 2) { next, _, composer ->
+                val reloadAndNext = callbacks.Callback0 { launcherViewModel.reloadFavourites(); next.invoke() }
+                SetupStepLambda(viewModel, activity, reloadAndNext, 0, 0).invoke(composer, 0)
+            },
+            page("defaultLauncher", 3) { next, prev, composer -> StepScreen(activity, next, prev, composer, 0) },
+            page("options", 4) { next, prev, composer -> NavButtonsLambda(viewModel, 0).invoke(next, prev, composer, 0) },
+            page("notifications", 5) { next, prev, composer -> ScreenLambda(1, viewModel, launcherViewModel).invoke(next, prev, composer, 0) },
+        )
+    }
+
+    /** Index of the default-launcher step in [onboardingPages]: where onboarding resumes after asking the system. */
+    private const val DEFAULT_LAUNCHER_PAGE = 3
+
+    /**
+     * The "onboarding" route: the pager over [onboardingPages], showing its current page
+     * (OnboardingPagerContent). It starts on the default-launcher step when coming back from
+     * changing the launcher (WasChangingLauncher), else on the welcome step.
+     */
+    @JvmStatic
+    fun Onboarding(navController: t5.s_2, viewModel: MainAppViewModel, launcherViewModel: LauncherViewModel, activity: Activity,
+                   composer: d1.t_2) {
+        val pages = remember(composer) { onboardingPages(viewModel, launcherViewModel, activity) }
+        val context = viewModel.appContext
+        val pagerState = remember(composer) {
+            val resume = PreferenceStore.getBooleanSetting(context, context.getString(R.string.WasChangingLauncher), false)
+            androidx.compose.foundation.pager.PagerState(if (resume) DEFAULT_LAUNCHER_PAGE else 0, 0f) { pages.size }
+        }
+        val scope = remember(composer) {
+            object : ke.u_2 {
+                override val coroutineContext = kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main.immediate
+            }
+        }
+        val page = pagerState.currentPage
+        // The pager composes its current page only, in a group of its own.
+        composer.X(page)
+        OnboardingPagerContent(pages, scope, pagerState, navController, viewModel).l(pagerScope, page, composer, 0)
+        composer.p(false)
+    }
+
+    private val pagerScope = object : e0.v_2 {}
+
     /** The navigation a step page is given: wherever the page navigates, the pager goes to the next step. */
     private class StepNavigator(private val next: callbacks.Callback0) : t5.s_2() {
         override fun navigate(route: String, navOptions: Any?) {
+            next.invoke()
+        }
+
+        /** navigate with an options block (the notification step's "Continue" leaves this way). */
+        override fun k(builder: Any?) {
             next.invoke()
         }
     }

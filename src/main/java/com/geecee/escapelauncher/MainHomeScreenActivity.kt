@@ -60,7 +60,13 @@ class MainHomeScreenActivity : Activity() {
         Recomposer.setContent(this) { composer ->
             val navController = NavHostKt.rememberNavController(composer)
             this.navController = navController
-            NavHostKt.NavHost(navController, "home", composer) { graph ->
+            // The first start (FirstTime, true until the onboarding ends) shows the onboarding.
+            val firstTime = prefs.PreferenceStore.getBooleanSetting(this, getString(R.string.FirstTime), true)
+            NavHostKt.NavHost(navController, if (firstTime) "onboarding" else "home", composer) { graph ->
+                graph.composable("onboarding", null, null, yd.g_2 { _, _, routeComposer, _ ->
+                    SettingsScreens.Onboarding(navController, mainAppViewModel, launcherViewModel, this, routeComposer as d1.t_2)
+                    kd.b0_2.a
+                })
                 graph.composable("home", null, null, yd.g_2 { _, _, routeComposer, _ ->
                     // The home screen gives no place to the app-drawer callback (the drawer is a pager page).
                     SettingsScreens.show(yd.a_2 { navController.navigate("settings"); kd.b0_2.a }, yd.a_2 { kd.b0_2.a },

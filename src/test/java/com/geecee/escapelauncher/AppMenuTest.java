@@ -23,6 +23,13 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppMenuTest {
+    /** Not the first start: the onboarding is done, so the start shows home. */
+    @org.junit.Before
+    public void onboardingDone() {
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        prefs.PreferenceStore.setBooleanSetting(application, application.getString(R.string.FirstTime), false);
+    }
+
     private final Application app = RuntimeEnvironment.getApplication();
 
     private static d1.t_2.Shown shown(String text) {

@@ -17,6 +17,13 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherStartTest {
+    /** Not the first start: the onboarding is done, so the start shows home. */
+    @org.junit.Before
+    public void onboardingDone() {
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        prefs.PreferenceStore.setBooleanSetting(application, application.getString(R.string.FirstTime), false);
+    }
+
     @Test
     public void startCreatesBothViewModels() {
         MainHomeScreenActivity activity = Robolectric.buildActivity(MainHomeScreenActivity.class).setup().get();

@@ -33,6 +33,13 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTimeTest {
+    /** Not the first start: the onboarding is done, so the start shows home. */
+    @org.junit.Before
+    public void onboardingDone() {
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        prefs.PreferenceStore.setBooleanSetting(application, application.getString(R.string.FirstTime), false);
+    }
+
     private final Application app = RuntimeEnvironment.getApplication();
 
     private static long storedTime(String packageName, String day) throws InterruptedException {

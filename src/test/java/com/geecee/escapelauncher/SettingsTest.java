@@ -16,6 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+    /** Not the first start: the onboarding is done, so the start shows home. */
+    @org.junit.Before
+    public void onboardingDone() {
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        prefs.PreferenceStore.setBooleanSetting(application, application.getString(R.string.FirstTime), false);
+    }
+
     private static List<String> texts() {
         List<String> texts = new ArrayList<>();
         for (d1.t_2.Shown shown : Recomposer.getCurrent().composer.getShown()) {
