@@ -2,7 +2,7 @@
 // readable names' int states.
 package d1;
 
-public class g1_2 implements androidx.compose.runtime.MutableIntState, runtime.MutableIntState, runtime.WidgetIdHolder, runtime.ListHolder {
+public class g1_2 implements androidx.compose.runtime.MutableIntState, runtime.MutableIntState, runtime.WidgetIdHolder, runtime.ListHolder, S.b0_2 {
     private int value;
 
     public g1_2(int value) {
@@ -11,6 +11,21 @@ public class g1_2 implements androidx.compose.runtime.MutableIntState, runtime.M
 
     public int h() {
         return value;
+    }
+
+    @Override
+    public int g() {
+        return value;
+    }
+
+    @Override
+    public void h(int value) {
+        setValue(value);
+    }
+
+    /** A write read only by layout (an offset lambda): it changes the value without recomposing. */
+    public void setForLayout(int value) {
+        this.value = value;
     }
 
     public void i(int value) {

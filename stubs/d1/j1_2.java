@@ -3,5 +3,5 @@
 // object serves every family.
 package d1;
 
-public interface j1_2 extends a1_2, S.e0_2, S.O0_2, c0.s_2, runtime.MutableState {
+public interface j1_2 extends a1_2, S.e0_2, S.O0_2, c0.s_2, runtime.MutableState, S.X_2<Object> {
 }

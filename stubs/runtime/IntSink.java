@@ -10,7 +10,8 @@ public class IntSink extends d1.g1_2 {
         return getIntValue();
     }
 
+    /** The sink is read only by the widget's offset lambda (layout), so a write does not recompose. */
     public void set(int value) {
-        setIntValue(value);
+        setForLayout(value);
     }
 }

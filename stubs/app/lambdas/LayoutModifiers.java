@@ -12,7 +12,7 @@ public final class LayoutModifiers {
 
     /** Modifier.offset { ... }. */
     public static layout.ModifierChain offset(kotlin.jvm.functions.Function1 offset) {
-        return layout.ModifierChain.PLAIN;
+        return new layout.PlacedModifier(layout.ModifierChain.PLAIN, offset, Float.NaN, Float.NaN);
     }
 
     public static layout.ModifierChain padding(layout.ModifierChain modifier, float horizontal, float vertical) {

@@ -3,6 +3,7 @@ package app.lambdas;
 
 public final class PaddingDefaults {
     public static layout.ModifierChain size(layout.ModifierChain modifier, float width, float height) {
-        return modifier;
+        kotlin.jvm.functions.Function1 offset = modifier instanceof layout.PlacedModifier ? ((layout.PlacedModifier) modifier).offset : null;
+        return new layout.PlacedModifier(modifier, offset, width, height);
     }
 }

@@ -8,6 +8,8 @@ import app.launcher.ui.SettingsItemContent2
 import app.launcher.ui.SettingsItemsContent
 import app.ui.ComposeScreenContent
 import app.ui.HomeScreenComposablesKt
+import app.support.WidgetUtils
+import app.widgets.WidgetChoices
 import com.geecee.escapelauncher.R
 
 /*
@@ -26,6 +28,17 @@ private fun header(title: Int, onBack: yd.a_2, composer: d1.t_2) =
     HomeScreenComposablesKt.SettingsHeader(onBack, composer.context().getString(title), false, 0L, false, composer, 0, 28)
 
 private fun d1.t_2.context() = androidx.compose.runtime.Recomposer.getCurrent().context
+
+/** A value kept across passes in the current group (Compose's remember). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> remember(composer: d1.t_2, create: () -> T): T {
+    var value = composer.L()
+    if (value === d1.o_2.a) {
+        value = create()
+        composer.h0(value)
+    }
+    return value as T
+}
 
 /** Each row in its own group, keyed by its place on the page. */
 private inline fun row(composer: d1.t_2, key: Int, body: () -> Unit) {
@@ -105,8 +118,9 @@ class SettingsRouteContent private constructor(
 
 /**
  * devOptions (kind 0: header and the two developer buttons), theme (1: header and the
- * match-system-wallpaper switch), widget (2: header) and fontLicences (3: header). Back returns to
- * the main settings page.
+ * match-system-wallpaper switch), widget (2: header, the picker's list of installed widgets, whose
+ * entries bind the picked widget, and the "Remove widget" button) and fontLicences (3: header). Back
+ * returns to the main settings page.
  */
 class SettingsPageContent(
     private val viewModel: MainAppViewModel,
@@ -126,7 +140,26 @@ class SettingsPageContent(
                 row(composer, 4) { SettingsItemContent(4, onBack).e(RowScope, composer, 0) }
                 row(composer, 23) { SettingsItemContent2(viewModel, 23).call(RowScope, composer, 0) }
             }
-            2 -> SettingsItemContent(0, onBack).e(RowScope, composer, 0)
+            2 -> {
+                row(composer, 0) { SettingsItemContent(0, onBack).e(RowScope, composer, 0) }
+                val context = composer.context()
+                val widgetId = remember(composer) { d1.g1_2(WidgetUtils.getWidgetId(context)) }
+                val hostView = remember(composer) { androidx.compose.runtime.mutableStateOf<Any?>(WidgetUtils.hostView(context)) as d1.a1_2 }
+                val launcher = remember(composer) { if (context is Activity) WidgetChoices.bindLauncher(context) else d.h_2(null) }
+                // The picker's entries (WidgetPickerContent variant 2: one item per WidgetInfo; the
+                // item's click is the picker's onSelect).
+                for ((index, widget) in WidgetChoices.installed(context).withIndex()) {
+                    row(composer, 300 + index) {
+                        composer.clickable(yd.a_2 {
+                            WidgetChoices.pick(context, widget, launcher, yd.a_2 { kd.b0_2.a })
+                            hostView.value = WidgetUtils.hostView(context)
+                            widgetId.i(WidgetUtils.getWidgetId(context))
+                            kd.b0_2.a
+                        }) { composer.show(widget.label, null) }
+                    }
+                }
+                row(composer, 5) { ComposeScreenContent(hostView as Any?, context as Any?, widgetId as Any?, 4).invoke(RowScope, composer, 0) }
+            }
             else -> header(R.string.font_licences, onBack, composer)
         }
         return kd.b0_2.a

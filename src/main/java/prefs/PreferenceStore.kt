@@ -124,13 +124,27 @@ object PreferenceStore {
         activity.recreate()
     }
 
-    /** The home screen's widget, when one is stored: the stand-in renderer records its name. */
+    /** What the home screen's widget item shows now: the stored widget's host view and its placement, or nulls. */
+    @JvmField
+    var shownWidget: android.appwidget.AppWidgetHostView? = null
+    @JvmField
+    var shownWidgetModifier: Any? = null
+
+    /**
+     * The home screen's widget, when one is stored: an AndroidView whose factory
+     * (MixedFunctionLambda kind 4) gives the stored widget's host view, placed by modifier. The
+     * stand-in renderer records the widget's label; the view and modifier are kept in
+     * shownWidget/shownWidgetModifier.
+     */
     @JvmStatic
     fun showWidget(context: Context, modifier: Any?, composer: d1.t_2, changed: Int) {
-        val widgetId = app.support.WidgetUtils.getWidgetId(context)
-        if (widgetId == -1) return
-        val info = android.appwidget.AppWidgetManager.getInstance(context).getAppWidgetInfo(widgetId) ?: return
-        composer.show(info.loadLabel(context.packageManager).toString(), modifier)
+        shownWidget = null
+        shownWidgetModifier = null
+        val hostView = app.support.WidgetUtils.hostView(context) ?: return
+        val factory = app.launcher.ui.MixedFunctionLambda(4, hostView)
+        shownWidget = factory.invoke(context) as android.appwidget.AppWidgetHostView
+        shownWidgetModifier = modifier
+        composer.show(hostView.appWidgetInfo.loadLabel(context.packageManager).toString(), modifier)
     }
 
     /** One section of a grouped app list: the group's title, then a row per app that calls onClick with it. */

@@ -3,6 +3,7 @@ package app.launcher;
 import android.appwidget.AppWidgetHost;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
+import android.content.Context;
 import android.content.Intent;
 
 import java.util.List;
@@ -22,6 +23,23 @@ public final class WidgetBindCoroutine extends qd.j implements yd.e_2 {
 	public final Object first;
 	public final Object second;
 	public final Object third;
+	/** The widget chosen in the picker and the context its bound id is stored with (case 1). */
+	public Context context;
+	public AppWidgetProviderInfo chosen;
+
+	public WidgetBindCoroutine(
+		Context context,
+		AppWidgetProviderInfo chosen,
+		AppWidgetHost widgetHost,
+		AppWidgetManager appWidgetManager,
+		d.h_2 launcher,
+		yd.a_2 errorHandler,
+		od.c_2 continuation
+	) {
+		this(widgetHost, appWidgetManager, launcher, errorHandler, continuation);
+		this.context = context;
+		this.chosen = chosen;
+	}
 
 	public WidgetBindCoroutine(
 		AppWidgetHost widgetHost,
@@ -72,7 +90,7 @@ public final class WidgetBindCoroutine extends qd.j implements yd.e_2 {
 			}
 			default:
 				// The case 1 copy ignores value, so owner stays the widget host.
-				return new WidgetBindCoroutine((AppWidgetHost) owner, (AppWidgetManager) first, (d.h_2) second,
+				return new WidgetBindCoroutine(context, chosen, (AppWidgetHost) owner, (AppWidgetManager) first, (d.h_2) second,
 						(yd.a_2) third, continuation);
 		}
 	}
@@ -96,18 +114,21 @@ public final class WidgetBindCoroutine extends qd.j implements yd.e_2 {
 				// Allocates a widget id and asks for bind permission when it is not granted yet.
 				yd.a_2 replyResult = (yd.a_2) this.third;
 				kd.a_2.e(obj);
-				// A new widget id is allocated on every run, before any provider is checked.
-				int appWidgetId = ((AppWidgetHost) owner).allocateAppWidgetId();
 				AppWidgetManager appWidgetManager = (AppWidgetManager) first;
 				List<AppWidgetProviderInfo> providers = appWidgetManager.getInstalledProviders();
 				zd.j.c(providers);
-				// Only the single provider returned by l0 is tried. A null result goes to the
-				// error branch.
-				AppWidgetProviderInfo providerInfo = (AppWidgetProviderInfo) ld.l_2.l0(providers);
+				// The widget picked in the picker; without one, the first installed provider. A
+				// null result goes to the error branch.
+				AppWidgetProviderInfo providerInfo = chosen != null ? chosen : (AppWidgetProviderInfo) ld.l_2.l0(providers);
 				if (providerInfo != null) {
+					// The id is allocated once, here; it is stored when bound and freed when the
+					// bind fails.
+					int appWidgetId = ((AppWidgetHost) owner).allocateAppWidgetId();
 					// When direct binding is not allowed, the system bind request is launched with
 					// the id and provider under the AppWidgetManager extra keys.
-					if (!appWidgetManager.bindAppWidgetIdIfAllowed(appWidgetId, providerInfo.provider)) {
+					if (appWidgetManager.bindAppWidgetIdIfAllowed(appWidgetId, providerInfo.provider)) {
+						app.support.WidgetUtils.updateWidget(context, appWidgetId);
+					} else {
 						Intent intent = new Intent("android.appwidget.action.APPWIDGET_BIND");
 						intent.putExtra("appWidgetId", appWidgetId);
 						intent.putExtra("appWidgetProvider", providerInfo.provider);
@@ -118,6 +139,7 @@ public final class WidgetBindCoroutine extends qd.j implements yd.e_2 {
 							}
 							launchIntent.T(intent);
 						} catch (Exception e) {
+							((AppWidgetHost) owner).deleteAppWidgetId(appWidgetId);
 							SettingsScreens.reportError("Failed to launch widget bind request: " + e.getMessage(),
 									replyResult);
 						}

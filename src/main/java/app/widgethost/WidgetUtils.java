@@ -8,8 +8,9 @@ import app.widgets.CategoryKey;
 
 /**
  * Widget helpers of the other version: the category section of a picker list (PagerItemContent
- * kind 2 and up) and the three steps of the add-widget result (AppNavHost kind 1). Nothing in the
- * tree creates either caller, and the bodies exist nowhere under any name, so each fails loudly.
+ * kind 2 and up; its body exists nowhere under any name, so it fails loudly) and the three steps of
+ * the add-widget result (AppNavHost kind 1): store the bound id, tell whether the widget needs its
+ * configure activity, and start that activity.
  */
 public final class WidgetUtils {
     private WidgetUtils() {
@@ -19,15 +20,24 @@ public final class WidgetUtils {
         throw new UnsupportedOperationException("WidgetUtils.CategorySection is not in the sources");
     }
 
+    /** The bind was granted: the bound id becomes the home-screen widget. */
     public static void onWidgetBound(Context context, int appWidgetId) {
-        throw new UnsupportedOperationException("WidgetUtils.onWidgetBound is not in the sources");
+        app.support.WidgetUtils.updateWidget(context, appWidgetId);
     }
 
+    /** True when the bound widget has a configure activity to run before it is shown. */
     public static Boolean readWidgetFlag(Context context, int appWidgetId) {
-        throw new UnsupportedOperationException("WidgetUtils.readWidgetFlag is not in the sources");
+        android.appwidget.AppWidgetProviderInfo info = android.appwidget.AppWidgetManager.getInstance(context).getAppWidgetInfo(appWidgetId);
+        return info != null && info.configure != null;
     }
 
+    /** Starts the widget's configure activity for the bound id. */
     public static void handleFlaggedWidget(Context context, int appWidgetId) {
-        throw new UnsupportedOperationException("WidgetUtils.handleFlaggedWidget is not in the sources");
+        android.appwidget.AppWidgetProviderInfo info = android.appwidget.AppWidgetManager.getInstance(context).getAppWidgetInfo(appWidgetId);
+        android.content.Intent intent = new android.content.Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_CONFIGURE);
+        intent.setComponent(info.configure);
+        intent.putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 }

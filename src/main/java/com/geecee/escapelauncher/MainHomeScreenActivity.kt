@@ -40,6 +40,18 @@ class MainHomeScreenActivity : Activity() {
         }
     }
 
+    /** Asks for the widget bind permission (the widget picker); the answer comes to onActivityResult. */
+    val widgetBindLauncher: d.h_2 = app.widgets.WidgetChoices.bindLauncher(this)
+
+    @Deprecated("Activity result of the widget bind-permission dialog")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == app.widgets.WidgetChoices.BIND_REQUEST) {
+            app.widgets.WidgetChoices.onBindResult(this, resultCode, data, d1.g1_2(-1),
+                androidx.compose.runtime.mutableStateOf<Any?>(null) as d1.j1_2)
+        }
+    }
+
     private val screenOffReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             mainAppViewModel.viewModelScope.launch { ScreenOffHandler(0, this@MainHomeScreenActivity).run() }

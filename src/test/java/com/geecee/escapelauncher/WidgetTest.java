@@ -1,0 +1,119 @@
+package com.geecee.escapelauncher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetHostView;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+
+import androidx.compose.runtime.Recomposer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.support.WidgetUtils;
+import layout.PlacedModifier;
+import prefs.PreferenceStore;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class WidgetTest {
+    @org.junit.Before
+    public void onboardingDone() {
+        Application application = RuntimeEnvironment.getApplication();
+        prefs.PreferenceStore.setBooleanSetting(application, application.getString(R.string.FirstTime), false);
+    }
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ComponentName clock = new ComponentName("org.example.clock", "org.example.clock.ClockWidget");
+
+    private static List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (d1.t_2.Shown shown : Recomposer.getCurrent().composer.getShown()) {
+            texts.add(shown.text);
+        }
+        return texts;
+    }
+
+    private static void press(String text, boolean longPress) {
+        for (d1.t_2.Shown shown : new ArrayList<>(Recomposer.getCurrent().composer.getShown())) {
+            if (shown.text.equals(text)) {
+                (longPress ? shown.onLongClick : shown.onClick).invoke();
+                return;
+            }
+        }
+        throw new AssertionError(text + " not in " + texts());
+    }
+
+    /** Installs one widget provider, starts the launcher and opens the widget settings page. */
+    private MainHomeScreenActivity openWidgetSettings() {
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = clock;
+        info.providerInfo = new ActivityInfo();
+        info.providerInfo.packageName = clock.getPackageName();
+        info.providerInfo.name = clock.getClassName();
+        info.providerInfo.nonLocalizedLabel = "Clock widget";
+        info.providerInfo.applicationInfo = new ApplicationInfo();
+        info.providerInfo.applicationInfo.packageName = clock.getPackageName();
+        shadowOf(AppWidgetManager.getInstance(app)).addInstalledProvider(info);
+        shadowOf(AppWidgetManager.getInstance(app)).setAllowedToBindAppWidgets(true);
+        app.getSharedPreferences(app.getString(R.string.settings_pref_file_name), 0).edit()
+                .putFloat("WidgetOffset", 12f).putFloat("WidgetWidth", 200f).putFloat("WidgetHeight", 100f).commit();
+
+        MainHomeScreenActivity activity = Robolectric.buildActivity(MainHomeScreenActivity.class).setup().get();
+        TestApps.settle(() -> texts().contains(app.getString(R.string.hold_for_settings)));
+        press(app.getString(R.string.hold_for_settings), true);
+        TestApps.settle(() -> texts().contains(app.getString(R.string.widget)));
+        press(app.getString(R.string.widget), false);
+        TestApps.settle(() -> texts().contains("Clock widget"));
+        return activity;
+    }
+
+    @Test
+    public void pickingAProviderBindsItsWidgetAndTheHomeScreenHoldsItsView() {
+        MainHomeScreenActivity activity = openWidgetSettings();
+        press("Clock widget", false);
+        int id = WidgetUtils.getWidgetId(app);
+        assertNotEquals(-1, id);
+        assertEquals(clock, AppWidgetManager.getInstance(app).getAppWidgetInfo(id).provider);
+
+        activity.onBackPressed();
+        activity.onBackPressed();
+        TestApps.settle(() -> PreferenceStore.shownWidget != null);
+        AppWidgetHostView view = PreferenceStore.shownWidget;
+        assertEquals(id, view.getAppWidgetId());
+        PlacedModifier placed = (PlacedModifier) PreferenceStore.shownWidgetModifier;
+        assertEquals(12, ((d1.g1_2) ((app.launcher.ui.MixedFunctionLambda) placed.offset).getCaptured()).h());
+        assertEquals(200f, placed.width, 0f);
+        assertEquals(100f, placed.height, 0f);
+    }
+
+    @Test
+    public void removingTheWidgetClearsItsId() {
+        MainHomeScreenActivity activity = openWidgetSettings();
+        press("Clock widget", false);
+        assertNotEquals(-1, WidgetUtils.getWidgetId(app));
+        TestApps.settle(() -> texts().contains(app.getString(R.string.remove_widget)));
+        press(app.getString(R.string.remove_widget), false);
+        assertEquals(-1, WidgetUtils.getWidgetId(app));
+
+        activity.onBackPressed();
+        activity.onBackPressed();
+        TestApps.settle(() -> texts().contains(app.getString(R.string.hold_for_settings)));
+        assertNull(PreferenceStore.shownWidget);
+        assertTrue(texts().toString(), !texts().contains("Clock widget"));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.result's ActivityResultLauncher (shrunk name): T = launch(input).
+package g;
+
+public abstract class f {
+    public abstract void T(Object input);
+}
