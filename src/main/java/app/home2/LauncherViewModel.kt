@@ -66,8 +66,8 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
         ) 1 else 0,
         0f
     ) {
-        // Page count is 2 when the screen time page is shown, else 1.
-        if (screenTimeVisible.value) 2 else 1
+        // The screen time page (when shown), the home page and the app drawer page.
+        if (screenTimeVisible.value) 3 else 2
     }
 
     val primarySelectedApp = mutableStateOf(AppInfo("", "", ComponentName("", "")))

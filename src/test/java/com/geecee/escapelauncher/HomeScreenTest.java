@@ -75,9 +75,9 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void thePagerHoldsTheScreenTimePageUnlessItIsHidden() {
-        assertEquals(2, start().launcherViewModel.screenTimeAnimation.getPageCount());
+    public void thePagerHoldsTheDrawerAndTheScreenTimePageUnlessItIsHidden() {
+        assertEquals(3, start().launcherViewModel.screenTimeAnimation.getPageCount());
         PreferenceStore.setBooleanSetting(app, app.getString(R.string.hideScreenTimePage), true);
-        assertEquals(1, Robolectric.buildActivity(MainHomeScreenActivity.class).setup().get().launcherViewModel.screenTimeAnimation.getPageCount());
+        assertEquals(2, Robolectric.buildActivity(MainHomeScreenActivity.class).setup().get().launcherViewModel.screenTimeAnimation.getPageCount());
     }
 }
