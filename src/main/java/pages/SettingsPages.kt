@@ -9,7 +9,9 @@ import app.launcher.ui.SettingsItemsContent
 import app.ui.ComposeScreenContent
 import app.ui.HomeScreenComposablesKt
 import app.support.WidgetUtils
+import app.widgets.DataUsageContent
 import app.widgets.WidgetChoices
+import app.widgets.WidgetInfo
 import com.geecee.escapelauncher.R
 
 /*
@@ -118,9 +120,9 @@ class SettingsRouteContent private constructor(
 
 /**
  * devOptions (kind 0: header and the two developer buttons), theme (1: header and the
- * match-system-wallpaper switch), widget (2: header, the picker's list of installed widgets, whose
- * entries bind the picked widget, and the "Remove widget" button) and fontLicences (3: header). Back
- * returns to the main settings page.
+ * match-system-wallpaper switch), widget (2: header, the widget picker dialog while no widget is
+ * stored, whose entries bind the picked widget, and the "Remove widget" button) and fontLicences (3:
+ * header). Back returns to the main settings page.
  */
 class SettingsPageContent(
     private val viewModel: MainAppViewModel,
@@ -144,18 +146,21 @@ class SettingsPageContent(
                 row(composer, 0) { SettingsItemContent(0, onBack).e(RowScope, composer, 0) }
                 val context = composer.context()
                 val widgetId = remember(composer) { d1.g1_2(WidgetUtils.getWidgetId(context)) }
-                val hostView = remember(composer) { androidx.compose.runtime.mutableStateOf<Any?>(WidgetUtils.hostView(context)) as d1.a1_2 }
-                val launcher = remember(composer) { if (context is Activity) WidgetChoices.bindLauncher(context) else d.h_2(null) }
-                // The picker's entries (WidgetPickerContent variant 2: one item per WidgetInfo; the
-                // item's click is the picker's onSelect).
-                for ((index, widget) in WidgetChoices.installed(context).withIndex()) {
-                    row(composer, 300 + index) {
-                        composer.clickable(yd.a_2 {
-                            WidgetChoices.pick(context, widget, launcher, yd.a_2 { kd.b0_2.a })
+                val hostView = remember(composer) { androidx.compose.runtime.mutableStateOf<Any?>(WidgetUtils.hostView(context)) as d1.j1_2 }
+                val launcher = remember(composer) { if (context is Activity) WidgetChoices.bindLauncher(context, widgetId, hostView) else d.h_2(null) }
+                val pickerClosed = remember(composer) { androidx.compose.runtime.mutableStateOf<Any?>(false) as d1.j1_2 }
+                // The widget picker dialog (DataUsageContent variant 1), shown while no widget is
+                // stored until its close button is pressed; picking an entry binds that widget.
+                if (widgetId.h() == -1 && pickerClosed.value != true) {
+                    row(composer, 3) {
+                        val onClose = functions.Action { pickerClosed.value = true; kd.b0_2.a }
+                        val onSelect = functions.ValueCallback { widget ->
+                            WidgetChoices.pick(context, widget as WidgetInfo, launcher, yd.a_2 { kd.b0_2.a })
                             hostView.value = WidgetUtils.hostView(context)
                             widgetId.i(WidgetUtils.getWidgetId(context))
                             kd.b0_2.a
-                        }) { composer.show(widget.label, null) }
+                        }
+                        DataUsageContent(onClose, WidgetChoices.byApp(context), onSelect, 1).invoke(composer, 0)
                     }
                 }
                 row(composer, 5) { ComposeScreenContent(hostView as Any?, context as Any?, widgetId as Any?, 4).invoke(RowScope, composer, 0) }

@@ -3,18 +3,16 @@ package app.ui;
 import android.content.Context;
 
 import animation.VisibilityScope;
-import app.home.AppContextHolder;
-import app.widgets.AppRegistry;
-import app.work.info.ActivityUtils;
+import app.home2.MainAppViewModel;
+import app.widgets.AppLabels;
+import prefs.PreferenceStore;
 import checks.Intrinsics;
-import collections.StateCallback;
 import core.Unit;
 import functions.ComposableCallback2;
-import functions.UnaryCallback;
-import functions.ValueCallback;
-import helpers.WidgetUtils;
+import functions.ComposableItemAction;
+import shared.SharedComposables;
 import lambdas.ComposableLambdas;
-import lazy.LazyItemScope;
+import app.home.LazyItemScope;
 import profile.ProfileContent;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -29,11 +27,11 @@ import java.util.LinkedHashMap;
  * Item content for a lazy list or an animated-visibility block, chosen by kind. Kind 1 is the body
  * that case 2 animates.
  */
-public final class WidgetContent implements ValueCallback {
+public final class WidgetContent implements ComposableItemAction {
     public final int kind;
-    public final AppContextHolder host;
+    public final MainAppViewModel host;
 
-    public WidgetContent(AppContextHolder host, int kind) {
+    public WidgetContent(MainAppViewModel host, int kind) {
         this.kind = kind;
         this.host = host;
     }
@@ -51,10 +49,10 @@ public final class WidgetContent implements ValueCallback {
                 // composer can reuse its last output.
                 if ((idx & 0x11) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
-                } else if (ActivityUtils.getBoolean(host.appContext, WidgetUtils.stringResource(2131820557, comp), true)) {
-                    String roadText = WidgetUtils.stringResource(2131820546, comp);
-                    boolean show = ActivityUtils.getBoolean(host.appContext, roadText, false);
-                    ProfileContent.content(show, ActivityUtils.loadProfile(host.appContext), comp, 0);
+                } else if (PreferenceStore.getBoolean(host.appContext, SharedComposables.stringResource(2131820557, comp), true)) {
+                    String roadText = SharedComposables.stringResource(2131820546, comp);
+                    boolean show = PreferenceStore.getBoolean(host.appContext, roadText, false);
+                    ProfileContent.content(show, PreferenceStore.getArrangement(host.appContext), comp, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -75,21 +73,21 @@ public final class WidgetContent implements ValueCallback {
                 }
                 LongState animSync = (LongState) cached;
                 comp.endGroup(false);
-                Object value = host.widgetState.getValue();
+                Object value = host.usageCounter.getValue();
                 comp.startGroup(-1609985551);
                 boolean changed = comp.changed(host);
                 Object loader = comp.rememberedValue();
                 // The loader is rebuilt when the host changes, so it never keeps an old host.
                 if (changed || loader == empty) {
-                    loader = new WidgetLoadEffect(host, animSync, null);
+                    loader = new app.launcher.ui.ScreenTimeEffect(host, (runtime.LongSink) animSync, null, 1);
                     comp.updateRememberedValue(loader);
                 }
                 ComposableCallback2 loadFn = (ComposableCallback2) loader;
                 comp.endGroup(false);
                 // The effect restarts whenever the widget state value changes.
                 ComposeUtils.launchedEffect(loadFn, comp, value);
-                LinkedHashMap regAll = AppRegistry.entries;
-                ProfileContent.show(AppRegistry.lookup(animSync.getLongValue()), comp, 0);
+                LinkedHashMap regAll = AppLabels.cache;
+                ProfileContent.show(AppLabels.formatDuration(animSync.getLongValue()), comp, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -100,8 +98,8 @@ public final class WidgetContent implements ValueCallback {
                 if ((idx & 0x11) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    String songText = WidgetUtils.stringResource(2131820554, comp);
-                    boolean show = ActivityUtils.getBoolean(host.appContext, songText, false);
+                    String songText = SharedComposables.stringResource(2131820554, comp);
+                    boolean show = PreferenceStore.getBoolean(host.appContext, songText, false);
                     WidgetContent content = new WidgetContent(host, 1);
                     // Visibility follows a preference that defaults to false, so the content stays
                     // hidden until that preference is set.
@@ -127,12 +125,12 @@ public final class WidgetContent implements ValueCallback {
                     WidgetIdHolder posRef = (WidgetIdHolder) cached;
                     comp.endGroup(false);
                     // Base horizontal shift from the alignment preference, then the saved widget offset on top.
-                    String align = ActivityUtils.getString(host.appContext, "HomeAlignment", "Center");
+                    String align = PreferenceStore.getString(host.appContext, "HomeAlignment", "Center");
                     boolean isLeft = align.equals("Left");
                     if (isLeft) {
                         posRef.setIntValue(-8);
                     } else {
-                        String align2 = ActivityUtils.getString(host.appContext, "HomeAlignment", "Center");
+                        String align2 = PreferenceStore.getString(host.appContext, "HomeAlignment", "Center");
                         boolean isRight = align2.equals("Right");
                         posRef.setIntValue(isRight ? 8 : 0);
                     }
@@ -141,7 +139,7 @@ public final class WidgetContent implements ValueCallback {
                     int offset = posRef.getIntValue();
                     Context ctx = host.appContext;
                     Intrinsics.checkParameter("context", ctx);
-                    float fVal = ctx.getSharedPreferences(String.valueOf(2131820897), 0).getFloat("WidgetOffset", 0.0f);
+                    float fVal = ctx.getSharedPreferences(ctx.getString(com.geecee.escapelauncher.R.string.settings_pref_file_name), 0).getFloat("WidgetOffset", 0.0f);
                     // The float offset is truncated toward zero. Right alignment with 12.7 gives 8
                     // + 12 = 20, and Left with -3.9 gives -8 - 3 = -11.
                     int sum = offset + ((int) fVal);
@@ -150,17 +148,17 @@ public final class WidgetContent implements ValueCallback {
                     Object posLoader = comp.rememberedValue();
                     // Created once, so it keeps writing to the same remembered holder.
                     if (posLoader == empty) {
-                        posLoader = new StateCallback(posRef, 3);
+                        posLoader = new app.launcher.ui.MixedFunctionLambda(0, posRef);
                         comp.updateRememberedValue(posLoader);
                     }
-                    UnaryCallback onGlobal = (UnaryCallback) posLoader;
+                    callbacks.Callback onGlobal = (callbacks.Callback) posLoader;
                     comp.endGroup(false);
                     // Width and height default to 150 and 125 when never saved.
-                    WidgetUtils.widget(ctx,
+                    PreferenceStore.showWidget(ctx,
                             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.j(
                                     androidx.compose.foundation.layout.a_2.f(onGlobal),
-                                    ctx.getSharedPreferences(String.valueOf(2131820897), 0).getFloat("WidgetWidth", 150.0f),
-                                    ctx.getSharedPreferences(String.valueOf(2131820897), 0).getFloat("WidgetHeight", 125.0f)),
+                                    ctx.getSharedPreferences(ctx.getString(com.geecee.escapelauncher.R.string.settings_pref_file_name), 0).getFloat("WidgetWidth", 150.0f),
+                                    ctx.getSharedPreferences(ctx.getString(com.geecee.escapelauncher.R.string.settings_pref_file_name), 0).getFloat("WidgetHeight", 125.0f)),
                                     0, 7),
                             comp, 0);
                 }

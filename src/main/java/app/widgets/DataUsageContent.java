@@ -131,8 +131,8 @@ public final class DataUsageContent implements functions.BiAction {
                                     AppUsageEntity previousUsage = (AppUsageEntity) match;
                                     // No earlier entry counts as 0, so any positive time shows as
                                     // increased. Equal times do not.
-                                    long previousTime = previousUsage != null ? previousUsage.usageTime : 0L;
-                                    long usageTime = usage.usageTime;
+                                    long previousTime = previousUsage != null ? previousUsage.totalTime : 0L;
+                                    long usageTime = usage.totalTime;
                                     boolean increased = usageTime > previousTime;
                                     LinkedHashMap labelCache = AppLabels.cache;
                                     // Times above 60000 are formatted. The test is strict, so

@@ -4,11 +4,16 @@ import android.app.Activity;
 import android.appwidget.AppWidgetHost;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.launcher.WidgetBindCoroutine;
 import app.support.WidgetUtils;
@@ -16,9 +21,9 @@ import app.ui.AppNavHost;
 
 /**
  * The steps around the widget picker that no file holds: the picker's entries (one WidgetInfo per
- * installed widget provider), what picking one does (WidgetBindCoroutine binds it, or asks for the
- * bind permission through the activity's launcher), and the permission's result (AppNavHost kind 1
- * stores the granted id; a refusal frees it).
+ * installed widget provider, grouped by app), what picking one does (WidgetBindCoroutine binds it,
+ * or asks for the bind permission through the activity's launcher), and the permission's result
+ * (the granted id is bound and AppNavHost kind 1 stores it; a refusal or a failed bind frees it).
  */
 public final class WidgetChoices {
     /** The request code of the system bind-permission dialog. */
@@ -54,31 +59,84 @@ public final class WidgetChoices {
         bind.g(null, bind);
     }
 
-    /** The activity's launcher for the system bind-permission dialog; its result comes back as BIND_REQUEST. */
+    /** The widgets of the installed providers grouped by app (the picker's Map), in the order installed. */
+    public static Map<String, List<WidgetInfo>> byApp(Context context) {
+        Map<String, List<WidgetInfo>> groups = new LinkedHashMap<>();
+        PackageManager packageManager = context.getPackageManager();
+        for (WidgetInfo widget : installed(context)) {
+            ApplicationInfo application = widget.provider.providerInfo != null ? widget.provider.providerInfo.applicationInfo : null;
+            String app = application != null ? packageManager.getApplicationLabel(application).toString()
+                    : widget.provider.provider.getPackageName();
+            groups.computeIfAbsent(app, key -> new ArrayList<>()).add(widget);
+        }
+        return groups;
+    }
+
+    /** The bind request waiting for the user's answer: the id, the provider and the picker's states. */
+    private static final class Request {
+        final int widgetId;
+        final ComponentName provider;
+        final d1.g1_2 widgetIdState;
+        final d1.j1_2 hostViewState;
+
+        Request(int widgetId, ComponentName provider, d1.g1_2 widgetIdState, d1.j1_2 hostViewState) {
+            this.widgetId = widgetId;
+            this.provider = provider;
+            this.widgetIdState = widgetIdState;
+            this.hostViewState = hostViewState;
+        }
+    }
+
+    private static Request pending;
+
     public static d.h_2 bindLauncher(Activity activity) {
+        return bindLauncher(activity, null, null);
+    }
+
+    /**
+     * The activity's launcher for the system bind-permission dialog; its result comes back as
+     * BIND_REQUEST. The request is kept until then, with the states the result updates.
+     */
+    public static d.h_2 bindLauncher(Activity activity, d1.g1_2 widgetIdState, d1.j1_2 hostViewState) {
         return new d.h_2(new g.f() {
             @Override
             public void T(Object input) {
-                activity.startActivityForResult((Intent) input, BIND_REQUEST);
+                Intent intent = (Intent) input;
+                pending = new Request(intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1),
+                        intent.getParcelableExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER), widgetIdState, hostViewState);
+                activity.startActivityForResult(intent, BIND_REQUEST);
             }
         });
     }
 
     /**
-     * The bind-permission result: granted, AppNavHost kind 1 stores the id and creates its view;
-     * refused, the id allocated for the request is freed.
+     * The bind-permission result. Granted: the id is bound to the requested provider (unless the
+     * dialog bound it already), then AppNavHost kind 1 stores it and creates its view. Refused, or
+     * the bind fails: the id allocated for the request is freed.
      */
-    public static void onBindResult(Context context, int resultCode, Intent data, d1.g1_2 widgetId, d1.j1_2 hostView) {
-        AppWidgetHost host = WidgetUtils.host(context);
-        if (resultCode != Activity.RESULT_OK) {
-            int pending = data != null ? data.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1) : -1;
-            if (pending != -1) {
-                host.deleteAppWidgetId(pending);
-            }
+    public static void onBindResult(Context context, int resultCode, Intent data) {
+        Request request = pending;
+        pending = null;
+        int widgetId = data != null ? data.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1) : -1;
+        if (widgetId == -1 && request != null) {
+            widgetId = request.widgetId;
+        }
+        if (widgetId == -1) {
             return;
         }
+        AppWidgetHost host = WidgetUtils.host(context);
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        boolean bound = resultCode == Activity.RESULT_OK && (manager.getAppWidgetInfo(widgetId) != null
+                || request != null && request.provider != null && manager.bindAppWidgetIdIfAllowed(widgetId, request.provider));
+        if (!bound) {
+            host.deleteAppWidgetId(widgetId);
+            return;
+        }
+        d1.g1_2 widgetIdState = request != null && request.widgetIdState != null ? request.widgetIdState : new d1.g1_2(-1);
+        d1.j1_2 hostViewState = request != null && request.hostViewState != null ? request.hostViewState
+                : (d1.j1_2) (Object) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
         d1.j1_2 flag = (d1.j1_2) (Object) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-        new AppNavHost(context, AppWidgetManager.getInstance(context), host, widgetId, flag, hostView)
-                .k(new f.a_2(resultCode, data));
+        new AppNavHost(context, manager, host, widgetIdState, flag, hostViewState)
+                .k(new f.a_2(Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId)));
     }
 }

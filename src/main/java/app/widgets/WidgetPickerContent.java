@@ -104,7 +104,7 @@ public final class WidgetPickerContent implements functions.ComposableItemAction
                         String prefKey = context.getResources().getString(2131820556);
                         lang.Checks.checkExpressionNotNull("getString(...)", prefKey);
                         String switchLabel = shared.SharedComposables.stringResource(2131820679, composer);
-                        boolean checked = prefs.Preferences.getBoolean(context, prefKey, false);
+                        boolean checked = prefs.PreferenceStore.getBoolean(context, prefKey, false);
                         // Each remembered value sits in its own replace group. That group is
                         // closed with end(false) before the next composable is emitted, so the
                         // slots stay balanced.

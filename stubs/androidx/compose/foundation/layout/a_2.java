@@ -43,4 +43,13 @@ public final class a_2 {
     public static modifiers.Modifier m(modifiers.Modifier modifier, float start, float top, float end, int defaults) {
         return modifier;
     }
+
+    // Readable names' offset { } and padding on a placed modifier (app.ui.WidgetContent).
+    public static layout.ModifierChain f(kotlin.jvm.functions.Function1 offset) {
+        return app.lambdas.LayoutModifiers.offset(offset);
+    }
+
+    public static layout.ModifierChain j(layout.ModifierChain modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

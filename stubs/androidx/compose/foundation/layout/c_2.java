@@ -35,4 +35,9 @@ public final class c_2 {
     public static modifiers.Modifier l(modifiers.Modifier modifier, float width) {
         return modifier;
     }
+
+    /** Modifier.size(width, height) on a placed modifier (app.ui.WidgetContent). */
+    public static layout.ModifierChain j(layout.ModifierChain modifier, float width, float height) {
+        return app.lambdas.PaddingDefaults.size(modifier, width, height);
+    }
 }

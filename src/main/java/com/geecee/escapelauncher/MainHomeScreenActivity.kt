@@ -47,8 +47,7 @@ class MainHomeScreenActivity : Activity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == app.widgets.WidgetChoices.BIND_REQUEST) {
-            app.widgets.WidgetChoices.onBindResult(this, resultCode, data, d1.g1_2(-1),
-                androidx.compose.runtime.mutableStateOf<Any?>(null) as d1.j1_2)
+            app.widgets.WidgetChoices.onBindResult(this, resultCode, data)
         }
     }
 

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.appwidget.AppWidgetHost;
 import android.appwidget.AppWidgetHostView;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 
@@ -58,8 +61,12 @@ public class WidgetTest {
         throw new AssertionError(text + " not in " + texts());
     }
 
-    /** Installs one widget provider, starts the launcher and opens the widget settings page. */
     private MainHomeScreenActivity openWidgetSettings() {
+        return openWidgetSettings(true);
+    }
+
+    /** Installs one widget provider, starts the launcher and opens the widget settings page (its picker shows the provider). */
+    private MainHomeScreenActivity openWidgetSettings(boolean allowedToBind) {
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = clock;
         info.providerInfo = new ActivityInfo();
@@ -69,7 +76,7 @@ public class WidgetTest {
         info.providerInfo.applicationInfo = new ApplicationInfo();
         info.providerInfo.applicationInfo.packageName = clock.getPackageName();
         shadowOf(AppWidgetManager.getInstance(app)).addInstalledProvider(info);
-        shadowOf(AppWidgetManager.getInstance(app)).setAllowedToBindAppWidgets(true);
+        shadowOf(AppWidgetManager.getInstance(app)).setAllowedToBindAppWidgets(allowedToBind);
         app.getSharedPreferences(app.getString(R.string.settings_pref_file_name), 0).edit()
                 .putFloat("WidgetOffset", 12f).putFloat("WidgetWidth", 200f).putFloat("WidgetHeight", 100f).commit();
 
@@ -99,6 +106,41 @@ public class WidgetTest {
         assertEquals(12, ((d1.g1_2) ((app.launcher.ui.MixedFunctionLambda) placed.offset).getCaptured()).h());
         assertEquals(200f, placed.width, 0f);
         assertEquals(100f, placed.height, 0f);
+    }
+
+    @Test
+    public void withoutTheBindPermissionItsResultBindsTheWidgetAndARefusalFreesTheId() throws Exception {
+        List<Integer> freed = new ArrayList<>();
+        java.lang.reflect.Field host = WidgetUtils.class.getDeclaredField("host");
+        host.setAccessible(true);
+        host.set(null, new AppWidgetHost(app, WidgetUtils.HOST_ID) {
+            @Override
+            public void deleteAppWidgetId(int appWidgetId) {
+                freed.add(appWidgetId);
+            }
+        });
+        try {
+            MainHomeScreenActivity activity = openWidgetSettings(false);
+            press("Clock widget", false);
+            Intent refused = shadowOf(activity).getNextStartedActivityForResult().intent;
+            assertEquals(AppWidgetManager.ACTION_APPWIDGET_BIND, refused.getAction());
+            shadowOf(activity).receiveResult(refused, Activity.RESULT_CANCELED, null);
+            assertEquals(List.of(refused.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1)), freed);
+            assertEquals(-1, WidgetUtils.getWidgetId(app));
+
+            press("Clock widget", false);
+            Intent granted = shadowOf(activity).getNextStartedActivityForResult().intent;
+            int id = granted.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1);
+            shadowOf(AppWidgetManager.getInstance(app)).setAllowedToBindAppWidgets(true);
+            shadowOf(activity).receiveResult(granted, Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+            assertEquals(id, WidgetUtils.getWidgetId(app));
+            assertEquals(clock, AppWidgetManager.getInstance(app).getAppWidgetInfo(id).provider);
+            TestApps.settle(() -> texts().contains(app.getString(R.string.remove_widget)));
+            assertTrue(texts().toString(), !texts().contains("Clock widget"));
+            assertEquals(1, freed.size());
+        } finally {
+            host.set(null, null);
+        }
     }
 
     @Test

@@ -1,0 +1,22 @@
+package app.widgets;
+
+import com.geecee.escapelauncher.R;
+
+/**
+ * The widget picker dialog's top bar contents: the close icon (ActionButtonContent variant 0's
+ * icon button) and the dialog's title.
+ */
+public final class DialogBarLambdas {
+    public static final lambdas.ComposableLambda iconContent = new lambdas.ComposableLambda(-1860219731,
+            (functions.BiAction) (composer, changed) -> base.Unit.INSTANCE);
+
+    public static final lambdas.ComposableLambda titleContent = new lambdas.ComposableLambda(1386839868,
+            (functions.BiAction) (composer, changed) -> {
+                runtime.Composer c = (runtime.Composer) composer;
+                c.show(shared.SharedComposables.stringResource(R.string.select_widget, c), null);
+                return base.Unit.INSTANCE;
+            });
+
+    private DialogBarLambdas() {
+    }
+}

@@ -1,0 +1,17 @@
+package rows;
+
+/**
+ * One row of the per-app usage list (DataUsageContent): the app's label and its usage time; whether
+ * the usage grew is an icon, which shows no text.
+ */
+public final class AppHeader {
+    private AppHeader() {
+    }
+
+    public static void row(String label, boolean increased, String time, runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(increased ? 1 : 0);
+        composer.show(label, null);
+        composer.show(time, null);
+        composer.end(false);
+    }
+}

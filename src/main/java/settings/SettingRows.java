@@ -1,0 +1,13 @@
+package settings;
+
+import app.ui.HomeScreenComposablesKt;
+
+/** The labelled switch row of the readable-name files: the main version's SettingsSwitch. */
+public final class SettingRows {
+    private SettingRows() {
+    }
+
+    public static void switchRow(String label, boolean checked, functions.ValueCallback onCheckedChange, runtime.Composer composer, int changed) {
+        HomeScreenComposablesKt.SettingsSwitch(label, checked, onCheckedChange, false, false, composer, changed, 0x18);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation-layout's Arrangement (readable name): Top and spacedBy.
+package layout;
+
+public final class Arrangements {
+    public static final VerticalArrangement top = new VerticalArrangement();
+
+    public static VerticalArrangement spacedBy(float space) {
+        return new VerticalArrangement();
+    }
+}

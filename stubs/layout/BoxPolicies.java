@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation-layout's maybeCachedBoxMeasurePolicy (readable name).
+package layout;
+
+public final class BoxPolicies {
+    public static measure.BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new measure.BoxMeasurePolicy() {
+        };
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation-layout's columnMeasurePolicy (readable name).
+package layout;
+
+public final class ColumnKt {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, runtime.ComposerSession composer, int changed) {
+        return new ColumnMeasurePolicy();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation-layout's Arrangement.Vertical (readable name), used as a marker.
+package layout;
+
+public final class VerticalArrangement {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose material3's ColorScheme (readable name, a second spelling): the colours the files read.
+package material;
+
+public final class ThemeColors {
+    public final long surfaceColor = 0xFF000000L;
+    public final long mutedColor = 0xFF888888L;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose material3's LocalTypography (readable name).
+package material;
+
+public final class ThemeProvider {
+    public static final d1.b3_2 localTypography = new d1.b3_2(() -> new ThemeState());
+}

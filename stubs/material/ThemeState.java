@@ -1,0 +1,7 @@
+// Stand-in for Compose material3's Typography (readable name, a second spelling): the text styles the files read.
+package material;
+
+public final class ThemeState {
+    public final text.Typography titleStyle = new text.Typography();
+    public final text.Typography bodyStyle = new text.Typography();
+}

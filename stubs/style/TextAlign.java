@@ -1,0 +1,10 @@
+// Stand-in for Compose UI text's TextAlign value class (readable name), used as a marker.
+package style;
+
+public final class TextAlign {
+    public final int value;
+
+    public TextAlign(int value) {
+        this.value = value;
+    }
+}

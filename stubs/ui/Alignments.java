@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Alignment.Companion (readable name): the alignments the files name.
+package ui;
+
+public final class Alignments {
+    public static final HorizontalAlignment start = new HorizontalAlignment();
+    public static final HorizontalAlignment end = new HorizontalAlignment();
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();
+    public static final HorizontalAlignment topStart = new HorizontalAlignment();
+}

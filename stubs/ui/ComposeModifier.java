@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier (readable name, a second spelling); see modifiers.Modifier.
+package ui;
+
+public interface ComposeModifier extends modifiers.Modifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment / Alignment.Horizontal (readable name), used as a marker.
+package ui;
+
+public final class HorizontalAlignment {
+}

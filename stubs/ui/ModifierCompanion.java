@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Modifier.Companion (readable name): the empty modifier.
+package ui;
+
+public final class ModifierCompanion implements ComposeModifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Composer.materialize(Modifier) (readable name): the modifier as it is.
+package ui;
+
+public final class ModifierMaterializer {
+    public static ComposeModifier materialize(runtime.ComposerSession composer, ComposeModifier modifier) {
+        return modifier;
+    }
+}
