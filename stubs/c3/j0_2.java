@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's TextLayoutInput (shrunk name): b = TextStyle (b() color, a SpanStyle), f = overflow.
+// Stand-in for Compose UI's TextLayoutInput (shrunk name): a = text, b = TextStyle (b() color, a SpanStyle), f = overflow.
 package c3;
 
 public class j0_2 {
+    public g_2 a;
     public Style b;
     public int f;
 

@@ -46,6 +46,16 @@ public final class u_2 {
         }
     }
 
+    /** monotonicFrameClock of a context; only library frame loops read it. */
+    public static FrameClock s(kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException("monotonicFrameClock");
+    }
+
+    /** MonotonicFrameClock: a = withFrameNanos. */
+    public interface FrameClock {
+        Object a(Object onFrame, Object continuation);
+    }
+
     public static int E(int flags) {
         return flags | 1;
     }

@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.runtime updateCompositeKeyHash helper (family-B name): the record keeps no key hash.
+// Stand-in for androidx.compose.runtime updateCompositeKeyHash helper (family-B name): the record keeps no key hash. R8 merged in a library holder whose f is a channel.
 package d6;
 
 public final class a_2 {
+    public Object f;
+
     public static void r(int hash, S.p_2 composer, int key, Object setter) {
     }
 }

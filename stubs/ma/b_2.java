@@ -1,5 +1,5 @@
 // Stand-in for GMS Tasks (obfuscated name): f = await(task, timeout, unit); R8 merged in a material-icons
-// getter, r = the search icon.
+// getter, r = the search icon, and Room's DBUtil.performSuspending, z (runs the block as Y1_2.w does).
 package ma;
 
 import java.util.concurrent.ExecutionException;
@@ -19,5 +19,10 @@ public final class b_2 {
 
     public static e2.f r() {
         return SEARCH_ICON;
+    }
+
+    public static Object z(dbhelper.RoomDbHelper db, boolean readOnly, boolean inTransaction, functions.ValueCallback block,
+                           kotlin.coroutines.Continuation continuation) {
+        return com.google.android.gms.internal.measurement.Y1_2.w(db, readOnly, inTransaction, block);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's AnimationSpec factories (shrunk name): o = tween$default.
+// Stand-in for Compose animation-core's AnimationSpec factories (shrunk name): o = tween$default, n = spring$default, g = animateTo (library only).
 package s;
 
 public final class d_2 {
@@ -28,5 +28,13 @@ public final class d_2 {
         public final yd.c_2 b = vector -> {
             throw new UnsupportedOperationException();
         };
+    }
+
+    public static Object n(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        throw new UnsupportedOperationException("spring");
+    }
+
+    public static Object g(k_2 state, float target, Object spec, boolean sequential, Object block, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("animateTo");
     }
 }

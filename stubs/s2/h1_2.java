@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's composition locals (shrunk name, main version): t LocalWindowInfo, p
-// LocalSoftwareKeyboardController, h LocalDensity, w a Boolean local (read by the text-cursor library code).
+// LocalSoftwareKeyboardController, h LocalDensity, w a Boolean local (read by the text-cursor library code),
+// s LocalViewConfiguration (read by a long-press library branch).
 package s2;
 
 public final class h1_2 {
@@ -21,6 +22,7 @@ public final class h1_2 {
         android.util.DisplayMetrics metrics = context != null ? context.getResources().getDisplayMetrics() : null;
         return new p3.c_2(metrics != null ? metrics.density : 1f, metrics != null ? metrics.scaledDensity / metrics.density : 1f);
     });
+    public static final d1.b3_2 s = new d1.b3_2(() -> null);
     public static final d1.b3_2 w = new d1.b3_2(() -> Boolean.FALSE);
 
     /** The window's size in pixels, packed as Compose packs an IntSize. */

@@ -1,8 +1,9 @@
-// Stand-in for Compose foundation's LegacyTextFieldState (R8 placed it in this package): b = hasFocus, d = layout
-// result, A/B selection/deletion preview, y highlight paint, z selection colour, x keyboard actions; library only.
+// Stand-in for Compose foundation's LegacyTextFieldState (R8 placed it in this package): b = hasFocus, d = edit processor
+// (d() layout result), A/B selection/deletion preview, y highlight paint, z selection colour, x keyboard actions; library only.
 package app.launcher;
 
 public class z0_2 {
+    public a4.i_2 d;
     public d1.a3_2 A;
     public d1.a3_2 B;
     public l8.n_2 y;

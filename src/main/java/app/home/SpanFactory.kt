@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
-import app.actions.BoundAction
+import actions.BoundAction
 import app.launcher.ui.SettingsScreens
 
 /**

@@ -30,7 +30,7 @@ import app.launcher.e2_2;
 import app.launcher.f2_2;
 import app.launcher.h1_2;
 import app.launcher.n1_2;
-import app.launcher.o1_2;
+import app.launcher.ListPresenter;
 import app.launcher.z0_2;
 import app.launcher.z1_2;
 
@@ -386,7 +386,7 @@ public final class MultiLambda implements yd.c_2 {
             case 6:
                 {
                     i0.s0_2 command = (i0.s0_2) first;
-                    o1_2 input = (o1_2) second;
+                    ListPresenter input = (ListPresenter) second;
                     zd.q_2 consumed = (zd.q_2) third;
                     t0.i0_2 edit = (t0.i0_2) arg;
                     // Applies a key command to the text being edited
@@ -579,19 +579,19 @@ public final class MultiLambda implements yd.c_2 {
                                 break;
                             }
                         case 17:
-                            input.b.d(false);
+                            input.config.d(false);
                             break;
                         case 18:
-                            input.b.p();
+                            input.config.p();
                             break;
                         case 19:
-                            input.b.f();
+                            input.config.f();
                             break;
                         case 20:
                             {
                                 List edits = edit.a(new c3.y_2(28));
                                 if (edits != null) {
-                                    input.a(edits);
+                                    input.submitItems(edits);
                                 }
                                 break;
                             }
@@ -599,7 +599,7 @@ public final class MultiLambda implements yd.c_2 {
                             {
                                 List edits = edit.a(new c3.y_2(29));
                                 if (edits != null) {
-                                    input.a(edits);
+                                    input.submitItems(edits);
                                 }
                                 break;
                             }
@@ -607,7 +607,7 @@ public final class MultiLambda implements yd.c_2 {
                             {
                                 List edits = edit.a(new n1_2(0));
                                 if (edits != null) {
-                                    input.a(edits);
+                                    input.submitItems(edits);
                                 }
                                 break;
                             }
@@ -615,7 +615,7 @@ public final class MultiLambda implements yd.c_2 {
                             {
                                 List edits = edit.a(new n1_2(1));
                                 if (edits != null) {
-                                    input.a(edits);
+                                    input.submitItems(edits);
                                 }
                                 break;
                             }
@@ -623,7 +623,7 @@ public final class MultiLambda implements yd.c_2 {
                             {
                                 List edits = edit.a(new n1_2(2));
                                 if (edits != null) {
-                                    input.a(edits);
+                                    input.submitItems(edits);
                                 }
                                 break;
                             }
@@ -631,7 +631,7 @@ public final class MultiLambda implements yd.c_2 {
                             {
                                 List edits = edit.a(new n1_2(3));
                                 if (edits != null) {
-                                    input.a(edits);
+                                    input.submitItems(edits);
                                 }
                                 break;
                             }
@@ -821,21 +821,21 @@ public final class MultiLambda implements yd.c_2 {
                             break;
                         case 44:
                             {
-                                // When input.e is false, a newline is inserted as a text command.
-                                // Otherwise the key goes to the keyboard action for input.l, and
+                                // When input.compact is false, a newline is inserted as a text command.
+                                // Otherwise the key goes to the keyboard action for input.maxLines, and
                                 // consumed records whether that action handled it.
-                                if (!input.e) {
-                                    input.a(k4.C(new i3.a_2(1, "\n")));
+                                if (!input.compact) {
+                                    input.submitItems(k4.C(new i3.a_2(1, "\n")));
                                     break;
                                 }
-                                i0.d0_2 keyboardActions = input.a.x;
-                                int imeAction = input.l;
+                                i0.d0_2 keyboardActions = input.state.x;
+                                int imeAction = input.maxLines;
                                 consumed.q = keyboardActions.r.r.b(imeAction);
                                 break;
                             }
                         case 45:
-                            if (!input.e) {
-                                input.a(k4.C(new i3.a_2(1, "\t")));
+                            if (!input.compact) {
+                                input.submitItems(k4.C(new i3.a_2(1, "\t")));
                                 break;
                             }
                             // Setting consumed to false lets the tab key pass on to other handlers
@@ -844,13 +844,13 @@ public final class MultiLambda implements yd.c_2 {
                             break;
                         case 46:
                             {
-                                e2_2 history = input.h;
+                                e2_2 history = input.history;
                                 if (history != null) {
                                     // The current state is recorded into the history before
                                     // undoing. This keeps the latest edit restorable through redo.
                                     history.a(i3.s_2.a(edit.h, edit.g, edit.f, 4));
                                 }
-                                e2_2 undoManager = input.h;
+                                e2_2 undoManager = input.history;
                                 if (undoManager != null) {
                                     a4.i_2 undoStack = undoManager.a;
                                     a4.i_2 previousEntry;
@@ -872,20 +872,20 @@ public final class MultiLambda implements yd.c_2 {
                                         restored = null;
                                     }
                                     if (restored != null) {
-                                        input.k.j(restored);
+                                        input.onItemsChanged.j(restored);
                                     }
                                 }
                                 break;
                             }
                         case 47:
                             {
-                                e2_2 undoManager = input.h;
+                                e2_2 undoManager = input.history;
                                 if (undoManager != null) {
                                     a4.i_2 redoStack = undoManager.b;
                                     i3.s_2 restored;
                                     if (redoStack != null) {
                                         // The redo head moves onto the undo stack. Its value is
-                                        // then applied through input.k, so undo and redo stay
+                                        // then applied through input.onItemsChanged, so undo and redo stay
                                         // mirror images.
                                         undoManager.b = (a4.i_2) redoStack.q;
                                         i3.s_2 redone = (i3.s_2) redoStack.r_3;
@@ -898,7 +898,7 @@ public final class MultiLambda implements yd.c_2 {
                                         restored = null;
                                     }
                                     if (restored != null) {
-                                        input.k.j(restored);
+                                        input.onItemsChanged.j(restored);
                                     }
                                 }
                                 break;

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.tasks
 
@@ -9,7 +9,8 @@ import androidx.lifecycle.q_2
 import app.home.w_2
 import d1.g1_2
 import d1.x0
-import data.DatabaseHolder
+import app.usage.db.AppUsageDaoQuery
+import app.usage.db.UsageCleaner as DatabaseHolder
 import data.Repository
 import g3.f
 import g6.h_2
@@ -43,7 +44,7 @@ import u.j0_2
 import u.r1_2
 import u.t_2
 import ui.FlowCollectTask
-import ui.ListApplyTask
+import app.launcher.ui.ReplaceListSuspend as ListApplyTask
 import z0.r0_2
 import z0.x3_2
 
@@ -320,7 +321,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
 					if (entries === suspended) return suspended
 				}
 				val list = entries as List<*>
-				val apply = ListApplyTask(x as r_2, list, null, 1)
+				val apply = ListApplyTask(x as r_2<Any?>, list, null, 1)
 				i = 2
 				return x_2.F(Dispatchers.Main, apply, this)
 			}
@@ -363,12 +364,12 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
 					// logged.
 					result.getOrThrow()
 					try {
-						val dao = DatabaseHolder.getDatabase().usageDao()
+						val dao = DatabaseHolder.getDatabase().appUsageDao()
 						// This wraps the text for a SQL LIKE match anywhere in a column. For
 						// example, "abc" becomes "%abc%".
 						val pattern = "%" + (x as String) + "%"
 						i = 1
-						if (ma.b_2.z(dao.db, false, true, a1.k_2(22, pattern), this) === suspended) return suspended
+						if (ma.b_2.z(dao.delegate, false, true, AppUsageDaoQuery(pattern, 1), this) === suspended) return suspended
 						return Unit
 					} catch (e: Exception) {
 						error = e

@@ -1,5 +1,6 @@
 package app.launcher.ui
 
+import app.home.SpanFactory
 import android.app.Activity
 import android.content.Context
 import app.home2.LauncherViewModel
@@ -164,8 +165,8 @@ object SettingsScreens {
      * DefaultLauncherPage; its button stores the resume flag and asks the system to change the home app.
      */
     @JvmStatic
-    fun StepScreen(activity: Activity, next: yd.a_2, prev: yd.a_2, composer: d1.t_2, changed: Int) {
-        AppScreens.DefaultLauncherPage(StepNavigator(next as? callbacks.Callback0 ?: callbacks.Callback0 { next.a() }), activity,
+    fun StepScreen(activity: Activity, next: () -> Any?, prev: () -> Any?, composer: d1.t_2, changed: Int) {
+        AppScreens.DefaultLauncherPage(StepNavigator(next as? callbacks.Callback0 ?: callbacks.Callback0 { next() }), activity,
             composer as runtime.Composer, 0)
     }
 
@@ -217,7 +218,7 @@ object SettingsScreens {
                 val reloadAndNext = callbacks.Callback0 { launcherViewModel.reloadFavourites(); next.invoke() }
                 SetupStepLambda(viewModel, activity, reloadAndNext, 0, 0).invoke(composer, 0)
             },
-            page("defaultLauncher", 3) { next, prev, composer -> StepScreen(activity, next, prev, composer, 0) },
+            page("defaultLauncher", 3) { next, prev, composer -> SpanFactory(3, activity).invoke(next, prev, composer, 0) },
             page("options", 4) { next, prev, composer -> NavButtonsLambda(viewModel, 0).invoke(next, prev, composer, 0) },
             page("notifications", 5) { next, prev, composer -> ScreenLambda(1, viewModel, launcherViewModel).invoke(next, prev, composer, 0) },
         )

@@ -14,8 +14,6 @@ import coroutines.Coroutines;
 
 import scopes.ContextScope;
 
-import storage.Store;
-
 import results.ResultUtils;
 
 import suspending.SuspendLambda;
@@ -26,13 +24,13 @@ import suspending.SuspendLambda;
  */
 public final class LoadUsageCoroutine extends SuspendLambda implements ComposableCallback2 {
     public final ContextScope scope;
-    public final Store store;
+    public final UsageCleaner store;
     public final Action onComplete;
     public final MutableState pageState;
     public final MutableState listState;
     public final MutableState flagState;
 
-    public LoadUsageCoroutine(final ContextScope scope, final Store store, final Action onComplete, final MutableState pageState, final MutableState listState, final MutableState flagState, final Continuation completion) {
+    public LoadUsageCoroutine(final ContextScope scope, final UsageCleaner store, final Action onComplete, final MutableState pageState, final MutableState listState, final MutableState flagState, final Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.store = store;

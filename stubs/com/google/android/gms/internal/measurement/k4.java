@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource and Kotlin's throwIndexOverflow and listOf (C), which R8 placed in this package.
+// Stand-in for Compose's stringResource and Kotlin's throwIndexOverflow, listOf (C) and arrayListOf (f), which R8 placed in this package.
 package com.google.android.gms.internal.measurement;
 
 public final class k4 {
@@ -24,5 +24,10 @@ public final class k4 {
     /** listOf(element), handed on. */
     public static java.util.List C(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** arrayListOf(elements), handed on. */
+    public static java.util.ArrayList f(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 }

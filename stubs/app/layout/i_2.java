@@ -1,0 +1,6 @@
+// Stand-in for a Compose animation holder R8 placed in this package: r_3 its AnimationState.
+package app.layout;
+
+public final class i_2 {
+    public Object r_3;
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library request object R8 placed in this package (unknown origin): source.c is a suspend call.
+package app.tasks;
+
+public final class LoadRequest {
+    public Source source;
+
+    public static final class Source {
+        public Object c(Object continuation) {
+            throw new UnsupportedOperationException("library request");
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library object (shrunk name, unknown origin): j is a suspend call.
+package b5;
+
+public final class f {
+    public Object j(Object continuation) {
+        throw new UnsupportedOperationException("library suspend call");
+    }
+}

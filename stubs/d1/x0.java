@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's withFrameMillis adaptor (shrunk name); library only.
+package d1;
+
+public final class x0 {
+    public x0(Object onFrame, int kind) {
+        throw new UnsupportedOperationException("withFrameMillis");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's TypefaceResult.Immutable (shrunk name): q the typeface.
+package g3;
+
+public final class i0_2 {
+    public Object q;
+}

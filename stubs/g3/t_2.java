@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's FontStyle (shrunk name): a the value; library font resolution only.
+package g3;
+
+public final class t_2 {
+    public int a;
+}

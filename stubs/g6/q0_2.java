@@ -1,0 +1,8 @@
+// Stand-in for a library object (shrunk name, unknown origin): f is a suspend call.
+package g6;
+
+public final class q0_2 {
+    public Object f(Object continuation) {
+        throw new UnsupportedOperationException("library suspend call");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's FinishComposingTextCommand (shrunk name); library text input only.
+package i3;
+
+public final class i_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.window's pre-API 34 metrics helper (readable name): INSTANCE.
+package metrics;
+
+public final class LegacyMetricsSource implements MetricsSource {
+    public static final LegacyMetricsSource INSTANCE = new LegacyMetricsSource();
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' Flow (shrunk name): a = collect.
+package ne;
+
+public interface u_2 {
+    Object a(Object collector, Object continuation);
+}

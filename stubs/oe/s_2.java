@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' NopCollector (shrunk name): q the instance.
+package oe;
+
+public final class s_2 {
+    public static final s_2 q = new s_2();
+}

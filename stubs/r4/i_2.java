@@ -1,0 +1,6 @@
+// Stand-in for sqlite-framework's cursor-factory holder (shrunk name): r_3 the SupportSQLiteQuery.
+package r4;
+
+public final class i_2 {
+    public Object r_3;
+}

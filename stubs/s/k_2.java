@@ -1,0 +1,5 @@
+// Stand-in for Compose animation-core's AnimationState (shrunk name), used as a type.
+package s;
+
+public final class k_2 {
+}

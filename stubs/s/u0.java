@@ -1,0 +1,7 @@
+// Stand-in for a Compose animation-core animateTo block lambda (shrunk name); library only.
+package s;
+
+public final class u0 {
+    public u0(int kind) {
+    }
+}

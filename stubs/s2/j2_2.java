@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ViewConfiguration (shrunk name): c = longPressTimeoutMillis.
+package s2;
+
+public interface j2_2 {
+    long c();
+}

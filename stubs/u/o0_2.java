@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation node (shrunk name), used as a type.
+package u;
+
+public final class o0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation frame-driven helper (shrunk name): d runs one step.
+package u;
+
+public interface r1_2 {
+    void d();
+}
