@@ -6,6 +6,7 @@ import app.home2.MainAppViewModel
 import app.launcher.ui.SettingsItemContent
 import app.launcher.ui.SettingsItemContent2
 import app.launcher.ui.SettingsItemsContent
+import app.launcher.ui.SettingsScreens
 import app.ui.ComposeScreenContent
 import app.ui.HomeScreenComposablesKt
 import app.support.WidgetUtils
@@ -86,33 +87,42 @@ class MainSettingsContent(
 }
 
 /**
- * hiddenApps (kind 2), openChallenges (3), chooseFont (4, built with the activity), bulkHiddenApps
- * (0) and bulkFavouriteApps (the three-argument constructor). Each shows its page's header, whose
- * back returns to the main settings page; the pages' lists are in no file.
+ * hiddenApps (kind 2: its header and the button that opens bulkHiddenApps), openChallenges (3),
+ * chooseFont (4, built with the activity), bulkHiddenApps (0: SettingsScreens.AppListScreen, the
+ * apps with the hidden ones ticked) and bulkFavouriteApps (the three-argument constructor:
+ * SettingsScreens.AppPickerScreen, the apps with the favourites ticked and ordered). The headers'
+ * back returns to the page before; the lists of the hiddenApps, openChallenges and chooseFont pages
+ * are in no file.
  */
 class SettingsRouteContent private constructor(
+    private val kind: Int,
     private val viewModel: MainAppViewModel,
-    private val settingsHost: t5.s_2,
-    private val kind: Int
+    private val launcherViewModel: LauncherViewModel?,
+    private val settingsHost: t5.s_2
 ) : yd.g_2 {
     constructor(viewModel: MainAppViewModel, launcherViewModel: LauncherViewModel, settingsHost: t5.s_2, kind: Int) :
-        this(viewModel, settingsHost, kind)
+        this(kind, viewModel, launcherViewModel, settingsHost)
 
     constructor(viewModel: MainAppViewModel, activity: Activity, settingsHost: t5.s_2, kind: Int) :
-        this(viewModel, settingsHost, kind)
+        this(kind, viewModel, null, settingsHost)
 
     constructor(launcherViewModel: LauncherViewModel, settingsHost: t5.s_2, viewModel: MainAppViewModel) :
-        this(viewModel, settingsHost, -1)
+        this(-1, viewModel, launcherViewModel, settingsHost)
 
     override fun l(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         val composer = p3 as d1.t_2
         val onBack = back(settingsHost)
         when (kind) {
-            2 -> SettingsItemContent(6, onBack).e(RowScope, composer, 0)
+            2 -> {
+                row(composer, 6) { SettingsItemContent(6, onBack).e(RowScope, composer, 0) }
+                row(composer, 7) {
+                    SettingsItemContent(7, yd.a_2 { settingsHost.navigate("bulkHiddenApps", null); kd.b0_2.a }).e(RowScope, composer, 0)
+                }
+            }
             4 -> SettingsItemContent(5, onBack).e(RowScope, composer, 0)
             3 -> header(R.string.manage_open_challenges, onBack, composer)
-            0 -> header(R.string.manage_hidden_apps, onBack, composer)
-            else -> header(R.string.manage_favourite_apps, onBack, composer)
+            0 -> SettingsScreens.AppListScreen(viewModel, launcherViewModel!!, composer, 0)
+            else -> SettingsScreens.AppPickerScreen(viewModel, launcherViewModel!!, composer, 0)
         }
         return kd.b0_2.a
     }

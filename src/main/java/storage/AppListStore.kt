@@ -7,21 +7,24 @@ import utils.AppInfo
 
 /**
  * The apps of one stored package list as launcher entries: kind 1 reads the favourites store, any
- * other kind the hidden-apps store. Packages without a launcher activity are left out.
+ * other kind the hidden-apps store. Packages without a launcher activity are left out. It reads and
+ * writes the main model's own two stores, so every change is seen by all their readers (the
+ * hidden-apps store keeps its list in memory).
  */
-class AppListStore(private val application: Application, private val kind: Int) {
+class AppListStore(
+    private val application: Application,
+    private val kind: Int,
+    private val favourites: Dispatcher,
+    private val hidden: Holder,
+) {
     fun getApps(): List<AppInfo> {
-        val packages = if (kind == 1) Dispatcher(application).loadFavorites() else Holder(application).getHiddenApps()
         val packageManager = application.packageManager
-        return packages.mapNotNull { packageName ->
-            val intent = packageManager.getLaunchIntentForPackage(packageName as String) ?: return@mapNotNull null
+        return packages().mapNotNull { packageName ->
+            val intent = packageManager.getLaunchIntentForPackage(packageName) ?: return@mapNotNull null
             val activity = packageManager.resolveActivity(intent, 0) ?: return@mapNotNull null
             AppInfo(activity.loadLabel(packageManager).toString(), packageName, intent.component!!)
         }
     }
-
-    private val favourites by lazy { Dispatcher(application) }
-    private val hidden by lazy { Holder(application) }
 
     private fun packages(): MutableList<String> =
         (if (kind == 1) favourites.loadFavorites() else hidden.getHiddenApps()).map { it as String }.toMutableList()

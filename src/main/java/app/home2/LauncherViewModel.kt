@@ -75,6 +75,8 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
     val isDragging = mutableStateOf(false)
     @JvmField val selectedPrivateApp = mutableStateOf(AppInfo("", "", ComponentName("", "")))
     @JvmField val privateAppMenuOpen = mutableStateOf(false)
+    // Whether the selected app is a challenge app (then the menu leaves out "Add to challenges");
+    // adding it to the challenges sets it.
     @JvmField val favoriteFlag = mutableStateOf(false)
     @JvmField val editingFlag = mutableStateOf(false)
     @JvmField val loadingFlag = mutableStateOf(false)
@@ -86,7 +88,7 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
     // whether the app is a favourite, whether its last entry is hidden.
     @JvmField val appMenuOpen = isFavouritesLoading
     @JvmField val selectedAppIsFavorite = mutableStateOf(false)
-    val fifthActionHidden = mutableStateOf(false)
+    val fifthActionHidden = favoriteFlag
 
     @JvmField val selectedWorkApp = mutableStateOf(AppInfo("", "", ComponentName("", "")))
     @JvmField val workAppMenuOpen = mutableStateOf(false)
@@ -203,8 +205,11 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
         }
     }
 
+    /** Selects the app, and reads from the stores whether it is a favourite and a challenge app (what its menu offers). */
     fun setSelectedApp(app: AppInfo) {
         selectedApp.value = app
+        selectedAppIsFavorite.value = mainAppViewModel.favoritesStore.loadFavorites().contains(app.packageName)
+        fifthActionHidden.value = mainAppViewModel.challengeStore.loadApps().contains(app.packageName)
     }
 
 }

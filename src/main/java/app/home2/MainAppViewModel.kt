@@ -38,11 +38,13 @@ class MainAppViewModel(application: Application) : AndroidViewModel(application)
     val refreshingState = mutableStateOf(false)
     val todayDateState: State<String> = derivedStateOf { getTodayDate() }
 
-    val appInfoProvider = AppListStore(application, 1)
+    // The hidden-apps and favourites stores come first: the two app-list stores below read and
+    // write these same objects.
     @JvmField val dispatcherContext = app.support.Holder(application)
     @JvmField val favoritesStore = app.work.info.Dispatcher(application)
+    val appInfoProvider = AppListStore(application, 1, favoritesStore, dispatcherContext)
     val usageCache = mutableIntStateOf(0)
-    val usageStatsProvider = AppListStore(application, 0)
+    val usageStatsProvider = AppListStore(application, 0, favoritesStore, dispatcherContext)
     val usageCacheState = mutableIntStateOf(0)
 
     val pendingState = mutableStateOf(false)

@@ -45,7 +45,7 @@ public final class AppListUpdater implements Action {
                 Holder hiddenApps = ctx.dispatcherContext;
                 String pkg = this.packageName;
                 List currentList = hiddenApps.getHiddenApps();
-                // Edits a copy, so the store changes only through the preference write below.
+                // Edits a copy, so the store changes only through the writes below.
                 ArrayList mutable = CollectionUtils.toMutableList(currentList);
                 // Only the first occurrence is removed. When the package is absent, nothing is
                 // written.
@@ -56,6 +56,8 @@ public final class AppListUpdater implements Action {
                     // apply updates the in-memory preferences at once and writes to disk in the
                     // background.
                     edit.apply();
+                    // The store keeps its list in memory (third): the new list goes there too.
+                    hiddenApps.third = mutable;
                 }
                 PlatformFeedback cb = (PlatformFeedback) this.callback;
                 // Feedback fires whether or not the package was in the list.
@@ -77,6 +79,7 @@ public final class AppListUpdater implements Action {
                     SharedPreferences.Editor edit = ((SharedPreferences) hiddenApps.first).edit();
                     edit.putString("HiddenApps", json);
                     edit.apply();
+                    hiddenApps.third = mutable;
                 }
                 PlatformFeedback cb = (PlatformFeedback) this.callback;
                 cb.perform(0);

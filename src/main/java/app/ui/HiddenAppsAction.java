@@ -62,10 +62,10 @@ public final class HiddenAppsAction implements yd.e_2 {
                 String packageName = appInfo.packageName;
                 if (z6) {
                     this.hiddenAppsHolder.getAppInfoProvider().addApp(packageName);
-                    this.sectionState.reloadApps();
+                    this.sectionState.reloadFavourites();
                 } else {
                     this.hiddenAppsHolder.getAppInfoProvider().removeApp(packageName);
-                    this.sectionState.reloadApps();
+                    this.sectionState.reloadFavourites();
                 }
                 return b0_2.a;
             case 4:
@@ -73,7 +73,7 @@ public final class HiddenAppsAction implements yd.e_2 {
                 int iIntValue = ((Integer) obj).intValue();
                 int iIntValue2 = ((Integer) obj2).intValue();
                 this.hiddenAppsHolder.getAppInfoProvider().moveApp(iIntValue, iIntValue2);
-                this.sectionState.reloadApps();
+                this.sectionState.reloadFavourites();
                 return b0_2.a;
             case 5:
                 AppInfo appInfo2 = (AppInfo) obj;
@@ -82,17 +82,17 @@ public final class HiddenAppsAction implements yd.e_2 {
                 String packageName2 = appInfo2.packageName;
                 if (z7) {
                     this.hiddenAppsHolder.getAppInfoProvider().addApp(packageName2);
-                    this.sectionState.reloadApps();
+                    this.sectionState.reloadFavourites();
                 } else {
                     this.hiddenAppsHolder.getAppInfoProvider().removeApp(packageName2);
-                    this.sectionState.reloadApps();
+                    this.sectionState.reloadFavourites();
                 }
                 return b0_2.a;
             case 6:
                 int iIntValue3 = ((Integer) obj).intValue();
                 int iIntValue4 = ((Integer) obj2).intValue();
                 this.hiddenAppsHolder.getAppInfoProvider().moveApp(iIntValue3, iIntValue4);
-                this.sectionState.reloadApps();
+                this.sectionState.reloadFavourites();
                 return b0_2.a;
             default:
                 // The flag is inverted relative to cases 3 and 5. True unhides the package by

@@ -7,6 +7,7 @@ import app.home2.LauncherViewModel
 import app.home2.MainAppViewModel
 import app.support.AppHelpers
 import androidx.compose.runtime.mutableStateOf
+import app.ui.HiddenAppsAction
 import app.ui.HomeScreenComposablesKt
 import app.ui.PercentageCard
 import app.ui.ScreenTimeDashboardLoader
@@ -62,10 +63,11 @@ object SettingsScreens {
         }
     }
 
-    /** The app drawer page: every app, as rows that open it. */
+    /** The app drawer page: every app but the hidden ones, as rows that open it. */
     @JvmStatic
     fun FinishPage(viewModel: MainAppViewModel, launcherViewModel: LauncherViewModel, composer: GroupComposer, changed: Int) {
-        val apps = launcherViewModel.hiddenAppsStore.toList()
+        val hidden = viewModel.dispatcherContext.getHiddenApps()
+        val apps = launcherViewModel.hiddenAppsStore.filter { it.packageName !in hidden }
         for (index in apps.indices) {
             composer.startReplaceGroup(index)
             AppItemContent(apps, viewModel, launcherViewModel, haptics, 0).l(c0.c_2.INSTANCE, index, composer, 0)
@@ -267,14 +269,41 @@ object SettingsScreens {
         }
     }
 
-    /** Only named by the restart lambdas of HiddenAppsAction: the app list. */
+    /**
+     * The hidden-apps page (bulkHiddenApps): AppGrid over the apps, the hidden ones ticked and
+     * first. A tap on an app hides it or, when it was hidden, shows it again (HiddenAppsAction's
+     * default kind, which takes whether the app was hidden).
+     */
     @JvmStatic
-    fun AppListScreen(viewModel: MainAppViewModel, launcherViewModel: LauncherViewModel, composer: d1.t_2, changed: Int) =
-        FinishPage(viewModel, launcherViewModel, composer as GroupComposer, changed)
+    fun AppListScreen(viewModel: MainAppViewModel, launcherViewModel: LauncherViewModel, composer: d1.t_2, changed: Int) {
+        val apps = launcherViewModel.hiddenAppsStore.toList()
+        val hidden = viewModel.dispatcherContext.getHiddenApps()
+        HomeScreenComposablesKt.AppGrid(apps, apps.filter { it.packageName in hidden },
+            viewModel.appContext.getString(R.string.manage_hidden_apps), settingsBack(),
+            HiddenAppsAction(viewModel, launcherViewModel, 7), true, false, 0L, true, null, composer, 0, 0x500)
+    }
 
+    /**
+     * The favourite-apps page (bulkFavouriteApps): AppGrid over the apps, the favourites ticked and
+     * first, in their order, with arrows that move them (HiddenAppsAction kind 4: the favourites
+     * store's moveApp). A tap adds or removes a favourite (HiddenAppsAction kind 3, which takes
+     * whether to add; the grid's row reports whether the app was a favourite).
+     */
     @JvmStatic
-    fun AppPickerScreen(viewModel: MainAppViewModel, launcherViewModel: LauncherViewModel, composer: d1.t_2, changed: Int) =
-        FinishPage(viewModel, launcherViewModel, composer as GroupComposer, changed)
+    fun AppPickerScreen(viewModel: MainAppViewModel, launcherViewModel: LauncherViewModel, composer: d1.t_2, changed: Int) {
+        val toggle = HiddenAppsAction(viewModel, launcherViewModel, 3)
+        HomeScreenComposablesKt.AppGrid(launcherViewModel.hiddenAppsStore.toList(), launcherViewModel.favouriteAppsStore.toList(),
+            viewModel.appContext.getString(R.string.manage_favourite_apps), settingsBack(),
+            yd.e_2 { app, wasFavourite -> toggle.g(app, !(wasFavourite as Boolean)) }, true, false, 0L, true,
+            HiddenAppsAction(viewModel, launcherViewModel, 4), composer, 0, 0x100)
+    }
+
+    /** Back from a settings sub-page: to the settings page before it. */
+    private fun settingsBack() = yd.a_2 {
+        (androidx.compose.runtime.Recomposer.getCurrent().context as com.geecee.escapelauncher.MainHomeScreenActivity)
+            .settingsNavController?.popBackStack()
+        kd.b0_2.a
+    }
 
     /** Only named by NavigationActionContent's restart lambda: the settings icon button. */
     @JvmStatic
