@@ -2,5 +2,5 @@
 package S;
 
 public final class l_2 {
-    public static final Object a = d1.o_2.a;
+    public static final Q_2 a = d1.o_2.a;
 }

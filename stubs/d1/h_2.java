@@ -1,5 +1,5 @@
 // Stand-in for the type of Compose's Composer.Empty (shrunk name); also the readable names' type of it.
 package d1;
 
-public final class h_2 implements runtime.EmptyMarker, runtime.EmptyValue, runtime.ComposerSentinel {
+public final class h_2 implements runtime.EmptyMarker, runtime.EmptyValue, runtime.ComposerSentinel, S.Q_2 {
 }

@@ -26,6 +26,19 @@ public class t_2 {
         }
     }
 
+    /** One text field on the screen: its text, typing (the field's own onValueChange given the new text) and its IME action (or null). */
+    public static final class Field {
+        public final String text;
+        public final kotlin.jvm.functions.Function1<String, ?> type;
+        public final kotlin.jvm.functions.Function0<?> imeAction;
+
+        public Field(String text, kotlin.jvm.functions.Function1<String, ?> type, kotlin.jvm.functions.Function0<?> imeAction) {
+            this.text = text;
+            this.type = type;
+            this.imeAction = imeAction;
+        }
+    }
+
     private static final class Frame {
         final String path;
         final kotlin.jvm.functions.Function0<?> click;
@@ -48,6 +61,7 @@ public class t_2 {
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final Map<Object, Object> locals = new HashMap<>();
     private final List<Shown> shown = new ArrayList<>();
+    private final List<Field> fields = new ArrayList<>();
     private String lastSlot;
 
     /** inserting: every node is created anew in each composition. */
@@ -59,11 +73,21 @@ public class t_2 {
     public void beginComposition() {
         frames.clear();
         shown.clear();
+        fields.clear();
         frames.push(new Frame("", null));
     }
 
     public List<Shown> getShown() {
         return shown;
+    }
+
+    public List<Field> getFields() {
+        return fields;
+    }
+
+    /** Records a text field (what a BasicTextField stand-in calls). */
+    public void textField(Field field) {
+        fields.add(field);
     }
 
     /** Provides a composition local's value for this composition (LocalContext and the like). */

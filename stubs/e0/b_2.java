@@ -5,6 +5,8 @@ package e0;
 public abstract class b_2 implements app.ui.settings.CounterHost {
     /** CenterVertically */
     public static final Object B = new f_2() { };
+    /** A vertical alignment: the one the search row (SearchFieldContent) centres its content with. */
+    public static final f_2 A = new f_2() { };
     /** Top */
     public static final f_2 z = new f_2() { };
     /** Start */

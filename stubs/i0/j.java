@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's BasicTextField (shrunk name, main version): shows the text typed so far.
+// Stand-in for Compose foundation's BasicTextField (shrunk name, main version): shows the text typed so far and
+// records the field, so a run can type into it through its onValueChange and press its IME action.
 package i0;
 
 public final class j {
@@ -11,5 +12,7 @@ public final class j {
         if (!value.a.r.isEmpty()) {
             composer.show(value.a.r, modifier);
         }
+        composer.textField(new d1.t_2.Field(value.a.r, text -> onValueChange.j(new i3.s_2(text)),
+                keyboardActions == null ? null : () -> keyboardActions.a.j(null)));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt (shrunk name, main version): A0 = sortedWith, E0 = toMutableList, l0 = firstOrNull, handed on.
+// Stand-in for Kotlin's CollectionsKt (shrunk name, main version): A0 = sortedWith, E0 = toMutableList, k0 = first, l0 = firstOrNull, handed on.
 package ld;
 
 public final class l_2 {
@@ -16,5 +16,12 @@ public final class l_2 {
     /** firstOrNull(list) */
     public static Object l0(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static Object k0(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
     }
 }

@@ -55,4 +55,10 @@ public class r_2<T> extends java.util.ArrayList<T> {
         super.clear();
         changed();
     }
+
+    /** The list's iterator, which the code reads as md.a_2. */
+    @Override
+    public java.util.ListIterator<T> listIterator() {
+        return new md.a_2<>(super.listIterator());
+    }
 }

@@ -62,6 +62,20 @@ object AnalyticsSettings {
         UsageCleaner.startTracking(app.packageName)
     }
 
+    /** Whether an app's name matches a search query: it contains the (trimmed) query, in any case. */
+    @JvmStatic
+    fun matchesSearch(name: String, query: String): Boolean = name.contains(query.trim(), ignoreCase = true)
+
+    /**
+     * Orders the apps that matched a query: names that start with it first, then the others, each
+     * group in the order given, so the first entry is the best match.
+     */
+    @JvmStatic
+    fun rankSearchResults(query: String, apps: List<AppInfo>): List<AppInfo> {
+        val trimmed = query.trim()
+        return apps.sortedBy { if (it.displayName.startsWith(trimmed, ignoreCase = true)) 0 else 1 }
+    }
+
     /** Every launcher activity installed, one entry each, with its label, package and component. */
     @JvmStatic
     fun getAllInstalledApps(context: Context): List<AppInfo> {

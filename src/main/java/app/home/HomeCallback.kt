@@ -10,7 +10,7 @@ import app.home2.LauncherViewModel
 import app.home2.MainAppViewModel
 import app.launcher.ui.AppItemContent
 import app.launcher.ui.SettingsScreens
-import app.settings.AnalyticsSettings
+import utils.AnalyticsSettings
 import app.ui.AppsHeader
 import app.ui.ListIndexer
 import app.ui.ScreenLambda

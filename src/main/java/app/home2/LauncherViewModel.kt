@@ -51,9 +51,17 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
     @JvmField val isSearchActive = mutableStateOf(false)
 
     val installedApps = y.i_2()
-    val hiddenAppsStore = mutableStateListOf<AppInfo>()
+    @JvmField val hiddenAppsStore = mutableStateListOf<AppInfo>()
     val favouriteAppsStore = mutableStateListOf<AppInfo>()
     val appUsageStore = mutableStateListOf<AppInfo>()
+
+    /**
+     * The app drawer's rows (HomeCallback reads them as vm.apps): while a query is typed, the
+     * results searchApps stored; otherwise every app but the hidden ones and this launcher, so
+     * clearing the query (SearchClearJob) brings the whole list back.
+     */
+    val apps: List<AppInfo>
+        get() = if (searchText.value.isBlank()) drawerApps(hiddenAppsStore.toList(), false) else appUsageStore
     val scrollPosition = c0.w_2(0, 0)
 
     // starts on page 1 when the screen time page is shown, else on page 0
@@ -187,22 +195,24 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
     }
 
     private suspend fun searchAppsInBackground(apps: List<AppInfo>, query: String, showHiddenApps: Boolean) {
-        val hidden =
-            if (showHiddenApps) {
-                emptySet()
-            } else {
-                // Packages returned by usageStatsProvider are left out of results unless hidden
-                // apps are shown.
-                mainAppViewModel.usageStatsProvider.getApps().map { it.packageName }.toSet()
-            }
-        val results = apps.filter {
+        val results = drawerApps(apps, showHiddenApps).filter {
             // Case is ignored, so "ma" matches both "Maps" and "Gmail".
-            it.displayName.contains(query, ignoreCase = true) && it.packageName !in hidden
+            it.displayName.contains(query, ignoreCase = true)
         }
         withContext(Dispatchers.Main) {
             appUsageStore.clear()
             appUsageStore.addAll(results)
         }
+    }
+
+    /**
+     * The apps the drawer may show: never this launcher, and not the packages of the hidden-apps
+     * store (MainAppViewModel.dispatcherContext) unless showHidden.
+     */
+    private fun drawerApps(apps: List<AppInfo>, showHidden: Boolean): List<AppInfo> {
+        val hidden = if (showHidden) emptySet() else mainAppViewModel.dispatcherContext.getHiddenApps().toSet()
+        val self = mainAppViewModel.appContext.packageName
+        return apps.filter { it.packageName != self && it.packageName !in hidden }
     }
 
     /** Selects the app, and reads from the stores whether it is a favourite and a challenge app (what its menu offers). */

@@ -62,6 +62,9 @@ class MainAppViewModel(application: Application) : AndroidViewModel(application)
 
     val searchState = mutableStateOf("")
 
+    /** Whether the private space is unlocked (its profile not in quiet mode); the app drawer sets it. */
+    @JvmField val privateSpaceUnlocked = mutableStateOf(false)
+
     /** The weather line of the home screen (HSC MessageBanner's messageText, CSC's headerText). */
     @JvmField val headerText = mutableStateOf("")
     /** The challenge-apps store ("ChallengeApps"). */

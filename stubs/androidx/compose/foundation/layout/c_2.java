@@ -15,6 +15,11 @@ public final class c_2 {
         return modifier;
     }
 
+    /** width */
+    public static e0.o_2 l(e0.o_2 modifier, float width) {
+        return modifier;
+    }
+
     public static e0.o_2 i(e0.o_2 modifier, float size) {
         return modifier;
     }

@@ -2,9 +2,9 @@ package app.launcher.ui;
 
 import com.geecee.escapelauncher.R;
 
-import app.functions.AnalyticsSettings;
-import app.functions.AppInfo;
-import app.functions.SettingsHelper;
+import utils.AnalyticsSettings;
+import utils.AppInfo;
+import prefs.PreferenceStore;
 import app.home2.LauncherViewModel;
 import app.home2.MainAppViewModel;
 import app.support.Holder;
@@ -56,7 +56,7 @@ public final class SearchQueryHandler implements yd.c_2 {
                 launcherViewModel.searchText.setValue(query);
                 if (!he.i_2.A0(query)) {
                     // Read once per query, before the loop.
-                    boolean showHidden = SettingsHelper.getBooleanSetting(mainAppViewModel.context, mainAppViewModel.context.getString(R.string.showHiddenAppsInSearch), false);
+                    boolean showHidden = PreferenceStore.getBooleanSetting(mainAppViewModel.appContext, mainAppViewModel.appContext.getString(R.string.showHiddenAppsInSearch), false);
                     p1.r_2 apps = launcherViewModel.hiddenAppsStore;
                     ArrayList matches = new ArrayList();
                     ListIterator it = apps.listIterator();
@@ -67,7 +67,7 @@ public final class SearchQueryHandler implements yd.c_2 {
                         }
                         Object next = appIterator.next();
                         AppInfo appInfo = (AppInfo) next;
-                        Holder holder = mainAppViewModel.hiddenAppsHolder;
+                        Holder holder = mainAppViewModel.dispatcherContext;
                         String packageName = appInfo.packageName;
                         holder.getClass();
                         zd.j.f("packageName", packageName);
@@ -75,7 +75,7 @@ public final class SearchQueryHandler implements yd.c_2 {
                         AnalyticsSettings analytics = AnalyticsSettings.INSTANCE;
                         // An app is kept when its name matches and it is either not hidden or
                         // hidden apps are allowed in search.
-                        if (AnalyticsSettings.matchesSearch(appInfo.appName, query) && (!contains || showHidden)) {
+                        if (AnalyticsSettings.matchesSearch(appInfo.displayName, query) && (!contains || showHidden)) {
                             matches.add(next);
                         }
                     }
@@ -83,10 +83,10 @@ public final class SearchQueryHandler implements yd.c_2 {
                     // Ranking runs on the filtered list only. With no matches the list is empty
                     // and nothing opens.
                     List results = AnalyticsSettings.rankSearchResults(query, matches);
-                    String string = mainAppViewModel.context.getResources().getString(R.string.SearchAutoOpen);
+                    String string = mainAppViewModel.appContext.getResources().getString(R.string.SearchAutoOpen);
                     zd.j.e("getString(...)", string);
                     // Open the app right away when it is the only result
-                    if (SettingsHelper.getBooleanSetting(mainAppViewModel.context, string, false) && results.size() == 1) {
+                    if (PreferenceStore.getBooleanSetting(mainAppViewModel.appContext, string, false) && results.size() == 1) {
                         // Two or more results, or none, leave the choice to the user.
                         AppInfo appInfo2 = (AppInfo) ld.l_2.k0(results);
                         // Same select, open, update sequence as LaunchAppAction.
@@ -100,7 +100,7 @@ public final class SearchQueryHandler implements yd.c_2 {
             default:
                 zd.j.f("query", query);
                 // This kind neither stores the search text nor consults the auto-open setting.
-                boolean showHidden2 = SettingsHelper.getBooleanSetting(mainAppViewModel.context, mainAppViewModel.context.getString(R.string.showHiddenAppsInSearch), false);
+                boolean showHidden2 = PreferenceStore.getBooleanSetting(mainAppViewModel.appContext, mainAppViewModel.appContext.getString(R.string.showHiddenAppsInSearch), false);
                 p1.r_2 apps2 = launcherViewModel.hiddenAppsStore;
                 ArrayList matches2 = new ArrayList();
                 ListIterator it2 = apps2.listIterator();
@@ -111,13 +111,13 @@ public final class SearchQueryHandler implements yd.c_2 {
                     }
                     Object next2 = appIterator2.next();
                     AppInfo appInfo3 = (AppInfo) next2;
-                    Holder holder2 = mainAppViewModel.hiddenAppsHolder;
+                    Holder holder2 = mainAppViewModel.dispatcherContext;
                     String packageName2 = appInfo3.packageName;
                     holder2.getClass();
                     zd.j.f("packageName", packageName2);
                     boolean contains2 = holder2.getHiddenApps().contains(packageName2);
                     AnalyticsSettings analytics4 = AnalyticsSettings.INSTANCE;
-                    if (AnalyticsSettings.matchesSearch(appInfo3.appName, query) && (!contains2 || showHidden2)) {
+                    if (AnalyticsSettings.matchesSearch(appInfo3.displayName, query) && (!contains2 || showHidden2)) {
                         matches2.add(next2);
                     }
                 }

@@ -63,17 +63,44 @@ object SettingsScreens {
         }
     }
 
-    /** The app drawer page: every app but the hidden ones, as rows that open it. */
+    /**
+     * The app drawer page: the drawer's lazy list (HomeCallback type 2): the header with the search
+     * bar when ShowSearchBox is on (default on), one row per app (LauncherViewModel.apps: the
+     * search results, or every app but the hidden ones), the private space when there is one, and
+     * the footer.
+     */
     @JvmStatic
     fun FinishPage(viewModel: MainAppViewModel, launcherViewModel: LauncherViewModel, composer: GroupComposer, changed: Int) {
-        val hidden = viewModel.dispatcherContext.getHiddenApps()
-        val apps = launcherViewModel.hiddenAppsStore.filter { it.packageName !in hidden }
-        for (index in apps.indices) {
-            composer.startReplaceGroup(index)
-            AppItemContent(apps, viewModel, launcherViewModel, haptics, 0).l(c0.c_2.INSTANCE, index, composer, 0)
-            composer.endGroup(false)
-        }
+        val context = viewModel.appContext
+        val showSearch = PreferenceStore.getBoolean(context, context.getString(R.string.ShowSearchBox), true)
+        val list = c0.h_2()
+        app.home.HomeCallback(launcherViewModel, viewModel, showSearch, haptics).invoke(list)
+        list.compose(composer)
     }
+
+    private fun spacer(height: Float) = l1.f(0, true, yd.f { _, composer, _ ->
+        a0.c_2.d(composer as d1.t_2, app.lambdas.e2_2.c(r1.m_2.a, height))
+        kd.b0_2.a
+    })
+
+    /** The drawer list's first item: the space above its header. */
+    @JvmField
+    val listTopItem = spacer(40f)
+
+    /** The title of the drawer's private-space section. */
+    @JvmField
+    val privateSpaceHeader = l1.f(0, true, yd.f { _, composer, _ ->
+        (composer as d1.t_2).show(com.google.android.gms.internal.measurement.k4.P(R.string.private_space, composer), null)
+        kd.b0_2.a
+    })
+
+    /** The space below the drawer's last app. */
+    @JvmField
+    val listFooterItem = spacer(40f)
+
+    /** The drawer list's last item: room at the bottom so the last row can scroll above the screen's edge. */
+    @JvmField
+    val listEndItem = spacer(140f)
 
     /**
      * The screen-time page: today's total (also as a share of the day) and the apps used today,

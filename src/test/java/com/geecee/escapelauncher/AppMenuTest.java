@@ -98,7 +98,7 @@ public class AppMenuTest {
             }
         }
         MainHomeScreenActivity activity = Robolectric.buildActivity(MainHomeScreenActivity.class).setup().get();
-        TestApps.settle(() -> activity.launcherViewModel.getHiddenAppsStore().size() >= names.length);
+        TestApps.settle(() -> activity.launcherViewModel.hiddenAppsStore.size() >= names.length);
         return activity;
     }
 

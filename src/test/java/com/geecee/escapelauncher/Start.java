@@ -13,7 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Starts the launcher in Robolectric with the apps of the file named by -Dapps (default apps.txt;
  * one app a line: package, label, activity, separated by tabs) and prints what the screen shows and
- * what the launcher holds.
+ * what the launcher holds. With -Dpage=drawer (onboarding taken as done) it shows the app drawer
+ * page, and with -Dquery=TEXT it also opens the drawer's search bar and types TEXT into it.
+ * -Dhidden=PACKAGE[,PACKAGE...] puts those packages in the hidden-apps store first.
  * Run by the README's start command; the test suite leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,14 +28,35 @@ public class Start {
                 TestApps.install(app[0], app[1], app[2]);
             }
         }
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        boolean drawer = "drawer".equals(System.getProperty("page"));
+        if (!System.getProperty("hidden", "").isEmpty()) {
+            application.getSharedPreferences("HiddenAppsPrefs", 0).edit()
+                    .putString("HiddenApps", new com.google.gson.Gson().toJson(System.getProperty("hidden").split(","))).commit();
+        }
+        if (drawer) {
+            prefs.PreferenceStore.setBooleanSetting(application, application.getString(R.string.FirstTime), false);
+        }
         MainHomeScreenActivity activity = Robolectric.buildActivity(MainHomeScreenActivity.class).setup().get();
         TestApps.settle(() -> false);
+        if (drawer) {
+            // As a swipe would: the pager moves to its last page, the app drawer.
+            activity.launcherViewModel.screenTimeAnimation.requestScrollToPage(activity.launcherViewModel.screenTimeAnimation.getPageCount() - 1);
+            TestApps.settle(() -> false);
+            String query = System.getProperty("query");
+            if (query != null) {
+                TestApps.press(application.getString(R.string.search));
+                TestApps.settle(() -> false);
+                TestApps.type(query);
+                TestApps.settle(() -> false);
+            }
+        }
         System.out.println("== Screen");
         for (d1.t_2.Shown shown : androidx.compose.runtime.Recomposer.getCurrent().composer.getShown()) {
             System.out.println(shown.text + (shown.onClick != null ? "  [press]" : ""));
         }
         System.out.println("== All apps");
-        for (AppInfo app : activity.launcherViewModel.getHiddenAppsStore()) {
+        for (AppInfo app : activity.launcherViewModel.hiddenAppsStore) {
             System.out.println(app.displayName + "  (" + app.componentName.flattenToShortString() + ")");
         }
         System.out.println("== Favourites");

@@ -53,4 +53,33 @@ public final class TestApps {
             SystemClock.sleep(20);
         } while (System.currentTimeMillis() < end);
     }
+
+    /** The texts the screen shows now. */
+    public static java.util.List<String> texts() {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        for (d1.t_2.Shown shown : androidx.compose.runtime.Recomposer.getCurrent().composer.getShown()) {
+            texts.add(shown.text);
+        }
+        return texts;
+    }
+
+    /** Presses the first shown text equal to text, as a tap would. */
+    public static void press(String text) {
+        for (d1.t_2.Shown shown : androidx.compose.runtime.Recomposer.getCurrent().composer.getShown()) {
+            if (shown.text.equals(text) && shown.onClick != null) {
+                shown.onClick.invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no pressable " + text + " in " + texts());
+    }
+
+    /** Types text into the first text field on the screen, through the field's own onValueChange. */
+    public static void type(String text) {
+        java.util.List<d1.t_2.Field> fields = androidx.compose.runtime.Recomposer.getCurrent().composer.getFields();
+        if (fields.isEmpty()) {
+            throw new AssertionError("no text field in " + texts());
+        }
+        fields.get(0).type.invoke(text);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for WorkManager's WorkerWrapper (shrunk name): c = the stop reason, -256 while not stopped.
+package c7;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class w_2 {
+    public final AtomicInteger c = new AtomicInteger(-256);
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.tracing's TraceApi29Impl (shrunk name): b = endAsyncSection.
+package v6;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void b(int cookie, String label) {
+        android.os.Trace.endAsyncSection(label, cookie);
+    }
+}
