@@ -1,6 +1,7 @@
-// Stand-in for Compose foundation's LazyItemScope (shrunk name, main version).
+// Stand-in for Compose foundation's LazyItemScope (shrunk name, main version); the readable names'
+// item scopes are the same scope.
 package c0;
 
-public class c_2 {
+public class c_2 implements app.home.LazyItemScope, app.home.ListItemScope {
     public static final c_2 INSTANCE = new c_2();
 }

@@ -125,6 +125,15 @@ public class t_2 {
         }
     }
 
+    /**
+     * A child group that left the composition (a destination the NavHost no longer shows): its
+     * remembered values are forgotten, so it starts afresh when it comes back, as in Compose.
+     */
+    public void forgetGroup(Object key) {
+        String prefix = frames.peek().path + "/" + key + ":";
+        slots.keySet().removeIf(slot -> slot.startsWith(prefix));
+    }
+
     private String nextSlot() {
         Frame frame = frames.peek();
         return frame.path + "#" + frame.slot++;

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 
 public class NavHostController extends host.SettingsHost implements X1.z_2, RouteNavigator {
     public final ArrayList<String> backStack = new ArrayList<>();
+    /** The route the NavHost composed last (its remembered values go when another route is shown). */
+    public String composedRoute;
 
     public NavHostController() {
         navigator = this;

@@ -12,6 +12,9 @@ public class y_2 {
 
     /** NavDestination: b(args) adds its default arguments. */
     public static class Destination {
+        /** The name of the navigator that handles this destination ("composable" for the NavHost's routes). */
+        public String q = "composable";
+
         public Object b(Object args) {
             throw new UnsupportedOperationException();
         }

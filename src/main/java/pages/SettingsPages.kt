@@ -8,12 +8,21 @@ import app.launcher.ui.SettingsItemContent2
 import app.launcher.ui.SettingsItemsContent
 import app.launcher.ui.SettingsScreens
 import app.ui.ComposeScreenContent
+import app.ui.HiddenAppsAction
+import app.ui.AppListUpdater
+import app.utils.AppUtils
+import app.launcher.ui.AppItemContent
+import feedback.PlatformFeedback
 import app.ui.HomeScreenComposablesKt
 import app.support.WidgetUtils
 import app.widgets.DataUsageContent
 import app.widgets.WidgetChoices
 import app.widgets.WidgetInfo
 import com.geecee.escapelauncher.R
+import android.content.res.Configuration
+import app.launcher.ui.ListContent
+import prefs.PreferenceStore
+import theme.AppTheme
 
 /*
  * The settings graph's route contents (AppNavHostBuilder kind 1), which no file holds under these
@@ -22,7 +31,7 @@ import com.geecee.escapelauncher.R
  */
 
 /** The scope the row bodies are given (they only check it is there). */
-private object RowScope : c0.c_2(), app.home.LazyItemScope, app.home.ListItemScope
+private object RowScope : c0.c_2()
 
 /** The back action of a settings sub-page: back to the page it came from. */
 private fun back(settingsHost: t5.s_2) = yd.a_2 { settingsHost.popBackStack(); kd.b0_2.a }
@@ -87,45 +96,103 @@ class MainSettingsContent(
 }
 
 /**
- * hiddenApps (kind 2: its header and the button that opens bulkHiddenApps), openChallenges (3),
- * chooseFont (4, built with the activity), bulkHiddenApps (0: SettingsScreens.AppListScreen, the
- * apps with the hidden ones ticked) and bulkFavouriteApps (the three-argument constructor:
- * SettingsScreens.AppPickerScreen, the apps with the favourites ticked and ordered). The headers'
- * back returns to the page before; the lists of the hiddenApps, openChallenges and chooseFont pages
- * are in no file.
+ * hiddenApps (kind 2): the hidden apps, a tap unhides one (HiddenAppsAction's visibility toggle on
+ * the hidden-apps store), and the "manage hidden apps" button to the bulk page. openChallenges (3):
+ * the challenge apps, a tap takes one out (AppListUpdater branch 2). chooseFont (4, built with the
+ * activity): one row per font (AppItemContent's font rows; a tap stores the font and restarts).
+ * bulkHiddenApps (0: SettingsScreens.AppListScreen, the apps with the hidden ones ticked) and
+ * bulkFavouriteApps (the three-argument constructor: SettingsScreens.AppPickerScreen, the apps with
+ * the favourites ticked and ordered). Each header's back returns to the page before.
  */
 class SettingsRouteContent private constructor(
     private val kind: Int,
     private val viewModel: MainAppViewModel,
     private val launcherViewModel: LauncherViewModel?,
-    private val settingsHost: t5.s_2
+    private val activity: Activity?,
+    private val settingsHost: t5.s_2,
+    private val kind: Int
 ) : yd.g_2 {
     constructor(viewModel: MainAppViewModel, launcherViewModel: LauncherViewModel, settingsHost: t5.s_2, kind: Int) :
-        this(kind, viewModel, launcherViewModel, settingsHost)
+        this(viewModel, launcherViewModel, null, settingsHost, kind)
 
     constructor(viewModel: MainAppViewModel, activity: Activity, settingsHost: t5.s_2, kind: Int) :
-        this(kind, viewModel, null, settingsHost)
+        this(viewModel, null, activity, settingsHost, kind)
 
     constructor(launcherViewModel: LauncherViewModel, settingsHost: t5.s_2, viewModel: MainAppViewModel) :
-        this(-1, viewModel, launcherViewModel, settingsHost)
+        this(viewModel, launcherViewModel, null, settingsHost, -1)
+
+    /** The launcher entries of the given packages, in the stored order (packages with no entry left out). */
+    private fun entries(packages: List<*>): List<utils.AppInfo> {
+        val all = launcherViewModel!!.hiddenAppsStore.toList()
+        return packages.mapNotNull { pkg -> all.firstOrNull { it.packageName == pkg } }
+    }
 
     override fun l(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         val composer = p3 as d1.t_2
         val onBack = back(settingsHost)
         when (kind) {
             2 -> {
-                row(composer, 6) { SettingsItemContent(6, onBack).e(RowScope, composer, 0) }
-                row(composer, 7) {
-                    SettingsItemContent(7, yd.a_2 { settingsHost.navigate("bulkHiddenApps", null); kd.b0_2.a }).e(RowScope, composer, 0)
+                row(composer, 1) { SettingsItemContent(6, onBack).e(RowScope, composer, 0) }
+                val unhide = HiddenAppsAction(viewModel, launcherViewModel!!, 7)
+                for ((index, app) in entries(viewModel.dispatcherContext.getHiddenApps()).withIndex()) {
+                    row(composer, 100 + index) {
+                        AppUtils.listEntryRow(app, yd.a_2 { unhide.g(app, true); kd.b0_2.a }, composer, 0)
+                    }
+                }
+                row(composer, 2) {
+                    SettingsItemContent(7, yd.a_2 { settingsHost.navigate("bulkHiddenApps"); kd.b0_2.a }).e(RowScope, composer, 0)
                 }
             }
-            4 -> SettingsItemContent(5, onBack).e(RowScope, composer, 0)
-            3 -> header(R.string.manage_open_challenges, onBack, composer)
+            3 -> {
+                row(composer, 1) { header(R.string.manage_open_challenges, onBack, composer) }
+                val challenges = remember(composer) { androidx.compose.runtime.mutableStateOf(viewModel.challengeStore.loadApps()) }
+                for ((index, app) in entries(challenges.value).withIndex()) {
+                    row(composer, 100 + index) {
+                        val remove = AppListUpdater(viewModel, app.packageName, PlatformFeedback(), challenges as runtime.MutableState, 2)
+                        AppUtils.listEntryRow(app, yd.a_2 { remove.invoke(); kd.b0_2.a }, composer, 0)
+                    }
+                }
+            }
+            4 -> {
+                row(composer, 1) { SettingsItemContent(5, onBack).e(RowScope, composer, 0) }
+                val context = composer.context()
+                val scope = c0.h_2()
+                scope.n(FONTS.size, null, null, l1.f(0, true, AppItemContent(FONTS, activity, context, FONTS, 2)))
+                row(composer, 2) { scope.compose(composer) }
+            }
             0 -> SettingsScreens.AppListScreen(viewModel, launcherViewModel!!, composer, 0)
             else -> SettingsScreens.AppPickerScreen(viewModel, launcherViewModel!!, composer, 0)
         }
         return kd.b0_2.a
     }
+
+    private companion object {
+        /** The fonts FontChoiceAction offers, in its kinds' order (the last is its default). */
+        val FONTS = listOf("Jost", "IBM Plex Serif", "Inter", "Lexend", "Work Sans", "Poppins", "Roboto", "Open Sans",
+            "Lora", "Outfit", "IBM Plex Sans")
+    }
+}
+
+/**
+ * theme: ListContent's rows (header, the follow-the-system switch, match-system-wallpaper, one
+ * theme card per theme), over the four remembered theme states: the single theme, the dark and
+ * light themes (while following the system) and the card whose light/dark choice is open (-1 none).
+ */
+private fun SettingsPageContent.themePage(onBack: yd.a_2, composer: d1.t_2) {
+    val context = composer.context()
+    val following = PreferenceStore.getBooleanSetting(context, context.getString(R.string.autoThemeSwitch), false)
+    fun stored(key: Int, whenFollowing: Boolean) =
+        if (following == whenFollowing) PreferenceStore.getIntSetting(context, context.getString(key), if (whenFollowing) -1 else 0) else -1
+    val themeState = remember(composer) { d1.g1_2(stored(R.string.theme, false)) }
+    val darkThemeState = remember(composer) { d1.g1_2(stored(R.string.dTheme, true)) }
+    val lightThemeState = remember(composer) { d1.g1_2(stored(R.string.lTheme, true)) }
+    val pendingThemeState = remember(composer) { d1.g1_2(-1) }
+    val night = (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+    val scope = c0.h_2()
+    ListContent(AppTheme.entries.map { it.ordinal }, onBack, context, context.getString(R.string.theme),
+        context.getString(R.string.dTheme), context.getString(R.string.lTheme), night, viewModel,
+        themeState, darkThemeState, lightThemeState, pendingThemeState).j(scope)
+    scope.compose(composer)
 }
 
 /**
@@ -135,7 +202,7 @@ class SettingsRouteContent private constructor(
  * header). Back returns to the main settings page.
  */
 class SettingsPageContent(
-    private val viewModel: MainAppViewModel,
+    internal val viewModel: MainAppViewModel,
     private val settingsHost: t5.s_2,
     private val kind: Int
 ) : yd.g_2 {
@@ -148,10 +215,7 @@ class SettingsPageContent(
                 row(composer, 4) { SettingsItemContent2(viewModel, 4).call(RowScope, composer, 0) }
                 row(composer, 6) { SettingsItemContent2(viewModel, 6).call(RowScope, composer, 0) }
             }
-            1 -> {
-                row(composer, 4) { SettingsItemContent(4, onBack).e(RowScope, composer, 0) }
-                row(composer, 23) { SettingsItemContent2(viewModel, 23).call(RowScope, composer, 0) }
-            }
+            1 -> themePage(onBack, composer)
             2 -> {
                 row(composer, 0) { SettingsItemContent(0, onBack).e(RowScope, composer, 0) }
                 val context = composer.context()

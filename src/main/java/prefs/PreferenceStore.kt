@@ -36,6 +36,20 @@ object PreferenceStore {
         prefs(context).edit().putBoolean(key, value).apply()
     }
 
+    /** setBooleanSetting under the name ActionCallback and DispatchLambda use. */
+    @JvmStatic
+    fun putBoolean(context: Context, key: String, value: Boolean) = setBooleanSetting(context, key, value)
+
+    @JvmStatic
+    fun getIntSetting(context: Context, key: String, defaultValue: Int): Int =
+        prefs(context).getInt(key, defaultValue)
+
+    /** SettingsHelper's order: the value first. */
+    @JvmStatic
+    fun setIntSetting(value: Int, context: Context, key: String) {
+        prefs(context).edit().putInt(key, value).apply()
+    }
+
     @JvmStatic
     fun getString(context: Context, key: String, defaultValue: String): String =
         prefs(context).getString(key, defaultValue) ?: defaultValue

@@ -31,6 +31,10 @@ public final class NavHostKt {
         if (content == null) {
             throw new IllegalArgumentException("No destination for route " + route);
         }
+        if (navController.composedRoute != null && !navController.composedRoute.equals(route)) {
+            composer.forgetGroup(navController.composedRoute.hashCode());
+        }
+        navController.composedRoute = route;
         composer.X(route.hashCode());
         ((kotlin.jvm.functions.Function4) content).invoke(SCOPE, new t5.d_2(route), composer, 0);
         composer.p(false);

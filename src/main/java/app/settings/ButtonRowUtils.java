@@ -7,7 +7,7 @@ import app.home2.MainAppViewModel;
 
 /**
  * The other version's settings pages and onboarding button rows, as its route bodies call them
- * (NavContent, NavComposableLambda, NavGraphLambda, PreferenceAction, ActionContent kind 1,
+ * (NavContent, NavComposableLambda, NavGraphLambda, PreferenceAction, ActionContent kind 1, CallbackInvoker,
  * ButtonRow kind 1). Their bodies exist nowhere in the tree under any name, and no navigation
  * graph in the tree reaches the routes that call them (onboarding reaches only NavContent kind 0
  * and NavComposableLambda case 2, which do not come here). Each one therefore fails loudly if it
@@ -71,5 +71,15 @@ public final class ButtonRowUtils {
 
     public static void TertiaryButtonRow(Context context, Q5.a_2 action, S.p_2 composer, int changed) {
         throw notRecovered("TertiaryButtonRow");
+    }
+
+    /** CallbackInvoker kind 0 restarts this row (under the package name buttons). */
+    public static void actionRow(MainAppViewModel appContext, functions.Action action, runtime.Composer composer, int changed) {
+        throw notRecovered("actionRow");
+    }
+
+    /** CallbackInvoker's other kind restarts this row (under the package name buttons). */
+    public static void settingsRow(MainAppViewModel appContext, functions.Action action, runtime.Composer composer, int changed) {
+        throw notRecovered("settingsRow");
     }
 }

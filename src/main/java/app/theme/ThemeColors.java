@@ -53,10 +53,25 @@ public final class ThemeColors {
     }
 
     /**
-     * The colour scheme of a theme. The themes' palettes are not in the code, so every theme uses
-     * the default scheme for now.
+     * The colour scheme of a theme: its background (and the containers on it), its text colour for
+     * the content on it, and its card colour.
      */
     public static z0.m_2 colorSchemeFor(theme.AppTheme theme, d1.t_2 composer) {
-        return defaultColorScheme;
+        return schemeOf(theme);
+    }
+
+    /** The same, outside a composition (the activity provides it as LocalColorScheme). */
+    public static z0.m_2 schemeOf(theme.AppTheme theme) {
+        long background = y1.r_2.a(theme.background);
+        long text = y1.r_2.a(theme.text);
+        long[] colors = new long[36];
+        java.util.Arrays.fill(colors, background);
+        colors[0] = text; // primary
+        colors[3] = text; // onPrimaryContainer
+        colors[5] = text; // secondary
+        colors[14] = text; // onBackground
+        colors[16] = text; // onSurface
+        colors[34] = y1.r_2.a(theme.card); // surfaceContainerLowest
+        return new z0.m_2(colors);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.home.AppContextHolder;
-import buttons.ButtonRowUtils;
+import app.home2.MainAppViewModel;
+import app.settings.ButtonRowUtils;
 import core.Unit;
 import functions.Action;
 import functions.ComposableCallback2;
@@ -14,10 +14,10 @@ import runtime.Composer;
  */
 public final class CallbackInvoker implements ComposableCallback2 {
     public final int kind;
-    public final AppContextHolder context;
+    public final MainAppViewModel context;
     public final Action action;
 
-    public CallbackInvoker(AppContextHolder context, Action action, int unused, int kind) {
+    public CallbackInvoker(MainAppViewModel context, Action action, int unused, int kind) {
         this.kind = kind;
         this.context = context;
         this.action = action;
@@ -32,7 +32,7 @@ public final class CallbackInvoker implements ComposableCallback2 {
                 int v = ComposeUtils.updateChangedFlags(1);
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                AppContextHolder ctx = this.context;
+                MainAppViewModel ctx = this.context;
                 Action act = this.action;
                 ButtonRowUtils.actionRow(ctx, act, composer, v);
                 return Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class CallbackInvoker implements ComposableCallback2 {
                 int v = ComposeUtils.updateChangedFlags(1);
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                AppContextHolder ctx = this.context;
+                MainAppViewModel ctx = this.context;
                 Action act = this.action;
                 ButtonRowUtils.settingsRow(ctx, act, composer, v);
                 return Unit.INSTANCE;

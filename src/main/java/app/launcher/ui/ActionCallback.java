@@ -12,8 +12,8 @@ import android.content.Context;
 import com.geecee.escapelauncher.R;
 
 import app.home2.MainAppViewModel;
-import app.util.AnalyticsSettings;
-import app.util.PreferenceStore;
+import utils.AnalyticsSettings;
+import prefs.PreferenceStore;
 
 public final class ActionCallback implements yd.a_2 {
     /**

@@ -300,7 +300,7 @@ public final class SettingsItemContent2 implements Callback3 {
                     Checks.checkParameterNotNull("context", context);
                     // Mode 0 is Context.MODE_PRIVATE. The alignment key is the text of the
                     // HomeAlignment resource.
-                    SharedPreferences sharedPreferences = context.getSharedPreferences(String.valueOf(R.string.settings_pref_file_name), 0);
+                    SharedPreferences sharedPreferences = context.getSharedPreferences(context.getString(R.string.settings_pref_file_name), 0);
                     String alignment = sharedPreferences.getString(context.getResources().getString(R.string.HomeAlignment), "Center");
                     // "Left" maps to 0, "Center" to 1, and any other value, including "Right" or
                     // an unknown string, to 2. The absent default "Center" selects 1. These
@@ -329,7 +329,7 @@ public final class SettingsItemContent2 implements Callback3 {
                     List options = Lists.listOf(new String[]{k4.P(R.string.top, composer), k4.P(R.string.center, composer), k4.P(R.string.bottom, composer)});
                     Context context = this.viewModel.appContext;
                     Checks.checkParameterNotNull("context", context);
-                    SharedPreferences sharedPreferences = context.getSharedPreferences(String.valueOf(R.string.settings_pref_file_name), 0);
+                    SharedPreferences sharedPreferences = context.getSharedPreferences(context.getString(R.string.settings_pref_file_name), 0);
                     String alignment = sharedPreferences.getString(context.getResources().getString(R.string.HomeVAlignment), "Center");
                     // "Top" maps to 0, "Center" to 1, and anything else to 2, which is the bottom
                     // option. The order of the options list must match.
@@ -358,7 +358,7 @@ public final class SettingsItemContent2 implements Callback3 {
                     List options = Lists.listOf(new String[]{k4.P(R.string.left, composer), k4.P(R.string.center, composer), k4.P(R.string.right, composer)});
                     Context context = this.viewModel.appContext;
                     Checks.checkParameterNotNull("context", context);
-                    SharedPreferences sharedPreferences = context.getSharedPreferences(String.valueOf(R.string.settings_pref_file_name), 0);
+                    SharedPreferences sharedPreferences = context.getSharedPreferences(context.getString(R.string.settings_pref_file_name), 0);
                     String alignment = sharedPreferences.getString(context.getResources().getString(R.string.AppsAlignment), "Center");
                     // The index mapping is the same as for the home alignment row: Left 0, Center
                     // 1, everything else 2.

@@ -343,4 +343,50 @@ object SettingsScreens {
         (composer as d1.t_2).show(com.google.android.gms.internal.measurement.k4.P(R.string.close, composer), null)
         kd.b0_2.a
     })
+
+    /** The setters of the theme page's four remembered int states (`var x by remember { mutableIntStateOf() }`). */
+    @JvmStatic
+    fun setLightTheme(state: d1.g1_2, value: Int) = state.i(value)
+
+    @JvmStatic
+    fun setDarkTheme(state: d1.g1_2, value: Int) = state.i(value)
+
+    @JvmStatic
+    fun setPendingTheme(state: d1.g1_2, value: Int) = state.i(value)
+
+    @JvmStatic
+    fun setTheme(state: d1.g1_2, value: Int) = state.i(value)
+
+    /** The gaps of the theme page (ListContent): before the theme cards, and two after them. */
+    @JvmField
+    val SECTION_A = l1.f(0, true, yd.f { _, _, _ -> kd.b0_2.a })
+
+    @JvmField
+    val SECTION_B = l1.f(0, true, yd.f { _, _, _ -> kd.b0_2.a })
+
+    @JvmField
+    val SECTION_C = l1.f(0, true, yd.f { _, _, _ -> kd.b0_2.a })
+
+    /**
+     * The fixed items of StateSetter kind 7's small LazyColumn screen. Their bodies are in none of
+     * the sources and nothing composes that screen, so composing one fails loudly.
+     */
+    private fun notRecovered(name: String) = l1.f(0, true, yd.f { _, _, _ ->
+        throw UnsupportedOperationException("SettingsScreens.$name: this item's body is not in the sources")
+    })
+
+    @JvmField
+    val firstItem = notRecovered("firstItem")
+
+    @JvmField
+    val secondItem = notRecovered("secondItem")
+
+    @JvmField
+    val thirdItem = notRecovered("thirdItem")
+
+    @JvmField
+    val fourthItem = notRecovered("fourthItem")
+
+    @JvmField
+    val lastItem = notRecovered("lastItem")
 }

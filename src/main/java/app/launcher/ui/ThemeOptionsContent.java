@@ -95,7 +95,7 @@ public final class ThemeOptionsContent implements yd.g_2 {
             composer.h0(lightValue);
         }
         d1.a1_2 lightSelected = (d1.a1_2) lightValue;
-        a0.f0_2 spacingSpec = a0.e2_2.a;
+        a0.f0_2 spacingSpec = app.lambdas.e2_2.a;
         boolean isFirst = intValue == 0;
         // isFirst and isLast use themeList while the id comes from themeIds, so both lists must
         // line up index for index. A single item is both first and last.
@@ -126,7 +126,7 @@ public final class ThemeOptionsContent implements yd.g_2 {
             themeHandler = new ThemeSelectHandler(context, viewModel, intValue3, this.pendingThemeState, this.themeState, 2);
             composer.h0(themeHandler);
         }
-        HomeScreenComposablesKt.ThemePicker(intValue3, pendingSelected, themeSelected, darkSelected, lightSelected, onLightSelected, onDarkSelected, spacingSpec, (yd.c_2) themeHandler, isFirst, isLast, composer, 12582912);
+        HomeScreenComposablesKt.ThemeCard(intValue3, pendingSelected, themeSelected, darkSelected, lightSelected, onLightSelected, onDarkSelected, spacingSpec, (yd.c_2) themeHandler, isFirst, isLast, composer, 12582912);
         composer.p(false);
         return kd.b0_2.a;
     }

@@ -4,10 +4,9 @@ import android.content.Context;
 
 import com.geecee.escapelauncher.R;
 
-import app.functions.SettingsHelper;
+import prefs.PreferenceStore;
 import app.home2.MainAppViewModel;
-import app.palette.ThemeLookup;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import d1.g1_2;
 import d1.j1_2;
 
@@ -43,10 +42,10 @@ public final class ThemeSelectHandler implements yd.c_2 {
                 Context context = this.context;
                 String string = context.getString(R.string.lTheme);
                 zd.j.e("getString(...)", string);
-                SettingsHelper.setIntSetting(intValue, context, string);
+                PreferenceStore.setIntSetting(intValue, context, string);
                 j1_2 themeState = this.viewModel.currentTheme;
                 AppTheme.Companion.getClass();
-                themeState.setValue(ThemeLookup.fromId(this.themeId));
+                themeState.setValue(AppTheme.fromId(this.themeId));
                 SettingsScreens.setLightTheme(this.firstState, intValue);
                 // Filling the light slot clears any pending choice by setting it to -1.
                 SettingsScreens.setPendingTheme(this.secondState, -1);
@@ -56,10 +55,10 @@ public final class ThemeSelectHandler implements yd.c_2 {
                 Context context2 = this.context;
                 String string2 = context2.getString(R.string.dTheme);
                 zd.j.e("getString(...)", string2);
-                SettingsHelper.setIntSetting(intValue2, context2, string2);
+                PreferenceStore.setIntSetting(intValue2, context2, string2);
                 j1_2 themeState2 = this.viewModel.currentTheme;
                 AppTheme.Companion.getClass();
-                themeState2.setValue(ThemeLookup.fromId(this.themeId));
+                themeState2.setValue(AppTheme.fromId(this.themeId));
                 SettingsScreens.setDarkTheme(this.firstState, intValue2);
                 // Same reset as the light case, once the dark slot is set.
                 SettingsScreens.setPendingTheme(this.secondState, -1);
@@ -70,7 +69,7 @@ public final class ThemeSelectHandler implements yd.c_2 {
                 String string3 = context3.getString(R.string.autoThemeSwitch);
                 zd.j.e("getString(...)", string3);
                 // With automatic switching the choice is kept pending until a light or dark theme is picked
-                if (SettingsHelper.getBooleanSetting(context3, string3, false)) {
+                if (PreferenceStore.getBooleanSetting(context3, string3, false)) {
                     // Neither the stored setting nor the live theme changes here; only the pending
                     // state takes the value.
                     SettingsScreens.setPendingTheme(this.firstState, intValue3);
@@ -78,10 +77,10 @@ public final class ThemeSelectHandler implements yd.c_2 {
                     // Without automatic switching, the value becomes the single theme at once.
                     String string4 = context3.getString(R.string.theme);
                     zd.j.e("getString(...)", string4);
-                    SettingsHelper.setIntSetting(intValue3, context3, string4);
+                    PreferenceStore.setIntSetting(intValue3, context3, string4);
                     j1_2 themeState3 = this.viewModel.currentTheme;
                     AppTheme.Companion.getClass();
-                    themeState3.setValue(ThemeLookup.fromId(this.themeId));
+                    themeState3.setValue(AppTheme.fromId(this.themeId));
                     SettingsScreens.setTheme(this.secondState, intValue3);
                 }
                 return kd.b0_2.a;

@@ -69,6 +69,8 @@ class MainHomeScreenActivity : Activity() {
         @Suppress("UNCHECKED_CAST")
         mainAppViewModel.viewModelScope.launch(Dispatchers.IO, block = UsageCleanupCoroutine(2, null) as suspend CoroutineScope.() -> Unit)
         Recomposer.setContent(this) { composer ->
+            // The chosen theme's colours, for every screen (MaterialTheme's colorScheme).
+            composer.provide(z0.n_2.a, app.theme.ThemeColors.schemeOf(mainAppViewModel.selectedThemeState.value))
             val navController = NavHostKt.rememberNavController(composer)
             this.navController = navController
             // The first start (FirstTime, true until the onboarding ends) shows the onboarding.

@@ -1,26 +1,40 @@
 package com.geecee.escapelauncher;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
 
 import androidx.compose.runtime.Recomposer;
 
+import java.text.SimpleDateFormat;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
+
+import prefs.PreferenceStore;
+import theme.AppTheme;
+import utils.AppInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
     /** Not the first start: the onboarding is done, so the start shows home. */
     @org.junit.Before
     public void onboardingDone() {
-        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
-        prefs.PreferenceStore.setBooleanSetting(application, application.getString(R.string.FirstTime), false);
+        PreferenceStore.setBooleanSetting(app, app.getString(R.string.FirstTime), false);
     }
 
     private static List<String> texts() {
@@ -31,27 +45,204 @@ public class SettingsTest {
         return texts;
     }
 
-    private static String clock() {
-        return LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm"));
+    private static String clock(String pattern) {
+        return LocalTime.now().format(DateTimeFormatter.ofPattern(pattern));
     }
 
-    @Test
-    public void holdingTheHomeScreenOpensSettingsAndBackReturnsHome() {
+    /** Lets the main looper run the recompositions and short jobs a press started. */
+    private static void settle() {
+        int[] rounds = {0};
+        TestApps.settle(() -> ++rounds[0] > 5);
+    }
+
+    /** Presses the first pressable shown text equal to text, then lets the screen settle. */
+    private static void press(String text) {
+        for (d1.t_2.Shown shown : new ArrayList<>(Recomposer.getCurrent().composer.getShown())) {
+            if (shown.text.equals(text) && shown.onClick != null) {
+                shown.onClick.invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no pressable " + text + " in " + texts());
+    }
+
+    /** Starts the launcher on home and holds it for settings. */
+    private MainHomeScreenActivity openSettings() {
         MainHomeScreenActivity activity = Robolectric.buildActivity(MainHomeScreenActivity.class).setup().get();
-        TestApps.settle(() -> texts().contains(clock()));
-        for (d1.t_2.Shown shown : new java.util.ArrayList<>(androidx.compose.runtime.Recomposer.getCurrent().composer.getShown())) {
+        TestApps.settle(() -> texts().contains(clock("HH:mm")) || texts().contains(clock("hh:mm")));
+        for (d1.t_2.Shown shown : new ArrayList<>(Recomposer.getCurrent().composer.getShown())) {
             if (shown.text.equals(activity.getString(R.string.hold_for_settings))) {
                 shown.onLongClick.invoke();
             }
         }
         TestApps.settle(() -> texts().contains("Clock"));
+        return activity;
+    }
+
+    private static void back(MainHomeScreenActivity activity) {
+        activity.onBackPressed();
+        settle();
+    }
+
+    @Test
+    public void holdingTheHomeScreenOpensSettingsAndBackReturnsHome() {
+        MainHomeScreenActivity activity = openSettings();
         assertTrue(texts().toString(), texts().contains("Settings"));
         assertTrue(texts().toString(), texts().contains("Clock"));
         assertTrue(texts().toString(), texts().contains("Theme"));
 
-        activity.onBackPressed();
-        TestApps.settle(() -> texts().contains(clock()));
-        assertTrue(texts().toString(), texts().contains(clock()));
+        back(activity);
+        assertTrue(texts().toString(), texts().contains(clock("HH:mm")));
         assertTrue(texts().toString(), !texts().contains("Settings"));
+    }
+
+    @Test
+    public void turningOnTheTwelveHourClockAndTheDateShowsBothOnHome() {
+        MainHomeScreenActivity activity = openSettings();
+        press("12-hour clock");
+        press("Date");
+        back(activity);
+        String date = new SimpleDateFormat("EEE d MMM", Locale.getDefault()).format(new Date());
+        assertTrue(texts().toString(), texts().contains(clock("hh:mm")));
+        assertTrue(texts().toString(), texts().contains(date));
+    }
+
+    @Test
+    public void eachSwitchFlipsItsSettingAndTheHomeScreenFollows() {
+        Object[][] switches = {
+            {"Search box", R.string.ShowSearchBox, true}, {"Open the only search result", R.string.SearchAutoOpen, false},
+            {"Search bar at the bottom", R.string.bottomSearch, false}, {"Search when the app list opens", R.string.appsListAutoSearch, false},
+            {"Screen time in the app list", R.string.ScreenTimeOnApp, false}, {"Hide the screen time page", R.string.hideScreenTimePage, false},
+            {"Screen time on the home screen", R.string.ScreenTimeOnHome, false}, {"Analytics", R.string.Analytics, true},
+            {"Clock", R.string.ShowClock, true}, {"12-hour clock", R.string.twelve_hour_clock, false}, {"Big clock", R.string.BigClock, false},
+            {"Date", R.string.show_date, false}, {"show_weather", R.string.show_weather, false},
+            {"Show hidden apps in search", R.string.showHiddenAppsInSearch, false}, {"Double-tap to lock", R.string.DoubleTapToLock, false},
+            {"Follow the system light and dark mode", R.string.autoThemeSwitch, false},
+        };
+        MainHomeScreenActivity activity = openSettings();
+        press("Theme");
+        press("Follow the system light and dark mode");
+        back(activity);
+        for (Object[] row : switches) {
+            String key = app.getString((Integer) row[1]);
+            boolean before = (Boolean) row[2];
+            if (!row[0].equals("Follow the system light and dark mode")) {
+                press((String) row[0]);
+            }
+            assertEquals(row[0].toString(), !before, PreferenceStore.getBooleanSetting(app, key, before));
+        }
+        // Home follows: the clock is now off and the pager has lost its screen-time page.
+        back(activity);
+        assertFalse(texts().toString(), texts().contains(clock("HH:mm")) || texts().contains(clock("hh:mm")));
+        assertEquals(2, activity.launcherViewModel.screenTimeAnimation.getPageCount());
+    }
+
+    @Test
+    public void aSliderStoresItsValue() {
+        runtime.MutableFloatState width = new runtime.MutableFloatState() {
+            float value = 150f;
+
+            public float getFloatValue() {
+                return value;
+            }
+
+            public void setFloatValue(float value) {
+                this.value = value;
+            }
+        };
+        new app.launcher.ui.FontSizeSliderCallback(app, width, 0).invoke(200f);
+        assertEquals(200f, app.getSharedPreferences(app.getString(R.string.settings_pref_file_name), 0).getFloat("WidgetWidth", 0f), 0f);
+        new app.launcher.ui.FontSizePresetAction(app, width, 0).a();
+        assertEquals(250f, app.getSharedPreferences(app.getString(R.string.settings_pref_file_name), 0).getFloat("WidgetWidth", 0f), 0f);
+        assertEquals(250f, width.getFloatValue(), 0f);
+    }
+
+    @Test
+    public void choosingAThemeStoresAndAppliesIt() {
+        MainHomeScreenActivity activity = openSettings();
+        press("Theme");
+        press("Black");
+        assertEquals(AppTheme.BLACK.ordinal(), PreferenceStore.getIntSetting(app, app.getString(R.string.theme), -1));
+        assertEquals(AppTheme.BLACK, activity.mainAppViewModel.selectedThemeState.getValue());
+        z0.m_2 shown = (z0.m_2) Recomposer.getCurrent().composer.j(z0.n_2.a);
+        assertEquals(y1.r_2.a(AppTheme.BLACK.background), shown.background);
+        // A new start applies the stored theme.
+        assertEquals(AppTheme.BLACK, new app.home2.MainAppViewModel(app).selectedThemeState.getValue());
+
+        // Following the system: a card asks whether it is the light or the dark theme.
+        press("Follow the system light and dark mode");
+        press("Off Dark");
+        press("Dark");
+        assertEquals(AppTheme.OFF_DARK.ordinal(), PreferenceStore.getIntSetting(app, app.getString(R.string.dTheme), -1));
+        assertEquals(AppTheme.OFF_DARK, activity.mainAppViewModel.selectedThemeState.getValue());
+    }
+
+    @Test
+    public void choosingAFontStoresItAndRestarts() {
+        MainHomeScreenActivity activity = openSettings();
+        press("Font");
+        press("Lexend");
+        assertEquals("Lexend", PreferenceStore.getString(app, app.getString(R.string.font), ""));
+        assertNotSame(activity, Recomposer.getCurrent().context);
+    }
+
+    @Test
+    public void unhidingAnAppOnTheHiddenAppsPage() {
+        TestApps.install("org.example.maps", "Maps", "org.example.maps.Main");
+        MainHomeScreenActivity activity = openSettings();
+        AppInfo maps = null;
+        for (AppInfo info : activity.launcherViewModel.getHiddenAppsStore()) {
+            if (info.packageName.equals("org.example.maps")) {
+                maps = info;
+            }
+        }
+        new app.ui.HiddenAppsAction(activity.mainAppViewModel, activity.launcherViewModel, 7).g(maps, false);
+        press("Manage hidden apps");
+        assertTrue(texts().toString(), texts().contains("Maps"));
+        press("Maps");
+        assertFalse(activity.mainAppViewModel.dispatcherContext.getHiddenApps().contains("org.example.maps"));
+        assertFalse(texts().toString(), texts().contains("Maps"));
+    }
+
+    @Test
+    public void theBulkPagesHideAndFavouriteTheTappedApp() {
+        TestApps.install("org.example.maps", "Maps", "org.example.maps.Main");
+        MainHomeScreenActivity activity = openSettings();
+        press("Favourite apps");
+        press("Maps");
+        assertTrue(activity.mainAppViewModel.favoritesStore.loadFavorites().contains("org.example.maps"));
+        press("Maps");
+        assertFalse(activity.mainAppViewModel.favoritesStore.loadFavorites().contains("org.example.maps"));
+        back(activity);
+        press("Manage hidden apps");
+        press("Manage hidden apps");
+        press("Maps");
+        assertTrue(activity.mainAppViewModel.dispatcherContext.getHiddenApps().contains("org.example.maps"));
+    }
+
+    @Test
+    public void eachRouteOpensAndBackReturns() {
+        MainHomeScreenActivity activity = openSettings();
+        String[][] cards = {{"Widget", "Widget"}, {"Favourite apps", "Favourite apps"}, {"Theme", "Off Light"},
+            {"Manage hidden apps", "Hidden apps"}, {"Open challenges", "Open challenges"}, {"Font licences", "Font licences"}, {"Font", "Jost"}};
+        for (String[] card : cards) {
+            press(card[0]);
+            assertTrue(card[0] + texts(), texts().contains(card[1]) && !texts().contains("Clock"));
+            back(activity);
+            assertTrue(card[0] + texts(), texts().contains("Clock"));
+        }
+        // The routes no card of the main page opens: the bulk hidden-apps page (from the hidden-apps
+        // page's button) and the developer options.
+        press("Manage hidden apps");
+        press("Manage hidden apps");
+        assertEquals("bulkHiddenApps", ((navigation.NavHostController) activity.getSettingsNavController()).getCurrentRoute());
+        back(activity);
+        assertEquals("hiddenApps", ((navigation.NavHostController) activity.getSettingsNavController()).getCurrentRoute());
+        ((navigation.NavHostController) activity.getSettingsNavController()).navigate("devOptions");
+        settle();
+        assertTrue(texts().toString(), texts().contains("Developer Options"));
+        back(activity);
+        assertEquals("hiddenApps", ((navigation.NavHostController) activity.getSettingsNavController()).getCurrentRoute());
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutCoordinates (shrunk name, main version): d(offset) is localToRoot.
+package p2;
+
+public interface u_2 {
+    long d(long offset);
+}
