@@ -21,6 +21,8 @@ import app.widgets.WidgetInfo
 import com.geecee.escapelauncher.R
 import android.content.res.Configuration
 import app.launcher.ui.ListContent
+import app.launcher.ui.FontSizePresetAction
+import app.launcher.ui.FontSizeSliderCallback
 import prefs.PreferenceStore
 import theme.AppTheme
 
@@ -105,7 +107,6 @@ class MainSettingsContent(
  * the favourites ticked and ordered). Each header's back returns to the page before.
  */
 class SettingsRouteContent private constructor(
-    private val kind: Int,
     private val viewModel: MainAppViewModel,
     private val launcherViewModel: LauncherViewModel?,
     private val activity: Activity?,
@@ -238,6 +239,18 @@ class SettingsPageContent(
                     }
                 }
                 row(composer, 5) { ComposeScreenContent(hostView as Any?, context as Any?, widgetId as Any?, 4).invoke(RowScope, composer, 0) }
+                // The widget's width, height and offset (FontSizeSliderCallback / FontSizePresetAction
+                // kinds 0, 1, 2), at the values and defaults the home screen reads.
+                val stored = context.getSharedPreferences(context.getString(R.string.settings_pref_file_name), 0)
+                for ((kind, setting) in listOf(Triple(R.string.widget_width, "WidgetWidth", 150f),
+                        Triple(R.string.widget_height, "WidgetHeight", 125f), Triple(R.string.widget_offset, "WidgetOffset", 0f)).withIndex()) {
+                    row(composer, 6 + kind) {
+                        val state = remember(composer) { runtime.FloatState(stored.getFloat(setting.second, setting.third)) }
+                        HomeScreenComposablesKt.SettingsSlider(context.getString(setting.first), state.floatValue,
+                            FontSizeSliderCallback(context, state, kind), object : ee.a_2 {}, 0, FontSizePresetAction(context, state, kind),
+                            r1.m_2.a, kind == 0, kind == 2, composer, 0, 0)
+                    }
+                }
             }
             else -> header(R.string.font_licences, onBack, composer)
         }

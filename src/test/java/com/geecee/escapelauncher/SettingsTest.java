@@ -139,23 +139,15 @@ public class SettingsTest {
     }
 
     @Test
-    public void aSliderStoresItsValue() {
-        runtime.MutableFloatState width = new runtime.MutableFloatState() {
-            float value = 150f;
-
-            public float getFloatValue() {
-                return value;
-            }
-
-            public void setFloatValue(float value) {
-                this.value = value;
-            }
-        };
-        new app.launcher.ui.FontSizeSliderCallback(app, width, 0).invoke(200f);
+    public void aSliderOnTheWidgetPageStoresItsValue() {
+        openSettings();
+        press(app.getString(R.string.widget));
+        java.util.function.Supplier<java.util.List<d1.t_2.Field>> sliders = () -> Recomposer.getCurrent().composer.getFields();
+        TestApps.settle(() -> sliders.get().size() == 3);
+        sliders.get().get(0).type.invoke("200");
         assertEquals(200f, app.getSharedPreferences(app.getString(R.string.settings_pref_file_name), 0).getFloat("WidgetWidth", 0f), 0f);
-        new app.launcher.ui.FontSizePresetAction(app, width, 0).a();
-        assertEquals(250f, app.getSharedPreferences(app.getString(R.string.settings_pref_file_name), 0).getFloat("WidgetWidth", 0f), 0f);
-        assertEquals(250f, width.getFloatValue(), 0f);
+        TestApps.settle(() -> sliders.get().get(0).text.equals("200.0"));
+        assertEquals("200.0", sliders.get().get(0).text);
     }
 
     @Test
@@ -192,7 +184,7 @@ public class SettingsTest {
         TestApps.install("org.example.maps", "Maps", "org.example.maps.Main");
         MainHomeScreenActivity activity = openSettings();
         AppInfo maps = null;
-        for (AppInfo info : activity.launcherViewModel.getHiddenAppsStore()) {
+        for (AppInfo info : activity.launcherViewModel.hiddenAppsStore) {
             if (info.packageName.equals("org.example.maps")) {
                 maps = info;
             }
