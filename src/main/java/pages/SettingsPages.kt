@@ -21,6 +21,7 @@ import app.widgets.WidgetInfo
 import com.geecee.escapelauncher.R
 import android.content.res.Configuration
 import app.launcher.ui.ListContent
+import app.launcher.ui.LauncherChangeAction
 import app.launcher.ui.FontSizePresetAction
 import app.launcher.ui.FontSizeSliderCallback
 import prefs.PreferenceStore
@@ -85,6 +86,12 @@ class MainSettingsContent(
         row(composer, 2) { SettingsItemContent(2, onBack).e(RowScope, composer, 0) }
         for (variant in 0..6) {
             row(composer, 100 + variant) { SettingsItemsContent(settingsHost, variant).invoke(RowScope, composer, 0) }
+        }
+        // The default-launcher row: the system's chooser, or its home settings once this is the
+        // default launcher (LauncherChangeAction kind 1).
+        row(composer, 4) {
+            HomeScreenComposablesKt.SettingsButton(null, activity.getString(R.string.onboarding_set_default_launcher),
+                LauncherChangeAction(activity, 1), true, true, null, false, false, composer, 0, 241)
         }
         // The switches (5, 10-22, 24) and the alignment choosers (7-9).
         for (kind in listOf(7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 24, 5)) {

@@ -139,6 +139,14 @@ public class SettingsTest {
     }
 
     @Test
+    public void theDefaultLauncherRowAsksTheSystemForTheHomeRole() {
+        MainHomeScreenActivity activity = openSettings();
+        press(app.getString(R.string.onboarding_set_default_launcher));
+        android.content.Intent asked = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_HOME_SETTINGS, asked.getAction());
+    }
+
+    @Test
     public void aSliderOnTheWidgetPageStoresItsValue() {
         openSettings();
         press(app.getString(R.string.widget));
