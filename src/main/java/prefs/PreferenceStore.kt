@@ -40,6 +40,12 @@ object PreferenceStore {
     @JvmStatic
     fun putBoolean(context: Context, key: String, value: Boolean) = setBooleanSetting(context, key, value)
 
+    /** A short message to the user (a toast); long keeps it on screen longer. ActivityUtils.showMessage in the other version. */
+    @JvmStatic
+    fun showMessage(context: Context, message: String, long: Boolean) {
+        android.widget.Toast.makeText(context, message, if (long) android.widget.Toast.LENGTH_LONG else android.widget.Toast.LENGTH_SHORT).show()
+    }
+
     @JvmStatic
     fun getIntSetting(context: Context, key: String, defaultValue: Int): Int =
         prefs(context).getInt(key, defaultValue)

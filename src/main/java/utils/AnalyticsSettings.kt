@@ -90,6 +90,16 @@ object AnalyticsSettings {
         }
     }
 
+    /**
+     * The other version's AppRegistry.prepare, run by ScreenTimeActionTask kind 1 before its
+     * callback and message. Its body and what an AppsOwner is are in none of the sources, and
+     * nothing creates that task kind, so it fails loudly.
+     */
+    @JvmStatic
+    fun prepare(@Suppress("UNUSED_PARAMETER") context: Context, @Suppress("UNUSED_PARAMETER") owner: app.ui.AppsOwner) {
+        throw UnsupportedOperationException("AppRegistry.prepare is not in the sources")
+    }
+
     /** The text of an asset file (UTF-8), or null when it cannot be read. */
     @JvmStatic
     fun readTextFile(context: android.content.Context, fileName: String): String? =

@@ -62,6 +62,12 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
      */
     val apps: List<AppInfo>
         get() = if (searchText.value.isBlank()) drawerApps(hiddenAppsStore.toList(), false) else appUsageStore
+
+    /** The other version's names (HomeScreenContent) for the search state and the home page's favourites. */
+    val searchActive get() = isSearchActive
+    val searchQuery get() = searchText
+    val entries: List<AppInfo>
+        get() = favouriteAppsStore.toList()
     val scrollPosition = c0.w_2(0, 0)
 
     // starts on page 1 when the screen time page is shown, else on page 0

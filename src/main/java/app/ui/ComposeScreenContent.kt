@@ -468,7 +468,7 @@ class ComposeScreenContent : (Any?, Any?, Any?) -> Any? {
                     // Only context is compared, so state and segmentState stay as captured when
                     // the action was first built.
                     if (changedContext || onRemove == emptyMarker) {
-                        onRemove = RemoveWidgetAction(context, state, segmentState)
+                        onRemove = ScreenTimeActionTask(context, state, segmentState, 2)
                         composerState.h0(onRemove)
                     }
                     ToggleChip(null, label, onRemove as () -> Unit, true, false, null, false, false, composerState, 3072, 241)

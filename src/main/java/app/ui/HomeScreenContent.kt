@@ -2,9 +2,14 @@ package app.ui
 
 import E0.Z0_2
 import S.X_2
-import app.widgets.ActionItem
-import app.widgets.AppRegistry
-import app.work.info.ActivityUtils
+import app.home2.LauncherViewModel
+import app.home2.MainAppViewModel as AppContextHolder
+import app.launcher.ui.SettingsItemContent2 as SettingsItemContent
+import app.launcher.ui.SettingsScreens as HomeListSections
+import app.launcher.ui.AppItemContent as ListEntryContent
+import utils.AppInfo as ActionItem
+import utils.AnalyticsSettings as AppRegistry
+import prefs.PreferenceStore as ActivityUtils
 import android.content.Intent
 import android.content.pm.LauncherApps
 import android.content.pm.PackageManager
@@ -16,26 +21,26 @@ class HomeScreenContent(
     val context: Any?,
     val callback: Any?,
     val kind: Int,
-) : Q5.c_2<Any?, Any?> {
+) : Q5.c_2 {
     /**
-     * kind picks the behavior: 0 builds the home list, 1 builds the settings list, and any other
-     * value handles the keyboard action.
+     * kind picks the behavior: 0 builds the app drawer's list, 1 the home page's list, and any other
+     * value handles the search field's keyboard action.
      */
     override fun k(obj: Any?): Any? = when (kind) {
         0 -> {
             val scope = obj as y.g_2
-            y.g_2.E(scope, HomeListSections.header)
+            y.g_2.E(scope, HomeListSections.listTopItem)
             val holder = context as AppContextHolder
             val model = model as LauncherViewModel
             y.g_2.E(scope, a0.a_2(-1922433763, HomeItemContent(holder, model, 0), true))
             // Apps to list; narrowed to the query while search is active
             val visible = ArrayList<Any?>()
             for (item in model.apps) {
-                val label = (item as ActionItem).label
+                val label = (item as ActionItem).displayName
                 val query = model.searchQuery
                 // A blank query while search is active still shows every app.
                 val matches = if ((model.searchActive.value as Boolean) && !Z5.d_2.S(query.value as CharSequence)) {
-                    AppRegistry.matches(label, query.value as String)
+                    AppRegistry.matchesSearch(label, query.value as String)
                 } else {
                     true
                 }
@@ -50,7 +55,7 @@ class HomeScreenContent(
             val content = a0.a_2(-632812321, row, true)
             val interval = y.f_2(null, contentType, content)
             scope.f.a(size, interval)
-            val appContext = holder.context
+            val appContext = holder.appContext
             val packageManager = appContext.packageManager
             // Asks which activity currently answers the home intent; with no default set the
             // result is null, which never matches this package.
@@ -95,7 +100,7 @@ class HomeScreenContent(
                     y.g_2.E(scope, a0.a_2(-1213930334, HomeItemContent(holder, model, 2), true))
                 }
             }
-            y.g_2.E(scope, HomeListSections.footer)
+            y.g_2.E(scope, HomeListSections.listFooterItem)
             Unit
         }
 
@@ -105,9 +110,9 @@ class HomeScreenContent(
             val holder = context as AppContextHolder
             val u3 = SettingsItemContent(holder, 0)
             y.g_2.E(scope, a0.a_2(-911446385, u3, true))
-            val u4 = SettingsItemContent(holder, 2)
+            val u4 = SettingsItemContent(holder, 1)
             y.g_2.E(scope, a0.a_2(-1773750546, u4, true))
-            val u5 = SettingsItemContent(holder, 3)
+            val u5 = SettingsItemContent(holder, 2)
             y.g_2.E(scope, a0.a_2(1658912589, u5, true))
             val model = model as LauncherViewModel
             val entries = model.entries
@@ -117,7 +122,7 @@ class HomeScreenContent(
             val content = a0.a_2(-632812321, row, true)
             val interval = y.f_2(null, contentType, content)
             scope.f.a(size, interval)
-            val appContext = holder.context
+            val appContext = holder.appContext
             val key = appContext.resources.getString(2131820548)
             // The optional section shows when the preference has never been set.
             if (ActivityUtils.getBoolean(appContext, key, true)) {
@@ -136,7 +141,7 @@ class HomeScreenContent(
             }
             // The text is read when the action fires, not when this object is built.
             val text = ((callback as X_2<*>).value as T0.v_2).a.q
-            (context as Q5.c_2<Any?, Any?>).k(text)
+            (context as Q5.c_2).k(text)
             Unit
         }
     }

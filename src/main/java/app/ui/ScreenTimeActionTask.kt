@@ -7,11 +7,12 @@ import android.graphics.Rect
 import android.os.UserManager
 import S.X_2
 import S.b0_2
-import app.context.AppContextHolder
+import app.home2.LauncherViewModel as AppState
+import app.home2.MainAppViewModel as AppContextHolder
 import app.support.WidgetUtils
-import app.widgets.ActionItem
-import app.widgets.AppRegistry
-import app.work.info.ActivityUtils
+import utils.AppInfo as ActionItem
+import utils.AnalyticsSettings as AppRegistry
+import prefs.PreferenceStore as ActivityUtils
 
 /**
  * One callable covers three actions chosen by kind. Each branch casts argument, dependencies and
@@ -34,7 +35,7 @@ class ScreenTimeActionTask(
     override fun invoke() {
         when (kind) {
             0 -> {
-                val context = (dependencies as AppContextHolder).context
+                val context = (dependencies as AppContextHolder).appContext
                 // An empty Rect is passed as the source bounds for the launch.
                 val rect = Rect()
                 val actionItem = argument as ActionItem
@@ -45,17 +46,17 @@ class ScreenTimeActionTask(
                     // Launch the app only inside the private space profile
                     if (launcherUserInfo?.userType == "android.os.usertype.profile.PRIVATE") {
                         val bundle = ActivityOptions.makeBasic().toBundle()
-                        launcherApps.startMainActivity(actionItem.component, userHandle, rect, bundle)
+                        launcherApps.startMainActivity(actionItem.componentName, userHandle, rect, bundle)
                     }
                 }
                 // State is updated after the loop even when no private profile matched.
-                AppRegistry.updateState(callback as AppState, true)
+                AppRegistry.updateAfterLaunch(callback as AppState, true)
             }
             1 -> {
                 val appContextHolder = dependencies as AppContextHolder
-                AppRegistry.prepare(appContextHolder.context, argument as AppsOwner)
+                AppRegistry.prepare(appContextHolder.appContext, argument as AppsOwner)
                 (callback as Function0<*>).invoke()
-                val context = appContextHolder.context
+                val context = appContextHolder.appContext
                 ActivityUtils.showMessage(context, context.resources.getString(2131820548), false)
             }
             else -> {

@@ -108,7 +108,7 @@ public final class SearchFieldContent implements Q5.e {
                 // The keyboard callback is rebuilt only when textState or onSearch changed or the
                 // slot is empty. queryValue is captured but is not a key.
                 if (f || G == empty) {
-                    G = new KeyboardActionLambda(textState, onSearch, queryValue, 2);
+                    G = new HomeScreenContent(textState, onSearch, queryValue, 2);
                     composer.Z(G);
                 }
                 Q5.c_2 valueCallback = (Q5.c_2) G;
