@@ -1,9 +1,15 @@
-// Stand-in for rememberSaveable (runtime-saveable) and AppCompatResources.getDrawable, merged by R8 (family-B name).
+// Stand-in for rememberSaveable (runtime-saveable), AppCompatResources.getDrawable and painterResource, merged by R8
+// (family-B name).
 package G2;
 
 public final class f_2 {
     public static Object P(Object[] inputs, Object saver, Object init, S.p_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException();
+    }
+
+    /** painterResource: the record draws no images, so the painter is the resource id. */
+    public static Object N(int id, S.p_2 composer) {
+        return id;
     }
 
     /** Int.sp: the record keeps sizes as plain numbers. */

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's top-level functions (other version's shrunk name): effects,
-// rememberUpdatedState, CompositionLocalProvider, Updater.set, updateChangedFlags.
+// rememberUpdatedState, CompositionLocalProvider, Updater.set, updateChangedFlags, mutableStateOf.
 package S;
 
 import kotlinx.coroutines.BuildersKt;
@@ -47,6 +47,10 @@ public final class d_2 {
 
     public static void a(Object provided, Object content, p_2 composer, int changed) { // CompositionLocalProvider: runs the content
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
+    public static e0_2 L(Object value, Q_2 policy) { // mutableStateOf(value, policy)
+        return (e0_2) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
     }
 
     public static int V(int flags) { // updateChangedFlags

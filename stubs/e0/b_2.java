@@ -3,6 +3,18 @@
 package e0;
 
 public abstract class b_2 implements app.ui.settings.CounterHost {
+    /** TopStart */
+    public static final g_2 q = new g_2() { };
+    /** TopCenter */
+    public static final g_2 r = new g_2() { };
+    /** TopEnd */
+    public static final g_2 s = new g_2() { };
+    /** Center */
+    public static final g_2 u = new g_2() { };
+    /** BottomCenter */
+    public static final g_2 x = new g_2() { };
+    /** BottomEnd */
+    public static final g_2 y = new g_2() { };
     /** CenterVertically */
     public static final Object B = new f_2() { };
     /** A vertical alignment: the one the search row (SearchFieldContent) centres its content with. */

@@ -25,12 +25,23 @@ enum class AppTheme(@JvmField val nameRes: Int, @JvmField val background: Int, @
          */
         @JvmStatic
         fun stored(context: Context): AppTheme {
+            val night = (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+            return fromSettings(context, context.getString(R.string.theme), context.getString(R.string.autoThemeSwitch),
+                context.getString(R.string.dTheme), context.getString(R.string.lTheme), night)
+        }
+
+        /**
+         * The same choice from the settings under these keys, with the system's mode given
+         * (the other version's ThemeFactory.createThemeColors / L2.c_2.b, which built the chosen
+         * theme's colour scheme).
+         */
+        @JvmStatic
+        fun fromSettings(context: Context, themeKey: String, autoKey: String, darkKey: String, lightKey: String, systemDark: Boolean): AppTheme {
             val store = prefs.PreferenceStore
-            if (store.getBooleanSetting(context, context.getString(R.string.autoThemeSwitch), false)) {
-                val night = (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
-                return fromId(store.getIntSetting(context, context.getString(if (night) R.string.dTheme else R.string.lTheme), 0))
+            if (store.getBooleanSetting(context, autoKey, false)) {
+                return fromId(store.getIntSetting(context, if (systemDark) darkKey else lightKey, 0))
             }
-            return fromId(store.getIntSetting(context, context.getString(R.string.theme), 0))
+            return fromId(store.getIntSetting(context, themeKey, 0))
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation clickable modifiers (obfuscated member names): the modifier carries onClick.
+// Stand-in for androidx.compose.foundation clickable modifiers (obfuscated member names): the modifier carries onClick; b is background.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -14,6 +14,10 @@ public final class a_2 {
      */
     public static e0.o_2 g(e0.o_2 modifier, Object interactionSource, String onClickLabel, Q5.a_2 onLongClick, Q5.a_2 onClick, int defaults) {
         return e0.o_2.of(Modifier.then(modifier, Modifier.combinedClickable(onClick, onLongClick)));
+    }
+
+    public static e0.o_2 b(e0.o_2 modifier, long color, Object shape) { // background: a plain modifier
+        return modifier;
     }
 
     // Readable names' modifiers: b background; g clickable (onClick is the fifth argument).

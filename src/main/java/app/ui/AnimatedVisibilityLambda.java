@@ -1,7 +1,7 @@
 package app.ui;
 
-import palette.ThemeProvider;
-import theme.AppColors;
+import app.theme.ThemeColors;
+
 import theme.AppTheme;
 
 /**
@@ -26,7 +26,7 @@ public final class AnimatedVisibilityLambda implements Q5.f_2 {
         ((Number) changedArg).intValue();
         R5.h_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
         e0.l_2 modifier = e0.l_2.a;
-        e0.o_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), AppColors.surface, l0.q_2.a);
+        e0.o_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ThemeColors.schemeOf(AppTheme.fromId(this.$page)).p, l0.q_2.a);
         B0.F_2 measurePolicy = x.p_2.e(e0.b_2.q, false);
         int compoundKeyHash = composer.P;
         S.h0_2 currentCompositionLocalMap = composer.m();
@@ -58,7 +58,7 @@ public final class AnimatedVisibilityLambda implements Q5.f_2 {
         boolean changed = composer.f(valueCallback) | composer.d(this.$page);
         Object rememberedValue = composer.G();
         if (changed || rememberedValue == S.l_2.a) {
-            rememberedValue = new VisibilityAction(this.$page, 1, valueCallback);
+            rememberedValue = new IntCallbackAction(this.$page, 1, valueCallback::k);
             composer.Z(rememberedValue);
         }
         Q5.a_2 action = (Q5.a_2) rememberedValue;
@@ -66,10 +66,9 @@ public final class AnimatedVisibilityLambda implements Q5.f_2 {
         // The two buttons use mirrored padding values, 10,5,10,2.5 here and 10,2.5,10,5 below.
         e0.o_2 topButtonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(boxScope.a(modifier, e0.b_2.r), 1.0f), 10, 5, 10, 2.5f);
         x.P_2 buttonPadding = P.l_2.a;
-        AppTheme.INSTANCE.getClass();
-        // Button colours come from ThemeProvider for this page, so both buttons always share one
-        // palette.
-        P.V_2.a(action, topButtonModifier, false, null, P.l_2.a(ThemeProvider.get(this.$page).colors.container, ThemeProvider.get(this.$page).colors.content, composer), null, null, null, ComposableSingletons.topButtonContent, composer, 805306368, 492);
+        AppTheme.Companion.getClass();
+        // Button colours come from this page's theme, so both buttons always share one palette.
+        P.V_2.a(action, topButtonModifier, false, null, P.l_2.a(ThemeColors.schemeOf(AppTheme.fromId(this.$page)).c, ThemeColors.schemeOf(AppTheme.fromId(this.$page)).d, composer), null, null, null, ComposableSingletons.topButtonContent, composer, 805306368, 492);
         composer.Q(-1044742425);
         Q5.c_2 valueCallback2 = this.$secondaryContent;
         boolean changed2 = composer.f(valueCallback2) | composer.d(this.$page);
@@ -77,12 +76,12 @@ public final class AnimatedVisibilityLambda implements Q5.f_2 {
         if (changed2 || rememberedValue2 == S.l_2.a) {
             // Variant 2 is used for the secondary button, and variant 1 is used for the primary
             // button.
-            rememberedValue2 = new VisibilityAction(this.$page, 2, valueCallback2);
+            rememberedValue2 = new IntCallbackAction(this.$page, 2, valueCallback2::k);
             composer.Z(rememberedValue2);
         }
         Q5.a_2 action2 = (Q5.a_2) rememberedValue2;
         composer.p(false);
-        P.V_2.a(action2, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(boxScope.a(modifier, e0.b_2.x), 1.0f), 10, 2.5f, 10, 5), false, null, P.l_2.a(ThemeProvider.get(this.$page).colors.container, ThemeProvider.get(this.$page).colors.content, composer), null, null, null, ComposableSingletons.bottomButtonContent, composer, 805306368, 492);
+        P.V_2.a(action2, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(boxScope.a(modifier, e0.b_2.x), 1.0f), 10, 2.5f, 10, 5), false, null, P.l_2.a(ThemeColors.schemeOf(AppTheme.fromId(this.$page)).c, ThemeColors.schemeOf(AppTheme.fromId(this.$page)).d, composer), null, null, null, ComposableSingletons.bottomButtonContent, composer, 805306368, 492);
         // This closes the outer group after both buttons, pairing with the node opened above.
         composer.p(true);
         return C5.q_2.a;

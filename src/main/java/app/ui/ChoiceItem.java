@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import app.home2.MainAppViewModel;
+
 /**
  * Lazy list item for one choice; each selection flag compares a state with this item's index.
  */
@@ -13,9 +15,9 @@ public final class ChoiceItem implements Q5.f_2 {
     public final S.b0_2 fourthState;
     public final Context context;
     public final boolean darkTheme;
-    public final K2.c_2 appState;
+    public final MainAppViewModel appState;
 
-    public ChoiceItem(int index, S.b0_2 firstState, S.b0_2 secondState, S.b0_2 thirdState, S.b0_2 fourthState, Context context, boolean darkTheme, K2.c_2 appState) {
+    public ChoiceItem(int index, S.b0_2 firstState, S.b0_2 secondState, S.b0_2 thirdState, S.b0_2 fourthState, Context context, boolean darkTheme, MainAppViewModel appState) {
         this.index = index;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -46,7 +48,7 @@ public final class ChoiceItem implements Q5.f_2 {
             boolean contextChanged = composer.h(context);
             boolean darkTheme = this.darkTheme;
             boolean themeChanged = contextChanged | composer.g(darkTheme);
-            K2.c_2 appState = this.appState;
+            MainAppViewModel appState = this.appState;
             boolean inputsChanged = themeChanged | composer.h(appState);
             Object remembered = composer.G();
             S.Q_2 empty = S.l_2.a;
@@ -80,7 +82,7 @@ public final class ChoiceItem implements Q5.f_2 {
             }
             Q5.c_2 thirdCallback = (Q5.c_2) remembered3;
             composer.p(false);
-            v0.c_2.p(this.index, firstSelected, secondSelected, thirdSelected, fourthSelected, firstCallback, secondCallback, thirdCallback, composer, 0);
+            HomeScreenComposablesKt.ThemeCard(this.index, (d1.a1_2) firstSelected, (d1.a1_2) secondSelected, (d1.a1_2) thirdSelected, (d1.a1_2) fourthSelected, firstCallback::k, secondCallback::k, r1.m_2.a, thirdCallback::k, false, false, composer, 0);
         } else {
             composer.L();
         }

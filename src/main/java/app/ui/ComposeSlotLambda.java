@@ -4,7 +4,12 @@ import P.L1_2;
 import P.S1_2;
 import P.T1_2;
 
+import app.theme.AppColors;
+import app.theme.ThemeColors;
+
 import com.google.android.gms.internal.measurement.z1_2;
+
+import theme.AppTheme;
 
 /**
  * Composable content blocks selected by {@link #variant}: cases 0 and 1 draw a percentage
@@ -19,7 +24,7 @@ public final class ComposeSlotLambda implements Q5.f_2 {
     public final int variant;
     /**
      * In cases 0 and 1 it is formatted with '%' for the value text and also picks that text's
-     * color. In the other cases it goes to X4.b_2.b for the border and icon color.
+     * color. In the other cases it picks the theme whose colours give the border and icon color.
      */
     public final int count;
 
@@ -97,9 +102,9 @@ public final class ComposeSlotLambda implements Q5.f_2 {
                         long valueFontSize = ((Z0.b_2) composer.k(densityLocal)).E(valueSize);
                         R0.w_2 fontWeight = R0.w_2.x;
                         M0.G_2 valueStyle = M0.G_2.a(baseValueStyle, 0L, valueFontSize, fontWeight, null, 0L, 0L, null, 16777209);
-                        // The cutoff for L2.b_2.d is 10 here and 1 in case 1. A count of 5 gets d
-                        // here but c in case 1.
-                        L1_2.b(percentText, null, count < 10 ? L2.b_2.d : L2.b_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0,
+                        // The cutoff for the low-usage colour is 10 here and 1 in case 1. A count of
+                        // 5 gets it here but the high-usage colour in case 1.
+                        L1_2.b(percentText, null, count < 10 ? AppColors.lowUsageColor : AppColors.highUsageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0,
                                 0, 65530);
                         String label = T5.a_2.W(2131820861, composer);
                         // The line height is computed from labelSize + 5 before conversion, so the
@@ -162,8 +167,8 @@ public final class ComposeSlotLambda implements Q5.f_2 {
                         long valueFontSize = ((Z0.b_2) composer.k(densityLocal)).E(valueSize);
                         R0.w_2 fontWeight = R0.w_2.x;
                         M0.G_2 valueStyle = M0.G_2.a(baseValueStyle, 0L, valueFontSize, fontWeight, null, 0L, 0L, null, 16777209);
-                        // Only a count below 1, so 0 or negative, takes L2.b_2.d.
-                        L1_2.b(percentText, null, count < 1 ? L2.b_2.d : L2.b_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0,
+                        // Only a count below 1, so 0 or negative, takes the low-usage colour.
+                        L1_2.b(percentText, null, count < 1 ? AppColors.lowUsageColor : AppColors.highUsageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0,
                                 0, 65530);
                         // The layout matches case 0 apart from this label resource, the label size
                         // and the color cutoff.
@@ -186,11 +191,11 @@ public final class ComposeSlotLambda implements Q5.f_2 {
                     R5.h_2.f("$this$AnimatedVisibility", visibilityScope);
                     e0.l_2 modifier = e0.l_2.a;
                     e0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    L2.a_2.t.getClass();
+                    AppTheme.Companion.getClass();
                     int count = this.count;
-                    // The same X4.b_2.b(count).r.d colors the 2-wide border and the icon below, so
+                    // The same theme colour colors the 2-wide border and the icon below, so
                     // they always match for a given count.
-                    e0.o_2 bordered = v0.c_2.s(fillWidth, 2, X4.b_2.b(count).r.d, E.e.a(16));
+                    e0.o_2 bordered = v0.c_2.s(fillWidth, 2, ThemeColors.schemeOf(AppTheme.fromId(count)).d, E.e.a(16));
                     e0.g_2 boxAlignment = e0.b_2.q;
                     // Outer box. Its node stays open until the second composer.p(true) at the end
                     // of the branch.
@@ -239,7 +244,7 @@ public final class ComposeSlotLambda implements Q5.f_2 {
                     S.d_2.S(setModifier, composer, innerMaterialized);
                     // Cases 2 and 3 draw the vector from z1_2.v() through P.P_2.b. Case 4 and the
                     // default instead load a resource through G2.f_2.N and call P.P_2.a.
-                    P.P_2.b(z1_2.v(), "", null, X4.b_2.b(count).r.d, composer, 48, 4);
+                    P.P_2.b(z1_2.v(), "", null, ThemeColors.schemeOf(AppTheme.fromId(count)).d, composer, 48, 4);
                     // The first composer.p(true) closes the inner box and the second closes the
                     // outer one. Both are needed to balance the two composer.T() calls.
                     composer.p(true);
@@ -255,9 +260,9 @@ public final class ComposeSlotLambda implements Q5.f_2 {
                     R5.h_2.f("$this$AnimatedVisibility", visibilityScope);
                     e0.l_2 modifier = e0.l_2.a;
                     e0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    L2.a_2.t.getClass();
+                    AppTheme.Companion.getClass();
                     int count = this.count;
-                    e0.o_2 bordered = v0.c_2.s(fillWidth, 2, X4.b_2.b(count).r.d, E.e.a(16));
+                    e0.o_2 bordered = v0.c_2.s(fillWidth, 2, ThemeColors.schemeOf(AppTheme.fromId(count)).d, E.e.a(16));
                     e0.g_2 boxAlignment = e0.b_2.q;
                     B0.F_2 outerPolicy = x.p_2.e(boxAlignment, false);
                     int outerKeyHash = composer.P;
@@ -300,7 +305,7 @@ public final class ComposeSlotLambda implements Q5.f_2 {
                         d6.a_2.r(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
                     S.d_2.S(setModifier, composer, innerMaterialized);
-                    P.P_2.b(z1_2.v(), "", null, X4.b_2.b(count).r.d, composer, 48, 4);
+                    P.P_2.b(z1_2.v(), "", null, ThemeColors.schemeOf(AppTheme.fromId(count)).d, composer, 48, 4);
                     composer.p(true);
                     composer.p(true);
                     return C5.q_2.a;
@@ -313,9 +318,9 @@ public final class ComposeSlotLambda implements Q5.f_2 {
                     R5.h_2.f("$this$AnimatedVisibility", visibilityScope);
                     e0.l_2 modifier = e0.l_2.a;
                     e0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    L2.a_2.t.getClass();
+                    AppTheme.Companion.getClass();
                     int count = this.count;
-                    e0.o_2 bordered = v0.c_2.s(fillWidth, 2, X4.b_2.b(count).r.d, E.e.a(16));
+                    e0.o_2 bordered = v0.c_2.s(fillWidth, 2, ThemeColors.schemeOf(AppTheme.fromId(count)).d, E.e.a(16));
                     e0.g_2 boxAlignment = e0.b_2.q;
                     B0.F_2 outerPolicy = x.p_2.e(boxAlignment, false);
                     int outerKeyHash = composer.P;
@@ -359,7 +364,7 @@ public final class ComposeSlotLambda implements Q5.f_2 {
                     }
                     S.d_2.S(setModifier, composer, innerMaterialized);
                     // Loads a resource id instead of the vector used in cases 2 and 3.
-                    P.P_2.a(G2.f_2.N(2131230872, composer), "", null, X4.b_2.b(count).r.d, composer, 48, 4);
+                    P.P_2.a(G2.f_2.N(2131230872, composer), "", null, ThemeColors.schemeOf(AppTheme.fromId(count)).d, composer, 48, 4);
                     composer.p(true);
                     composer.p(true);
                     return C5.q_2.a;
@@ -372,9 +377,9 @@ public final class ComposeSlotLambda implements Q5.f_2 {
                     R5.h_2.f("$this$AnimatedVisibility", visibilityScope);
                     e0.l_2 modifier = e0.l_2.a;
                     e0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    L2.a_2.t.getClass();
+                    AppTheme.Companion.getClass();
                     int count = this.count;
-                    e0.o_2 bordered = v0.c_2.s(fillWidth, 2, X4.b_2.b(count).r.d, E.e.a(16));
+                    e0.o_2 bordered = v0.c_2.s(fillWidth, 2, ThemeColors.schemeOf(AppTheme.fromId(count)).d, E.e.a(16));
                     e0.g_2 boxAlignment = e0.b_2.q;
                     B0.F_2 outerPolicy = x.p_2.e(boxAlignment, false);
                     int outerKeyHash = composer.P;
@@ -419,7 +424,7 @@ public final class ComposeSlotLambda implements Q5.f_2 {
                         d6.a_2.r(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
                     S.d_2.S(setModifier, composer, innerMaterialized);
-                    P.P_2.a(G2.f_2.N(2131230902, composer), "", null, X4.b_2.b(count).r.d, composer, 48, 4);
+                    P.P_2.a(G2.f_2.N(2131230902, composer), "", null, ThemeColors.schemeOf(AppTheme.fromId(count)).d, composer, 48, 4);
                     composer.p(true);
                     composer.p(true);
                     return C5.q_2.a;

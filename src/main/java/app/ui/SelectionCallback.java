@@ -2,10 +2,14 @@ package app.ui;
 
 import android.content.Context;
 
-import java.util.LinkedHashMap;
+import app.home2.MainAppViewModel;
+
+import prefs.PreferenceStore;
+
+import theme.AppTheme;
 
 /**
- * Handles a selection: stores the chosen value, rebuilds the color scheme and updates the
+ * Handles a selection: stores the chosen value, picks and publishes the theme and updates the
  * selection states according to {@link #kind}.
  */
 public final class SelectionCallback implements Q5.c_2 {
@@ -13,14 +17,14 @@ public final class SelectionCallback implements Q5.c_2 {
     public final Context context;
     public final S.b0_2 firstState;
     public final boolean darkTheme;
-    public final K2.c_2 appState;
+    public final MainAppViewModel appState;
     public final S.b0_2 secondState;
 
     /**
      * This constructor always sets kind 2. Its argument order, with firstState before darkTheme,
      * differs from the six-argument constructor.
      */
-    public SelectionCallback(Context context, S.b0_2 firstState, boolean darkTheme, K2.c_2 appState, S.b0_2 secondState) {
+    public SelectionCallback(Context context, S.b0_2 firstState, boolean darkTheme, MainAppViewModel appState, S.b0_2 secondState) {
         this.kind = 2;
         this.context = context;
         this.firstState = firstState;
@@ -29,7 +33,7 @@ public final class SelectionCallback implements Q5.c_2 {
         this.secondState = secondState;
     }
 
-    public SelectionCallback(Context context, boolean darkTheme, K2.c_2 appState, S.b0_2 firstState, S.b0_2 secondState, int kind) {
+    public SelectionCallback(Context context, boolean darkTheme, MainAppViewModel appState, S.b0_2 firstState, S.b0_2 secondState, int kind) {
         this.kind = kind;
         this.context = context;
         this.darkTheme = darkTheme;
@@ -44,21 +48,20 @@ public final class SelectionCallback implements Q5.c_2 {
         int selected = (Integer) value;
         Context context = this.context;
         switch (this.kind) {
-            // Kinds 0 and 1 each store the value under their own key before rebuilding colors from
-            // all four keys. The new colors are then published to appState.c, and colors.n is
-            // passed to N2.d_2.j.
+            // Kinds 0 and 1 each store the value under their own key before picking the theme from
+            // all four keys. The theme is then published to appState.currentTheme. (The other
+            // version also passed its colour scheme's background to N2.d_2.j, whose body is in no
+            // source; the main version, ThemeSelectHandler, makes no such call.)
             case 0:
                 String string = context.getString(2131820688);
-                G2.f_2.U(selected, context, string);
+                PreferenceStore.setIntSetting(selected, context, string);
                 String string2 = context.getString(2131820912);
                 String string3 = context.getString(2131820603);
                 String string4 = context.getString(2131820649);
                 String string5 = context.getString(2131820688);
-                P.v_2 colors = L2.c_2.b(context, string2, string3, string4, string5, this.darkTheme);
-                K2.c_2 appState = this.appState;
-                appState.c.setValue(colors);
-                LinkedHashMap registry = N2.d_2.a;
-                N2.d_2.j(appState.b, colors.n);
+                AppTheme colors = AppTheme.fromSettings(context, string2, string3, string4, string5, this.darkTheme);
+                MainAppViewModel appState = this.appState;
+                appState.currentTheme.setValue(colors);
                 this.firstState.h(selected);
                 // -1 clears secondState. In ChoiceItem its flag is then false for every item whose
                 // index isn't -1.
@@ -66,40 +69,36 @@ public final class SelectionCallback implements Q5.c_2 {
                 break;
             case 1:
                 String string6 = context.getString(2131820649);
-                G2.f_2.U(selected, context, string6);
+                PreferenceStore.setIntSetting(selected, context, string6);
                 String string7 = context.getString(2131820912);
                 String string8 = context.getString(2131820603);
                 String string9 = context.getString(2131820649);
                 String string10 = context.getString(2131820688);
-                P.v_2 colors2 = L2.c_2.b(context, string7, string8, string9, string10, this.darkTheme);
-                K2.c_2 appState2 = this.appState;
-                appState2.c.setValue(colors2);
-                LinkedHashMap registry2 = N2.d_2.a;
-                N2.d_2.j(appState2.b, colors2.n);
+                AppTheme colors2 = AppTheme.fromSettings(context, string7, string8, string9, string10, this.darkTheme);
+                MainAppViewModel appState2 = this.appState;
+                appState2.currentTheme.setValue(colors2);
                 this.firstState.h(selected);
                 this.secondState.h(-1);
                 break;
             default:
                 // When the flag under 2131820603 is set, only firstState changes: nothing is
-                // stored and colors are not rebuilt.
+                // stored and the theme is not picked again.
                 String string11 = context.getString(2131820603);
-                if (G2.f_2.o(context, string11, false)) {
+                if (PreferenceStore.getBooleanSetting(context, string11, false)) {
                     this.firstState.h(selected);
                     break;
                 } else {
-                    // Otherwise the value is stored under 2131820912 and the scheme is rebuilt;
+                    // Otherwise the value is stored under 2131820912 and the theme is picked again;
                     // firstState is left as it was.
                     String string12 = context.getString(2131820912);
-                    G2.f_2.U(selected, context, string12);
+                    PreferenceStore.setIntSetting(selected, context, string12);
                     String string13 = context.getString(2131820912);
                     String string14 = context.getString(2131820603);
                     String string15 = context.getString(2131820649);
                     String string16 = context.getString(2131820688);
-                    P.v_2 colors3 = L2.c_2.b(context, string13, string14, string15, string16, this.darkTheme);
-                    K2.c_2 appState3 = this.appState;
-                    appState3.c.setValue(colors3);
-                    LinkedHashMap registry3 = N2.d_2.a;
-                    N2.d_2.j(appState3.b, colors3.n);
+                    AppTheme colors3 = AppTheme.fromSettings(context, string13, string14, string15, string16, this.darkTheme);
+                    MainAppViewModel appState3 = this.appState;
+                    appState3.currentTheme.setValue(colors3);
                     this.secondState.h(selected);
                     break;
                 }

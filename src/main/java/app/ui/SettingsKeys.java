@@ -27,4 +27,10 @@ public abstract class SettingsKeys {
     public static final a0.a_2 lambda17 = new a0.a_2(1440721942, SettingId.settingsLambda17, false);
     public static final a0.a_2 lambda18 = new a0.a_2(873809909, SettingId.settingsLambda18, false);
     public static final a0.a_2 lambda19 = new a0.a_2(-996797810, SettingId.settingsLambda19, false);
+    /**
+     * The label of the settings list's button that opens the privacy policy (AnimatedLabel kind 0:
+     * its FlagSetter sets the flag that SettingsPanels' privacy card clears, in the same button
+     * colours). Which of the lambdas above held it, and under which key, is not known.
+     */
+    public static final a0.a_2 optionK = new a0.a_2(0, new ComposableSingletons(com.geecee.escapelauncher.R.string.read_privacy_policy), false);
 }

@@ -2,6 +2,10 @@ package app.ui;
 
 import android.content.Context;
 
+import app.home2.MainAppViewModel;
+
+import prefs.PreferenceStore;
+
 /**
  * Lazy list item for a setting row; its change callback is remembered across recompositions.
  */
@@ -11,13 +15,13 @@ public final class TitleItem implements Q5.f_2 {
     public final String secondValue;
     public final String thirdValue;
     public final boolean darkTheme;
-    public final K2.c_2 appState;
+    public final MainAppViewModel appState;
     public final S.b0_2 firstState;
     public final S.b0_2 secondState;
     public final S.b0_2 thirdState;
     public final S.b0_2 fourthState;
 
-    public TitleItem(K2.c_2 appState, S.b0_2 firstState, S.b0_2 secondState, S.b0_2 thirdState, S.b0_2 fourthState, Context context, String firstValue, String secondValue, String thirdValue, boolean darkTheme) {
+    public TitleItem(MainAppViewModel appState, S.b0_2 firstState, S.b0_2 secondState, S.b0_2 thirdState, S.b0_2 fourthState, Context context, String firstValue, String secondValue, String thirdValue, boolean darkTheme) {
         this.context = context;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -43,7 +47,7 @@ public final class TitleItem implements Q5.f_2 {
             // This reads the flag under resource string 2131820603 with false as the last
             // argument. SelectionCallback's default branch reads the same key, so both follow the
             // same stored flag.
-            boolean checked = G2.f_2.o(context, string, false);
+            boolean checked = PreferenceStore.getBooleanSetting(context, string, false);
             composer.Q(-1310778700);
             boolean contextChanged = composer.h(context);
             String str = this.firstValue;
@@ -64,7 +68,7 @@ public final class TitleItem implements Q5.f_2 {
             }
             Q5.c_2 onChange = (Q5.c_2) remembered;
             composer.p(false);
-            v0.c_2.o(title, checked, onChange, composer, 0);
+            HomeScreenComposablesKt.SettingsSwitch(title, checked, onChange::k, false, false, composer, 0, 24);
         } else {
             composer.L();
         }

@@ -1,17 +1,14 @@
 package app.ui;
 
-import main.AppContextHolder;
-import app.widgets.AppRegistry;
-import theme.ThemeFactory;
-import app.work.info.ActivityUtils;
+import app.home2.MainAppViewModel;
+import theme.AppTheme;
+import prefs.PreferenceStore;
 
 import android.content.Context;
 
-import java.util.LinkedHashMap;
-
 /**
- * Applies a Boolean toggle: resets dependent states, updates the notification flag, and rebuilds
- * and publishes the theme.
+ * Applies a Boolean toggle: resets dependent states, stores the switch, and picks and publishes
+ * the theme.
  */
 public final class ToggleResultHandler implements Q5.c_2 {
     public final boolean allDay;
@@ -23,9 +20,9 @@ public final class ToggleResultHandler implements Q5.c_2 {
     public final String startKey;
     public final S.b0_2 toggleState;
     public final String toggleKey;
-    public final AppContextHolder viewModel;
+    public final MainAppViewModel viewModel;
 
-    public ToggleResultHandler(AppContextHolder appContextHolder, S.b0_2 toggleState, S.b0_2 startState, S.b0_2 endState, S.b0_2 flagState, Context context, String toggleKey, String startKey, String endKey, boolean allDay) {
+    public ToggleResultHandler(MainAppViewModel appContextHolder, S.b0_2 toggleState, S.b0_2 startState, S.b0_2 endState, S.b0_2 flagState, Context context, String toggleKey, String startKey, String endKey, boolean allDay) {
         this.toggleState = toggleState;
         this.context = context;
         this.toggleKey = toggleKey;
@@ -49,13 +46,13 @@ public final class ToggleResultHandler implements Q5.c_2 {
         if (booleanValue) {
             toggleState.h(-1);
         } else {
-            toggleState.h(ActivityUtils.getIdentifier(11, context, this.toggleKey));
+            toggleState.h(PreferenceStore.getIntSetting(context, this.toggleKey, 11));
         }
         S.b0_2 startState = this.startState;
         S.b0_2 endState = this.endState;
         if (booleanValue) {
-            startState.h(ActivityUtils.getIdentifier(-1, context, this.startKey));
-            endState.h(ActivityUtils.getIdentifier(-1, context, this.endKey));
+            startState.h(PreferenceStore.getIntSetting(context, this.startKey, -1));
+            endState.h(PreferenceStore.getIntSetting(context, this.endKey, -1));
         } else {
             startState.h(-1);
             endState.h(-1);
@@ -64,25 +61,24 @@ public final class ToggleResultHandler implements Q5.c_2 {
         this.flagState.h(-1);
         String string = context.getString(2131820603);
         R5.h_2.e("getString(...)", string);
-        // The notification setting follows the toggle directly.
-        ActivityUtils.setNotificationEnabled(context, string, booleanValue);
+        // The switch's setting follows the toggle directly.
+        PreferenceStore.setBooleanSetting(context, string, booleanValue);
         String string2 = context.getString(2131820912);
         R5.h_2.e("getString(...)", string2);
-        // This resource id is the same one used as the notification key above.
+        // This resource id is the same one used as the switch's key above.
         String string3 = context.getString(2131820603);
         R5.h_2.e("getString(...)", string3);
         String string4 = context.getString(2131820649);
         R5.h_2.e("getString(...)", string4);
         String string5 = context.getString(2131820688);
         R5.h_2.e("getString(...)", string5);
-        // The theme is rebuilt only after the states and notification setting are updated.
-        P.v_2 themeColors = ThemeFactory.createThemeColors(context, string2, string3, string4, string5, this.allDay);
-        AppContextHolder appContextHolder = this.viewModel;
-        appContextHolder.themeState.setValue(themeColors);
-        LinkedHashMap linkedHashMap = AppRegistry.entries;
-        long colorValue = themeColors.n;
-        // The n value of the newly built theme is registered against the holder's context.
-        AppRegistry.register(appContextHolder.context, colorValue);
+        // The theme is picked only after the states and the switch's setting are updated.
+        AppTheme themeColors = AppTheme.fromSettings(context, string2, string3, string4, string5, this.allDay);
+        MainAppViewModel appContextHolder = this.viewModel;
+        appContextHolder.currentTheme.setValue(themeColors);
+        // The other version then handed the new scheme's background colour to AppRegistry.register
+        // (N2.d_2.j), whose body is in no source; the main version (SyncThemeContent) makes no such
+        // call, its activity applies the theme from currentTheme.
         return C5.q_2.a;
     }
 }

@@ -8,4 +8,8 @@ public final class b_2 {
     public modifiers.Modifier a(modifiers.Modifier modifier, Object alignment) {
         return modifier;
     }
+
+    public e0.o_2 a(e0.o_2 modifier, Object alignment) {
+        return modifier;
+    }
 }

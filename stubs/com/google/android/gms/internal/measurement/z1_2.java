@@ -1,4 +1,5 @@
-// Stand-in for androidx.sqlite SQLiteKt (t is execSQL) and LazyColumn (e) (R8 placed them in this package).
+// Stand-in for androidx.sqlite SQLiteKt (t is execSQL), LazyColumn (e) and a material-icons getter (v, the check
+// icon) (R8 placed them in this package).
 package com.google.android.gms.internal.measurement;
 
 public final class z1_2 {
@@ -9,6 +10,11 @@ public final class z1_2 {
         } finally {
             statement.close();
         }
+    }
+
+    /** Icons.Filled.Check: an icon keeps only its name. */
+    public static e2.f v() {
+        return new e2.f("Check");
     }
 
     /** LazyColumn (readable names' argument order): composes every item that content adds. */

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's RoundedCornerShapeKt (family-B name): a is RoundedCornerShape(percent); the record keeps no shapes.
+package E;
+
+public final class e {
+    public static Object a(int percent) {
+        return "RoundedCornerShape(" + percent + ")";
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's RectangleShapeKt (family-B name): a is RectangleShape.
+package l0;
+
+public final class q_2 {
+    public static final Object a = "RectangleShape";
+}
