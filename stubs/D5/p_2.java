@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections (family-B name): L is mutableListOf(element).
+// Stand-in for kotlin.collections (family-B name): L is mutableListOf(element), U throwIndexOverflow.
 package D5;
 
 import java.util.List;
@@ -6,5 +6,10 @@ import java.util.List;
 public final class p_2 {
     public static List L(Object element) {
         return kotlin.collections.CollectionsKt.mutableListOf(element);
+    }
+
+    /** throwIndexOverflow */
+    public static void U() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -17,4 +17,9 @@ public interface e_2 {
     static void l(c_2 scope, y1.j.AndroidPath path, Object brush, float alpha, h_2 style, int mask) {
         throw new UnsupportedOperationException();
     }
+
+    /** drawPath$default(scope, path, brush, alpha, style, mask); library only (the stand-in draws nothing). */
+    static void l(Object scope, Object path, Object brush, float alpha, Object style, int mask) {
+        throw new UnsupportedOperationException("drawPath");
+    }
 }

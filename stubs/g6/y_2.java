@@ -1,4 +1,5 @@
-// Stand-in for the cached Icons.Filled.Refresh field (shrunk name): a is built on first use.
+// Stand-in for the cached Icons.Filled.Refresh field (shrunk name): a is built on first use; t is navigation's
+// NavDestination.hierarchy under the same name.
 package g6;
 
 public final class y_2 {
@@ -6,4 +7,9 @@ public final class y_2 {
     }
 
     public static e2.f a;
+
+    /** Also, under this name, NavDestination.hierarchy (library only). */
+    public static kotlin.sequences.Sequence t(Object destination) {
+        throw new UnsupportedOperationException("NavDestination.hierarchy");
+    }
 }

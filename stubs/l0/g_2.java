@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's TextContextMenuSession (shrunk name), used as a type.
+// Stand-in for Compose foundation's TextContextMenuSession (shrunk name): close().
 package l0;
 
 public interface g_2 {
+    void close();
 }

@@ -3,4 +3,5 @@ package material;
 
 public final class ThemeKey {
     public static final d1.b3_2 localColors = new d1.b3_2(() -> new ThemeColors());
+    public static final d1.b3_2 colors = localColors;
 }

@@ -3,7 +3,7 @@ package sqlite;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class Connection implements app.sqlite.SqliteConnection {
+public final class Connection implements app.sqlite.SqliteConnection, p6.a_2 {
     public final SQLiteDatabase database;
 
     public Connection(SQLiteDatabase database) {

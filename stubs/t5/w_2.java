@@ -3,6 +3,11 @@ package t5;
 
 public class w_2 {
     public boolean b;
+    /** Library navOptions fields: a = the animations, d = popUpTo id, f = inclusive, g = saveState. */
+    public final u_2 a = new u_2();
+    public int d;
+    public boolean f;
+    public boolean g;
     public String popUpToRoute;
     public boolean popUpToInclusive;
 

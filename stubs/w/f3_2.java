@@ -1,5 +1,7 @@
-// Stand-in for a Compose foundation scroll class (shrunk name) passed but unused by a library lambda.
+// Stand-in for a Compose foundation scroll class (shrunk name) passed to library lambdas: e = the pending drag amount.
 package w;
 
 public class f3_2 {
+    /** The pending drag amount. */
+    public float e;
 }

@@ -3,6 +3,13 @@ package w;
 
 public class t2 {
     public Object k;
+    /** The orientation. */
+    public w1_2 d;
+
+    /** Reverses the delta if needed; library only. */
+    public float j(float value) {
+        throw new UnsupportedOperationException();
+    }
 
     public long e(float value) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,15 @@
-// Stand-in for Compose UI's GraphicsLayerScope (shrunk name): i = scale, r = transformOrigin.
+// Stand-in for Compose UI's GraphicsLayerScope (shrunk name): h = scaleX, i = scale(Y), d = alpha,
+// r = transformOrigin, C = the size.
 package y1;
 
-public interface g0_2 {
-    void i(float scale);
+public abstract class g0_2 {
+    public long C;
 
-    void r(long transformOrigin);
+    public abstract void i(float scale);
+
+    public abstract void r(long transformOrigin);
+
+    public abstract void h(float scaleX);
+
+    public abstract void d(float alpha);
 }

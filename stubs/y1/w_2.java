@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's RectangleShape holder (shrunk name, main version).
+// Stand-in for Compose UI's RectangleShape holder (shrunk name, main version), with merged graphics helpers:
+// i = TransformOrigin, n = graphicsLayer.
 package y1;
 
 public final class w_2 {
@@ -36,5 +37,15 @@ public final class w_2 {
         public void h() {
             throw new UnsupportedOperationException();
         }
+    }
+
+    /** TransformOrigin(pivotX, pivotY), packed as Compose packs two floats. */
+    public static long i(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+    }
+
+    /** graphicsLayer(block): the stand-in does not draw, so the modifier as is. */
+    public static r1.p_2 n(r1.p_2 modifier, yd.c_2 block) {
+        return modifier;
     }
 }

@@ -1,6 +1,14 @@
-// Stand-in for a Dagger Provider of Datatransport's WorkInitializer (obfuscated name).
+// Stand-in for two library classes R8 gave this one name: a Dagger Provider of Datatransport's WorkInitializer
+// (get), and OkHttp's Request.Builder (built with a kind; s = the url). Library only.
 package zb;
 
-public interface q_2 {
-    Object get();
+public class q_2 {
+    public Object s;
+
+    public q_2(int kind) {
+    }
+
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.lifecycle's LifecycleOwner under a shrunk name: g() = lifecycle, whose a() = addObserver.
+// Stand-in for androidx.lifecycle's LifecycleOwner under a shrunk name: g() = lifecycle (a y_2), whose a() = addObserver.
 package androidx.lifecycle;
 
 public interface w_2 {
     Registry g();
 
-    interface Registry {
+    interface Registry extends y_2 {
         void a(Object observer);
     }
 }

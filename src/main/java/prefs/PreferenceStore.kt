@@ -65,6 +65,10 @@ object PreferenceStore {
         prefs(context).edit().putString(key, value).apply()
     }
 
+    /** setString under the name DispatchLambda uses. */
+    @JvmStatic
+    fun putString(context: Context, key: String, value: String) = setString(context, key, value)
+
     /** The home screen's horizontal alignment ("Left", "Center" or "Right"; centred when unset). */
     @JvmStatic
     fun getArrangement(context: Context): ArrangementKey = alignment(context, R.string.HomeAlignment)

@@ -20,6 +20,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** background(brush): plain. */
+    public static modifier.Modifier a(modifier.Modifier modifier, Object brush) {
+        return modifier;
+    }
+
     // Readable names' modifiers: b background; g clickable (onClick is the fifth argument).
     public static modifiers.Modifier b(modifiers.Modifier modifier, long color, Object shape) {
         return modifier;

@@ -69,6 +69,11 @@ class MainAppViewModel(application: Application) : AndroidViewModel(application)
 
     /** The weather line of the home screen (HSC MessageBanner's messageText, CSC's headerText). */
     @JvmField val headerText = mutableStateOf("")
+
+    /** Sets the weather line (DispatchLambda kind 8 calls it as WeatherViewModel.updateWeather). */
+    fun updateWeather(text: String) {
+        headerText.value = text
+    }
     /** The challenge-apps store ("ChallengeApps"). */
     @JvmField val challengeStore = app.managers.ChallengeStore(application)
     @JvmField val challengeAppsVersion = d1.g1_2(0)

@@ -1,7 +1,7 @@
 package app.ui;
 
-import main.AppContextHolder;
-import screens.ButtonRowUtils;
+import app.home2.MainAppViewModel;
+import app.settings.ButtonRowUtils;
 
 import android.app.Activity;
 
@@ -13,9 +13,9 @@ public final class NavGraphLambda implements Q5.g_2 {
     public final Q5.a_2 onBack;
     public final X1.z_2 navController;
     public final S.X_2 settingsState;
-    public final AppContextHolder viewModel;
+    public final MainAppViewModel viewModel;
 
-    public NavGraphLambda(Q5.a_2 action, X1.z_2 navController, AppContextHolder appContextHolder, Activity activity, S.X_2 mutableState) {
+    public NavGraphLambda(Q5.a_2 action, X1.z_2 navController, MainAppViewModel appContextHolder, Activity activity, S.X_2 mutableState) {
         this.onBack = action;
         this.navController = navController;
         this.viewModel = appContextHolder;
@@ -42,10 +42,11 @@ public final class NavGraphLambda implements Q5.g_2 {
         }
         Q5.a_2 action2 = (Q5.a_2) rememberedValue;
         Object rememberedValue2 = A.q_2.e(composer, false, -545152238);
-        // This checks only for an empty slot, with no change key. The StateAction is therefore
-        // created once and keeps the settingsState from the first composition.
+        // This checks only for an empty slot, with no change key. The state action (FlagSetter kind
+        // 4 sets the state true) is therefore created once and keeps the settingsState from the
+        // first composition.
         if (rememberedValue2 == S.l_2.a) {
-            rememberedValue2 = new StateAction(this.settingsState, 4);
+            rememberedValue2 = new FlagSetter(this.settingsState, 4);
             composer.Z(rememberedValue2);
         }
         Q5.a_2 action3 = (Q5.a_2) rememberedValue2;

@@ -2,14 +2,15 @@ package app.ui;
 
 import core.Unit;
 import functions.ComposableCallback2;
-import header.AppHeader;
-import model.ProfileModel;
+import app.header.AppHeader;
+import layout.ArrangementKey;
 import profile.ProfileContent;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
 /**
- * One class covers two callbacks. Kind 0 renders profile content from a ProfileModel, and kind 1
+ * One class covers two callbacks. Kind 0 renders the home clock (ProfileContent.content: the
+ * big-clock flag and the home alignment, as WidgetContent kind 0 calls it), and kind 1
  * renders a header from a title string. The int constructor argument is ignored.
  */
 public final class PreferenceComposable implements ComposableCallback2 {
@@ -17,7 +18,7 @@ public final class PreferenceComposable implements ComposableCallback2 {
     public final Object payload;
     public final boolean flag;
 
-    public PreferenceComposable(boolean flag, ProfileModel payload, int unused) {
+    public PreferenceComposable(boolean flag, ArrangementKey payload, int unused) {
         this.kind = 0;
         this.flag = flag;
         this.payload = payload;
@@ -39,7 +40,7 @@ public final class PreferenceComposable implements ComposableCallback2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 boolean flag = this.flag;
-                ProfileModel content = (ProfileModel) this.payload;
+                ArrangementKey content = (ArrangementKey) this.payload;
                 ProfileContent.content(flag, content, composer, v);
                 return Unit.INSTANCE;
             }

@@ -16,7 +16,7 @@ import java.util.List;
  * Composable body for a single-choice segmented button row, one segment per string in items.
  * caseIndex picks the variant: 0 and 1 have their own branches, and any other value takes the
  * default branch. The three branches differ only in group key and in the variant number given to
- * AlignmentPrefsWriter and LabelContent.
+ * AlignmentPrefsWriter and the label (ChoiceLabel, which draws the text alike for every variant).
  */
 public final class SegmentedButtonRowLambda implements Q5.f_2 {
     public final int caseIndex;
@@ -88,7 +88,7 @@ public final class SegmentedButtonRowLambda implements Q5.f_2 {
                         Q5.a_2 action = (Q5.a_2) rememberedValue;
                         composer.p(false);
                         // Only bits 2, 4 and 8 of the flags are passed on (mask 14).
-                        W0_2.a(segmentedButtonRowScope, selected, action, shape, null, false, null, null, null, a0.f_2.b(1110119406, new LabelContent(str, 0), composer), composer, changedFlags & 14);
+                        W0_2.a(segmentedButtonRowScope, selected, action, shape, null, false, null, null, null, a0.f_2.b(1110119406, new ChoiceLabel(str, 0, (byte) 0), composer), composer, changedFlags & 14);
                         index = nextIndex;
                     }
                 }
@@ -130,7 +130,7 @@ public final class SegmentedButtonRowLambda implements Q5.f_2 {
                         }
                         Q5.a_2 action2 = (Q5.a_2) rememberedValue2;
                         composer2.p(false);
-                        W0_2.a(segmentedButtonRowScope2, selected2, action2, shape2, null, false, null, null, null, a0.f_2.b(-1383970267, new LabelContent(str2, 1), composer2), composer2, changedFlags & 14);
+                        W0_2.a(segmentedButtonRowScope2, selected2, action2, shape2, null, false, null, null, null, a0.f_2.b(-1383970267, new ChoiceLabel(str2, 1, (byte) 0), composer2), composer2, changedFlags & 14);
                         index2 = nextIndex2;
                     }
                 }
@@ -173,7 +173,7 @@ public final class SegmentedButtonRowLambda implements Q5.f_2 {
                         }
                         Q5.a_2 action3 = (Q5.a_2) rememberedValue3;
                         composer3.p(false);
-                        W0_2.a(segmentedButtonRowScope3, selected3, action3, shape3, null, false, null, null, null, a0.f_2.b(-176233947, new LabelContent(str3, 2), composer3), composer3, changedFlags & 14);
+                        W0_2.a(segmentedButtonRowScope3, selected3, action3, shape3, null, false, null, null, null, a0.f_2.b(-176233947, new ChoiceLabel(str3, 2, (byte) 0), composer3), composer3, changedFlags & 14);
                         index3 = nextIndex3;
                     }
                 }

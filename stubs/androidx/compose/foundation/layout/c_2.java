@@ -7,6 +7,10 @@ public final class c_2 {
         return modifier;
     }
 
+    public static modifier.Modifier c(modifier.Modifier modifier, float fraction) {
+        return modifier;
+    }
+
     public static e0.o_2 d(e0.o_2 modifier, float fraction) {
         return modifier;
     }

@@ -15,13 +15,12 @@ import android.util.Log;
 
 import com.geecee.escapelauncher.R;
 
-import app.data.Migration;
-import app.data.MigrationStep;
 import app.home2.MainAppViewModel;
-import app.home2.WeatherViewModel;
-import app.util.AppInfo;
-import app.util.PreferenceStore;
+import app.usage.db.AppUsageEntity;
+import app.usage.db.DatabaseHolder;
 import app.weather.WeatherFetcher;
+import prefs.PreferenceStore;
+import utils.AppInfo;
 
 import app.lambdas.r2_2;
 
@@ -171,7 +170,7 @@ public final class DispatchLambda implements yd.c_2 {
                 {
                     // A null location writes a fallback message to the view model instead of
                     // sending a request.
-                    WeatherViewModel weatherViewModel = (WeatherViewModel) first;
+                    MainAppViewModel weatherViewModel = (MainAppViewModel) first;
                     WeatherFetcher fetcher = (WeatherFetcher) second;
                     Location location = (Location) object;
                     Log.d("Weather", "Retrieved Weather");
@@ -266,11 +265,11 @@ public final class DispatchLambda implements yd.c_2 {
                 }
             case 11:
                 {
-                    Migration migration = (Migration) first;
-                    MigrationStep migrationStep = (MigrationStep) second;
+                    DatabaseHolder migration = (DatabaseHolder) first;
+                    AppUsageEntity migrationStep = (AppUsageEntity) second;
                     p6.a_2 connection = (p6.a_2) object;
                     zd.j.f("_connection", connection);
-                    // Hands the connection and step to the migration's adapter; this lambda adds
+                    // Hands the connection and the row to the DAO's insert adapter; this lambda adds
                     // no logic of its own.
                     migration.adapter.A(connection, migrationStep);
                     return unit;
@@ -460,10 +459,10 @@ public final class DispatchLambda implements yd.c_2 {
                     z2.w_2 key = z2.t_2.t;
                     fe.d_2 property = z2.v_2.a[11];
                     // Sets the key to 1.0F and stores the description. The click action wraps
-                    // onClick in a CallbackLambda of kind 7.
+                    // onClick in a WrappedAction of kind 7.
                     semantics.b(key, 1.0F);
                     z2.v_2.b(semantics, description);
-                    CallbackLambda action = new CallbackLambda(7, onClick);
+                    WrappedAction action = new WrappedAction(7, onClick);
                     semantics.b(z2.l_2.b, new z2.a_2(null, action));
                     return unit;
                 }

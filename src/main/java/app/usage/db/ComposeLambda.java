@@ -78,10 +78,10 @@ public final class ComposeLambda implements ComposableItemAction {
                 long endColor = ColorFactory.color(4289830105L);
                 colors[1] = new ColorValues(endColor);
                 List colorList = ArrayHelpers.listOf(colors);
-                long start = AppScreens.offset(0.0F, 0.0F);
+                long start = AppScreens.packFloats(0.0F, 0.0F);
                 // An infinite end y stretches the gradient to the drawn height, so it runs top to
                 // bottom whatever the box size.
-                long end = AppScreens.offset(0.0F, Float.POSITIVE_INFINITY);
+                long end = AppScreens.packFloats(0.0F, Float.POSITIVE_INFINITY);
                 Modifier background = androidx.compose.foundation.a_2.a(fullWidth, new GradientBrush(colorList, start, end));
                 // Emits a box layout node carrying the gradient background
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);

@@ -7,6 +7,8 @@ import dbhelper.RoomDbHelper;
  */
 public final class DatabaseHolder {
     public final RoomDbHelper delegate;
+    /** The insert adapter (DispatchLambda kind 11 inserts a row through it). */
+    public final AppUsageInsertAdapter adapter = new AppUsageInsertAdapter();
 
     public DatabaseHolder(final RoomDbHelper delegate) {
         this.delegate = delegate;

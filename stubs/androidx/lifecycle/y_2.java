@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle's Lifecycle under a shrunk name: f = removeObserver (library only).
+package androidx.lifecycle;
+
+public interface y_2 {
+    default void f(Object observer) {
+        throw new UnsupportedOperationException("removeObserver");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's bring-into-view request queue holder (shrunk name): a.k = remove the request.
+package d0;
+
+public class n_2 {
+    public Requests a;
+
+    public static class Requests {
+        public void k(Object request) {
+            throw new UnsupportedOperationException("bring into view");
+        }
+    }
+}

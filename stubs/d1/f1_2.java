@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's MutableFloatState (shrunk name, main version): h() = the value.
+package d1;
+
+public interface f1_2 {
+    float h();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Color value class box (readable name).
+package graphics;
+
+public final class ColorValues {
+    public final long value;
+
+    public ColorValues(long value) {
+        this.value = value;
+    }
+}

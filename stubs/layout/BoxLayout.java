@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation-layout's maybeCachedBoxMeasurePolicy (readable name, a second spelling).
+package layout;
+
+public final class BoxLayout {
+    public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new measure.MeasurePolicy() {
+        };
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Alignment.Companion (readable name, a second package); the stand-in does not place, so a marker.
+package modifier;
+
+public final class Alignments {
+    public static final Object topStart = modifiers.Alignments.topStart;
+}

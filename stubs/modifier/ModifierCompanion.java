@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Modifier.Companion (readable name, a second package): the empty modifier.
+package modifier;
+
+public final class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}

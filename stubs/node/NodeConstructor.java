@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ComposeUiNode.Constructor (readable name, a second spelling), used as a value.
+package node;
+
+public final class NodeConstructor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation-core's Transition.DeferredAnimation (shrunk name), used as a type.
+package s;
+
+public class c1_2 {
+}

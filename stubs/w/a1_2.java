@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's draggable defaults (shrunk name), used as a type.
+package w;
+
+public class a1_2 {
+}

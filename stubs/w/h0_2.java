@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's drag delta event (shrunk name): a = the packed delta, b = reverse.
+package w;
+
+public class h0_2 {
+    public long a;
+    public boolean b;
+}

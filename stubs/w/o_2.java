@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's drag scope helper (shrunk name): b = dragBy; library only.
+package w;
+
+public class o_2 {
+    public static void b(o_2 scope, float delta) {
+        throw new UnsupportedOperationException("dragBy");
+    }
+}

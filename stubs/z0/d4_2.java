@@ -1,0 +1,5 @@
+// Stand-in for material3's TooltipScope (shrunk name), used as a type.
+package z0;
+
+public interface d4_2 {
+}
