@@ -694,9 +694,12 @@ abstract class AppHelpers {
                     }
                     val fourthHandler = fourth as Q5.a_2
                     composer.p(false)
+                    // The menu opens with "open" (the handler's default kind, which starts the app).
+                    val openAction = AppMenuAction(T5.a_2.W(com.geecee.escapelauncher.R.string.open, composer),
+                        AppMenuActionHandler(mainAppModel, homeScreenModel, 8))
                     // Actions keep this order, first to fourth, and the fifth is appended last
                     // only when fifthActionHidden is false.
-                    var actions: List<*> = m_2.K(firstAction, secondAction, thirdAction, AppMenuAction(fourthLabel, fourthHandler))
+                    var actions: List<*> = m_2.K(openAction, firstAction, secondAction, thirdAction, AppMenuAction(fourthLabel, fourthHandler))
                     composer.Q(-1954066440)
                     if (!(homeScreenModel.fifthActionHidden.value as Boolean)) {
                         val fifthLabel = T5.a_2.W(2131820588, composer)

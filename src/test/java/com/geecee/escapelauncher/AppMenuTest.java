@@ -58,7 +58,7 @@ public class AppMenuTest {
     }
 
     @Test
-    public void longPressOpensTheMenuWhoseEntriesStartTheSystemsIntents() {
+    public void longPressOpensTheMenuWhoseEntriesOpenTheAppAndStartTheSystemsIntents() {
         openMenuOfMaps();
         shown("App info").onClick.invoke();
         Intent info = shadowOf(app).getNextStartedActivity();
@@ -71,6 +71,12 @@ public class AppMenuTest {
         Intent uninstall = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals(Uri.parse("package:org.example.maps"), uninstall.getData());
+
+        shown("Maps").onLongClick.invoke();
+        TestApps.settle(() -> shown("Open") != null);
+        shown("Open").onClick.invoke();
+        assertEquals(new android.content.ComponentName("org.example.maps", "org.example.maps.Main"),
+                shadowOf(app).getNextStartedActivity().getComponent());
     }
 
     @Test
