@@ -87,10 +87,14 @@ object SettingsScreens {
     @JvmField
     val listTopItem = spacer(40f)
 
-    /** The title of the drawer's private-space section. */
+    /** The title of the drawer's private-space section; pressing it pauses the private space (AppActionHandler kind 0). */
     @JvmField
     val privateSpaceHeader = l1.f(0, true, yd.f { _, composer, _ ->
-        (composer as d1.t_2).show(com.google.android.gms.internal.measurement.k4.P(R.string.private_space, composer), null)
+        val activity = androidx.compose.runtime.Recomposer.getCurrent().context as com.geecee.escapelauncher.MainHomeScreenActivity
+        val pause = app.ui.AppActionHandler(activity.launcherViewModel, activity.mainAppViewModel, 0)
+        (composer as d1.t_2).clickable(pause) {
+            composer.show(com.google.android.gms.internal.measurement.k4.P(R.string.private_space, composer), null)
+        }
         kd.b0_2.a
     })
 

@@ -1,6 +1,7 @@
 package com.geecee.escapelauncher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 
@@ -47,9 +48,10 @@ public class PrivateSpaceTest {
     }
 
     @Test
-    public void thePrivateAppsMenuUninstallsUnderThePrivateUser() {
+    public void thePrivateAppsMenuUninstallsUnderThePrivateUserAndTheTitlePausesTheSpace() {
         PreferenceStore.setBooleanSetting(app, app.getString(R.string.FirstTime), false);
-        shadowOf(app.getSystemService(UserManager.class)).addUserProfile(PRIVATE_USER);
+        // A profile of user 0 (the shadow pauses only managed profiles).
+        shadowOf(app.getSystemService(UserManager.class)).addProfile(0, 11, "Private", org.robolectric.shadows.ShadowUserManager.FLAG_MANAGED_PROFILE);
         ActivityInfo activity = new ActivityInfo();
         activity.packageName = "org.example.secret";
         activity.name = "org.example.secret.Main";
@@ -76,5 +78,10 @@ public class PrivateSpaceTest {
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals("package:org.example.secret", uninstall.getDataString());
         assertEquals(PRIVATE_USER, uninstall.getParcelableExtra(Intent.EXTRA_USER, UserHandle.class));
+
+        // Pressing the section's title pauses the private space.
+        shadowOf(app).grantPermissions("android.permission.MODIFY_QUIET_MODE");
+        TestApps.press(app.getString(R.string.private_space));
+        assertTrue(app.getSystemService(UserManager.class).isQuietModeEnabled(PRIVATE_USER));
     }
 }
