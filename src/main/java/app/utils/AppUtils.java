@@ -4,17 +4,19 @@ import app.theme.ThemeColors;
 
 import utils.AppInfo;
 
-/** App helpers the lowercase composables call: listEntryRow draws one app row; readPreference is not known. */
+/** App helpers the lowercase composables call: listEntryRow draws one app row; readPreference whether work is paused. */
 public final class AppUtils {
     private AppUtils() {
     }
 
     /**
-     * The value AppActionsSheet's card state starts from (read from the main model's preferences).
-     * Which preference that is, is not in the code that exists; nothing calls AppActionsSheet.
+     * The value AppActionsSheet's card state starts from: whether the work profile is paused (in
+     * quiet mode), read through the main model's context.
      */
-    public static Object readPreference(Object preferences) {
-        throw new UnsupportedOperationException("AppActionsSheet's preference is not known");
+    public static Object readPreference(Object mainAppModel) {
+        android.content.Context context = ((app.home2.MainAppViewModel) mainAppModel).appContext;
+        android.os.UserHandle work = prefs.PreferenceStore.getProfileUser(context);
+        return work != null && context.getSystemService(android.os.UserManager.class).isQuietModeEnabled(work);
     }
 
     /** One entry of an app list: the app's name, tapping it runs onClick. */

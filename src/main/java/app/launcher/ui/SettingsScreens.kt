@@ -98,9 +98,16 @@ object SettingsScreens {
         kd.b0_2.a
     })
 
-    /** The space below the drawer's last app. */
+    /** Below the drawer's last app: the work profile's section (AppActionsSheet) when there is one, then space. */
     @JvmField
-    val listFooterItem = spacer(40f)
+    val listFooterItem = l1.f(0, true, yd.f { _, composer, _ ->
+        val activity = androidx.compose.runtime.Recomposer.getCurrent().context as com.geecee.escapelauncher.MainHomeScreenActivity
+        if (PreferenceStore.getProfileUser(activity) != null) {
+            HomeScreenComposablesKt.AppActionsSheet(activity.mainAppViewModel, activity.launcherViewModel, r1.m_2.a, composer as d1.t_2, 0)
+        }
+        a0.c_2.d(composer as d1.t_2, app.lambdas.e2_2.c(r1.m_2.a, 40f))
+        kd.b0_2.a
+    })
 
     /** The drawer list's last item: room at the bottom so the last row can scroll above the screen's edge. */
     @JvmField

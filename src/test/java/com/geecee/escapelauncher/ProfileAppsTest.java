@@ -28,39 +28,43 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLauncherApps;
+import org.robolectric.shadows.ShadowUserManager;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The drawer's private-space section: its apps, and their menu under the private profile's user. */
+/** The drawer's private-space and work-profile sections: their apps, and their menus under the profile's user. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PrivateSpaceTest.PrivateProfile.class)
-public class PrivateSpaceTest {
+@Config(shadows = ProfileAppsTest.Profiles.class)
+public class ProfileAppsTest {
+    static final UserHandle WORK_USER = UserHandle.of(10);
     static final UserHandle PRIVATE_USER = UserHandle.of(11);
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** The device: user 11 is a private space (the shadow has no way to set a profile's type). */
+    /** The device: user 10 is a work profile, user 11 a private space (the shadow has no way to set a profile's type). */
     @Implements(LauncherApps.class)
-    public static class PrivateProfile extends ShadowLauncherApps {
+    public static class Profiles extends ShadowLauncherApps {
         @Implementation
         protected LauncherUserInfo getLauncherUserInfo(UserHandle user) {
-            return user.equals(PRIVATE_USER) ? ReflectionHelpers.callConstructor(LauncherUserInfo.class,
-                    from(String.class, "android.os.usertype.profile.PRIVATE"), from(int.class, 11)) : null;
+            String type = user.equals(PRIVATE_USER) ? "android.os.usertype.profile.PRIVATE"
+                    : user.equals(WORK_USER) ? "android.os.usertype.profile.MANAGED" : null;
+            return type == null ? null : ReflectionHelpers.callConstructor(LauncherUserInfo.class,
+                    from(String.class, type), from(int.class, user.getIdentifier()));
         }
     }
 
-    @Test
-    public void thePrivateAppsMenuUninstallsUnderThePrivateUserAndTheTitlePausesTheSpace() {
+    /** Installs one app in the profile (a profile of user 0; the shadow pauses only managed profiles), starts the launcher and long-presses the app in the drawer. */
+    private void longPressInDrawer(UserHandle user, String packageName) {
         PreferenceStore.setBooleanSetting(app, app.getString(R.string.FirstTime), false);
-        // A profile of user 0 (the shadow pauses only managed profiles).
-        shadowOf(app.getSystemService(UserManager.class)).addProfile(0, 11, "Private", org.robolectric.shadows.ShadowUserManager.FLAG_MANAGED_PROFILE);
+        shadowOf(app.getSystemService(UserManager.class)).addProfile(0, user.getIdentifier(), "Profile",
+                ShadowUserManager.FLAG_MANAGED_PROFILE);
         ActivityInfo activity = new ActivityInfo();
-        activity.packageName = "org.example.secret";
-        activity.name = "org.example.secret.Main";
+        activity.packageName = packageName;
+        activity.name = packageName + ".Main";
         activity.applicationInfo = new android.content.pm.ApplicationInfo();
-        activity.applicationInfo.packageName = activity.packageName;
+        activity.applicationInfo.packageName = packageName;
         LauncherActivityInfo info = ReflectionHelpers.callConstructor(LauncherActivityInfo.class, from(Context.class, app),
                 from(LauncherActivityInfoInternal.class, new LauncherActivityInfoInternal(activity,
-                        new IncrementalStatesInfo(false, 1f, 0L), PRIVATE_USER)));
-        shadowOf(app.getSystemService(LauncherApps.class)).addActivity(PRIVATE_USER, info);
+                        new IncrementalStatesInfo(false, 1f, 0L), user)));
+        shadowOf(app.getSystemService(LauncherApps.class)).addActivity(user, info);
 
         MainHomeScreenActivity started = Robolectric.buildActivity(MainHomeScreenActivity.class).setup().get();
         started.launcherViewModel.screenTimeAnimation.requestScrollToPage(started.launcherViewModel.screenTimeAnimation.getPageCount() - 1);
@@ -72,16 +76,31 @@ public class PrivateSpaceTest {
             }
         }
         TestApps.settle(() -> TestApps.texts().contains(app.getString(R.string.uninstall)));
+    }
+
+    private void uninstallStartsUnder(UserHandle user, String packageName) {
         shadowOf(app).clearNextStartedActivities();
         TestApps.press(app.getString(R.string.uninstall));
         Intent uninstall = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
-        assertEquals("package:org.example.secret", uninstall.getDataString());
-        assertEquals(PRIVATE_USER, uninstall.getParcelableExtra(Intent.EXTRA_USER, UserHandle.class));
+        assertEquals("package:" + packageName, uninstall.getDataString());
+        assertEquals(user, uninstall.getParcelableExtra(Intent.EXTRA_USER, UserHandle.class));
+    }
+
+    @Test
+    public void thePrivateAppsMenuUninstallsUnderThePrivateUserAndTheTitlePausesTheSpace() {
+        longPressInDrawer(PRIVATE_USER, "org.example.secret");
+        uninstallStartsUnder(PRIVATE_USER, "org.example.secret");
 
         // Pressing the section's title pauses the private space.
         shadowOf(app).grantPermissions("android.permission.MODIFY_QUIET_MODE");
         TestApps.press(app.getString(R.string.private_space));
         assertTrue(app.getSystemService(UserManager.class).isQuietModeEnabled(PRIVATE_USER));
+    }
+
+    @Test
+    public void theWorkAppsMenuUninstallsUnderTheWorkUser() {
+        longPressInDrawer(WORK_USER, "org.example.office");
+        uninstallStartsUnder(WORK_USER, "org.example.office");
     }
 }
