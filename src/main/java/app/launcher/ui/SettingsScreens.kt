@@ -9,6 +9,7 @@ import app.support.AppHelpers
 import androidx.compose.runtime.mutableStateOf
 import app.ui.HiddenAppsAction
 import app.ui.HomeScreenComposablesKt
+import app.ui.AppsHeader
 import app.ui.PercentageCard
 import app.ui.ScreenTimeDashboardLoader
 import app.usage.db.AppUsageEntity
@@ -42,6 +43,12 @@ object SettingsScreens {
     @JvmStatic
     fun show(onOpenSettings: yd.a_2, onOpenAppDrawer: yd.a_2, navController: t5.s_2, viewModel: MainAppViewModel,
              activity: Activity, launcherViewModel: LauncherViewModel, composer: d1.t_2, changed: Int) {
+        // appsListAutoSearch: arriving on the drawer page (the pager's last) opens its search bar.
+        val pager = launcherViewModel.screenTimeAnimation
+        if (composer.f(pager.currentPage) && pager.currentPage == pager.pageCount - 1 &&
+            PreferenceStore.getBoolean(activity, activity.getString(R.string.appsListAutoSearch), false)) {
+            launcherViewModel.isSearchActive.value = true
+        }
         AppHelpers.HomeScreen(viewModel, launcherViewModel, onOpenSettings, composer as S.p_2, 0)
     }
 
@@ -65,7 +72,8 @@ object SettingsScreens {
 
     /**
      * The app drawer page: the drawer's lazy list (HomeCallback type 2): the header with the search
-     * bar when ShowSearchBox is on (default on), one row per app (LauncherViewModel.apps: the
+     * bar when ShowSearchBox is on (default on; below the list instead with bottomSearch, and opened on
+     * arrival with appsListAutoSearch), one row per app (LauncherViewModel.apps: the
      * search results, or every app but the hidden ones), the private space when there is one, and
      * the footer.
      */
@@ -73,9 +81,13 @@ object SettingsScreens {
     fun FinishPage(viewModel: MainAppViewModel, launcherViewModel: LauncherViewModel, composer: GroupComposer, changed: Int) {
         val context = viewModel.appContext
         val showSearch = PreferenceStore.getBoolean(context, context.getString(R.string.ShowSearchBox), true)
+        val bottomSearch = PreferenceStore.getBoolean(context, context.getString(R.string.bottomSearch), false)
         val list = c0.h_2()
-        app.home.HomeCallback(launcherViewModel, viewModel, showSearch, haptics).invoke(list)
+        app.home.HomeCallback(launcherViewModel, viewModel, showSearch && !bottomSearch, haptics).invoke(list)
         list.compose(composer)
+        if (showSearch && bottomSearch) {
+            AppsHeader.searchBar(viewModel, launcherViewModel, composer)
+        }
     }
 
     private fun spacer(height: Float) = l1.f(0, true, yd.f { _, composer, _ ->

@@ -104,4 +104,24 @@ public class DrawerTest {
         assertEquals(new ComponentName("org.example.mail", "org.example.mail.Inbox"),
                 shadowOf(app).getNextStartedActivity().getComponent());
     }
+
+    @Test
+    public void theSearchBarSitsBelowTheListWithBottomSearchAndOpensOnArrivalWithAutoSearch() {
+        PreferenceStore.setBooleanSetting(app, app.getString(R.string.bottomSearch), true);
+        MainHomeScreenActivity activity = Robolectric.buildActivity(MainHomeScreenActivity.class).setup().get();
+        TestApps.settle(() -> activity.launcherViewModel.hiddenAppsStore.size() >= 5);
+        androidx.compose.foundation.pager.PagerState pager = activity.launcherViewModel.screenTimeAnimation;
+        pager.requestScrollToPage(pager.getPageCount() - 1);
+        TestApps.settle(() -> TestApps.texts().contains("Maps"));
+        List<String> texts = TestApps.texts();
+        assertTrue(texts.toString(), texts.indexOf("Maps") < texts.indexOf(app.getString(R.string.search)));
+        assertFalse(activity.launcherViewModel.isSearchActive.getValue());
+
+        PreferenceStore.setBooleanSetting(app, app.getString(R.string.appsListAutoSearch), true);
+        pager.requestScrollToPage(1);
+        TestApps.settle(() -> !TestApps.texts().contains("Maps"));
+        pager.requestScrollToPage(pager.getPageCount() - 1);
+        TestApps.settle(() -> activity.launcherViewModel.isSearchActive.getValue());
+        assertTrue(activity.launcherViewModel.isSearchActive.getValue());
+    }
 }
