@@ -32,7 +32,7 @@ class MainAppViewModel(application: Application) : AndroidViewModel(application)
     lateinit var hostWindow: Window
 
     @JvmField val selectedThemeState = mutableStateOf(AppTheme.stored(application))
-    /** The same state as Java's settings handlers set it (ThemeSelectHandler, SyncThemeContent). */
+    /** The same state as Java's settings handlers set it (ThemeSelectHandler, ToggleResultHandler). */
     @JvmField val currentTheme = selectedThemeState as d1.j1_2
     val hideScreenTimeState = mutableStateOf(false)
     val showHiddenAppsState = mutableStateOf(false)

@@ -77,8 +77,8 @@ public final class ToggleResultHandler implements Q5.c_2 {
         MainAppViewModel appContextHolder = this.viewModel;
         appContextHolder.currentTheme.setValue(themeColors);
         // The other version then handed the new scheme's background colour to AppRegistry.register
-        // (N2.d_2.j), whose body is in no source; the main version (SyncThemeContent) makes no such
-        // call, its activity applies the theme from currentTheme.
+        // (N2.d_2.j), whose body is in no source, so that call is left out; the activity applies
+        // the theme from currentTheme.
         return C5.q_2.a;
     }
 }

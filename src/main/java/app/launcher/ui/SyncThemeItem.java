@@ -22,6 +22,8 @@ import runtime.ComposerEmpty;
 import runtime.GroupComposer;
 import runtime.ListHolder;
 
+import app.ui.ToggleResultHandler;
+
 /**
  * Checkbox row for syncing light and dark themes. Its checked state comes from the stored
  * autoThemeSwitch preference.
@@ -70,11 +72,12 @@ public final class SyncThemeItem implements Callback3 {
             // change to them alone does not rebuild the handler.
             boolean changed = composer.changedInstance(context) | composer.changed(this.lightLabel) | composer.changed(this.darkLabel) | composer.changed(this.systemLabel) | composer.changedBoolean(this.followSystem) | composer.changedInstance(this.viewModel);
             Object remembered = composer.rememberedValue();
-            // SyncThemeContent is rebuilt only when a compared input changes or the slot is empty.
+            // The handler (ToggleResultHandler) is rebuilt only when a compared input changes or the slot is empty.
             if (changed || remembered == ComposerEmpty.MARKER) {
-                SyncThemeContent syncThemeContent = new SyncThemeContent(context, this.lightLabel, this.darkLabel, this.systemLabel, this.followSystem, this.viewModel, this.theme, this.style, this.accent, this.fontSize);
-                composer.updateRememberedValue(syncThemeContent);
-                remembered = syncThemeContent;
+                ToggleResultHandler syncThemeContent = new ToggleResultHandler(this.viewModel, (S.b0_2) this.theme, (S.b0_2) this.style, (S.b0_2) this.accent, (S.b0_2) this.fontSize, context, this.lightLabel, this.darkLabel, this.systemLabel, this.followSystem);
+                Callback onToggle = syncThemeContent::k;
+                composer.updateRememberedValue(onToggle);
+                remembered = onToggle;
             }
             HomeScreenComposablesKt.SettingsSwitch(label, checked, (Callback) remembered, true, false, composer, 3072, 16);
         } else {
