@@ -6,11 +6,6 @@ public interface p_2 extends androidx.compose.ui.Modifier {
         return new Chain(this, other);
     }
 
-    /** Wraps any Modifier of another family as this family's type. */
-    static p_2 of(androidx.compose.ui.Modifier modifier) {
-        return modifier instanceof p_2 ? (p_2) modifier : new Chain(m_2.a, modifier);
-    }
-
     /** Two modifiers in a chain (outer then inner). */
     final class Chain implements p_2 {
         private final androidx.compose.ui.Modifier outer;

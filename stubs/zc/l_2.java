@@ -1,4 +1,4 @@
-// Stand-in for Gson (obfuscated name): b = fromJson, d = toJson, handed on to a real Gson. Also serial.ListSerializer (encode, toJson).
+// Stand-in for Gson (obfuscated name): b = fromJson, d = toJson, handed on to a real Gson. Also serial.ListSerializer (encode).
 package zc;
 
 import com.google.gson.Gson;
@@ -16,13 +16,9 @@ public final class l_2 implements serial.ListSerializer {
         return gson.toJson(src);
     }
 
-    /** Readable names: encode and toJson are toJson. */
+    /** Readable name: encode is toJson. */
     @Override
     public String encode(java.util.List<?> list) {
         return gson.toJson(list);
-    }
-
-    public String toJson(Object value) {
-        return gson.toJson(value);
     }
 }

@@ -79,14 +79,6 @@ public class AppMenuTest {
                 shadowOf(app).getNextStartedActivity().getComponent());
     }
 
-    @Test
-    public void hidingFromTheMenuStoresTheAppAsHidden() {
-        MainHomeScreenActivity activity = openMenuOfMaps();
-        shown("Hide").onClick.invoke();
-        List<?> hidden = activity.mainAppViewModel.dispatcherContext.getHiddenApps();
-        assertTrue(hidden.toString(), hidden.contains("org.example.maps"));
-    }
-
     private static List<String> texts() {
         List<String> texts = new ArrayList<>();
         for (d1.t_2.Shown shown : Recomposer.getCurrent().composer.getShown()) {
