@@ -7,6 +7,8 @@ import app.launcher.ui.SettingsItemContent
 import app.launcher.ui.SettingsItemContent2
 import app.launcher.ui.SettingsItemsContent
 import app.launcher.ui.SettingsScreens
+import app.launcher.ui.SettingsScreens.context
+import app.launcher.ui.SettingsScreens.remember
 import app.ui.ComposeScreenContent
 import app.ui.HiddenAppsAction
 import app.ui.AppListUpdater
@@ -42,18 +44,6 @@ private fun back(settingsHost: t5.s_2) = yd.a_2 { settingsHost.popBackStack(); k
 private fun header(title: Int, onBack: yd.a_2, composer: d1.t_2) =
     HomeScreenComposablesKt.SettingsHeader(onBack, composer.context().getString(title), false, 0L, false, composer, 0, 28)
 
-private fun d1.t_2.context() = androidx.compose.runtime.Recomposer.getCurrent().context
-
-/** A value kept across passes in the current group (Compose's remember). */
-@Suppress("UNCHECKED_CAST")
-private fun <T> remember(composer: d1.t_2, create: () -> T): T {
-    var value = composer.L()
-    if (value === d1.o_2.a) {
-        value = create()
-        composer.h0(value)
-    }
-    return value as T
-}
 
 /** Each row in its own group, keyed by its place on the page. */
 private inline fun row(composer: d1.t_2, key: Int, body: () -> Unit) {

@@ -163,8 +163,8 @@ object SettingsScreens {
         }
     }
 
-    /** remember { init() } in the stand-in composer's slots. */
-    private inline fun <T> remember(composer: d1.t_2, init: () -> T): T {
+    /** remember { init() } in the stand-in composer's slots (also the settings pages'). */
+    internal inline fun <T> remember(composer: d1.t_2, init: () -> T): T {
         val remembered = composer.L()
         @Suppress("UNCHECKED_CAST")
         if (remembered !== d1.o_2.a) return remembered as T
@@ -248,7 +248,7 @@ object SettingsScreens {
     @JvmStatic
     fun navButtonsCompact(next: yd.a_2, prev: yd.a_2, composer: d1.t_2, changed: Int) = navButtons(next, prev, composer, changed)
 
-    private fun d1.t_2.context(): Context = androidx.compose.runtime.Recomposer.getCurrent().context
+    internal fun d1.t_2.context(): Context = androidx.compose.runtime.Recomposer.getCurrent().context
 
     /**
      * The onboarding steps in order (the other version's page order): welcome, the intro facts, the

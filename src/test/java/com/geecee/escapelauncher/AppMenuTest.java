@@ -1,5 +1,6 @@
 package com.geecee.escapelauncher;
 
+import static com.geecee.escapelauncher.TestApps.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -77,14 +78,6 @@ public class AppMenuTest {
         shown("Open").onClick.invoke();
         assertEquals(new android.content.ComponentName("org.example.maps", "org.example.maps.Main"),
                 shadowOf(app).getNextStartedActivity().getComponent());
-    }
-
-    private static List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        for (d1.t_2.Shown shown : Recomposer.getCurrent().composer.getShown()) {
-            texts.add(shown.text);
-        }
-        return texts;
     }
 
     /** Starts the launcher with these apps installed (package org.example.NAME, label NAME), the first ones favourites. */

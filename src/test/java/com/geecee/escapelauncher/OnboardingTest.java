@@ -1,5 +1,6 @@
 package com.geecee.escapelauncher;
 
+import static com.geecee.escapelauncher.TestApps.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -21,14 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    private static List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        for (d1.t_2.Shown shown : Recomposer.getCurrent().composer.getShown()) {
-            texts.add(shown.text);
-        }
-        return texts;
-    }
 
     /** Presses the (first) shown text, then lets the start compose again. */
     private static void press(String text) {

@@ -1,5 +1,6 @@
 package com.geecee.escapelauncher;
 
+import static com.geecee.escapelauncher.TestApps.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -56,14 +57,6 @@ public class ScreenTimeTest {
         }
         ShadowSystemClock.advanceBy(duration);
         app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
-    }
-
-    private static List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        for (d1.t_2.Shown shown : Recomposer.getCurrent().composer.getShown()) {
-            texts.add(shown.text);
-        }
-        return texts;
     }
 
     @Test

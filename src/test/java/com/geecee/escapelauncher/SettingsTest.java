@@ -1,5 +1,6 @@
 package com.geecee.escapelauncher;
 
+import static com.geecee.escapelauncher.TestApps.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -35,14 +36,6 @@ public class SettingsTest {
     @org.junit.Before
     public void onboardingDone() {
         PreferenceStore.setBooleanSetting(app, app.getString(R.string.FirstTime), false);
-    }
-
-    private static List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        for (d1.t_2.Shown shown : Recomposer.getCurrent().composer.getShown()) {
-            texts.add(shown.text);
-        }
-        return texts;
     }
 
     private static String clock(String pattern) {

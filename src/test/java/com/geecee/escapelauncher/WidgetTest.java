@@ -1,5 +1,6 @@
 package com.geecee.escapelauncher;
 
+import static com.geecee.escapelauncher.TestApps.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -42,14 +43,6 @@ public class WidgetTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final ComponentName clock = new ComponentName("org.example.clock", "org.example.clock.ClockWidget");
-
-    private static List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        for (d1.t_2.Shown shown : Recomposer.getCurrent().composer.getShown()) {
-            texts.add(shown.text);
-        }
-        return texts;
-    }
 
     private static void press(String text, boolean longPress) {
         for (d1.t_2.Shown shown : new ArrayList<>(Recomposer.getCurrent().composer.getShown())) {
