@@ -31,7 +31,7 @@ import app.ui.HomeScreenClick
 import app.ui.SearchClearJob as HomeScreenEffect
 import app.launcher.ui.ScreenLambda as HomeScreenListContent
 import app.home2.LauncherViewModel as HomeScreenModel
-import app.ui.HomeScreenModelAction
+import app.ui.AppStateReset as HomeScreenModelAction
 import app.ui.HomeScreenOverlay
 import app.ui.HomeScreenRestart
 import app.ui.NoOpCallback
