@@ -1,17 +1,17 @@
-// Stand-in for OkHttp's HttpUrl.Builder (obfuscated name): e(base, url) parses, b() builds; the stand-in keeps the text.
+// Stand-in for OkHttp's HttpUrl.Builder (obfuscated name): e(base, url) parses, b() builds; hands on to OkHttp.
 package cf;
 
 public final class r_2 {
-    private String url;
+    private okhttp3.HttpUrl.Builder builder;
 
     public r_2(int kind) {
     }
 
     public void e(Object base, String url) {
-        this.url = url;
+        builder = okhttp3.HttpUrl.get(url).newBuilder();
     }
 
-    public Object b() {
-        return url;
+    public okhttp3.HttpUrl b() {
+        return builder.build();
     }
 }

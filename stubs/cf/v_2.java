@@ -1,5 +1,5 @@
-// Stand-in for OkHttp's OkHttpClient (obfuscated name), used as a type.
+// Stand-in for OkHttp's OkHttpClient (obfuscated name): the real client.
 package cf;
 
-public class v_2 {
+public class v_2 extends okhttp3.OkHttpClient {
 }

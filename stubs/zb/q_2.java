@@ -1,9 +1,9 @@
 // Stand-in for two library classes R8 gave this one name: a Dagger Provider of Datatransport's WorkInitializer
-// (get), and OkHttp's Request.Builder (built with a kind; s = the url). Library only.
+// (get, library only), and OkHttp's Request.Builder (built with a kind; s = the url).
 package zb;
 
 public class q_2 {
-    public Object s;
+    public okhttp3.HttpUrl s;
 
     public q_2(int kind) {
     }

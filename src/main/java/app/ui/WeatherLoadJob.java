@@ -1,11 +1,19 @@
 package app.ui;
 
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
+
 import app.home2.MainAppViewModel;
+import app.launcher.ui.DispatchLambda;
+import app.weather.WeatherFetcher;
 
 /**
- * MessageBanner's effect, which should load the weather line into MainAppViewModel.headerText. How
- * it fetches the weather (location, open-meteo request, WeatherViewModel) is in code outside the
- * build, so for now it leaves the line as it is (empty, so the banner stays hidden).
+ * MessageBanner's effect, which loads the weather line into MainAppViewModel.headerText: it takes
+ * the device's last known location (none without the coarse-location permission) and runs
+ * DispatchLambda kind 8 with it, which requests the weather through the fetcher's client.
  */
 public final class WeatherLoadJob extends qd.j implements yd.e_2 {
     public final MainAppViewModel mainAppViewModel;
@@ -28,6 +36,15 @@ public final class WeatherLoadJob extends qd.j implements yd.e_2 {
     @Override
     public Object s(Object result) {
         kd.a_2.e(result);
+        Context context = mainAppViewModel.appContext;
+        Location location = null;
+        if (context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+            location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+        }
+        WeatherFetcher fetcher = new WeatherFetcher(0, mainAppViewModel);
+        fetcher.client = new cf.v_2();
+        new DispatchLambda(8, mainAppViewModel, fetcher).j(location);
         return kd.b0_2.a;
     }
 }

@@ -181,6 +181,12 @@ public final class DispatchLambda implements yd.c_2 {
                         // and longitude, which are appended as doubles.
                         String url = "https://api.open-meteo.com/v1/forecast?latitude=" + location.getLatitude()
                                 + "&longitude=" + location.getLongitude() + "&current_weather=true";
+                        // The "weather.server" setting (a base such as http://127.0.0.1:8080) points
+                        // the request at another server; without it the request goes to the host above.
+                        String server = System.getProperty("weather.server");
+                        if (server != null) {
+                            url = server + url.substring(url.indexOf("/v1/"));
+                        }
                         zb.q_2 requestBuilder = new zb.q_2(6);
                         zd.j.f("url", url);
                         // WebSocket schemes are mapped to their HTTP equivalents

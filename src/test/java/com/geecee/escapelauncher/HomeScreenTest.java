@@ -5,9 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 
 import androidx.compose.runtime.Recomposer;
 
@@ -72,5 +75,37 @@ public class HomeScreenTest {
         assertEquals(3, start().launcherViewModel.screenTimeAnimation.getPageCount());
         PreferenceStore.setBooleanSetting(app, app.getString(R.string.hideScreenTimePage), true);
         assertEquals(2, Robolectric.buildActivity(MainHomeScreenActivity.class).setup().get().launcherViewModel.screenTimeAnimation.getPageCount());
+    }
+
+    /** The weather tests point the request at this machine; no test reaches the real host. */
+    @org.junit.After
+    public void noWeatherServer() {
+        System.clearProperty("weather.server");
+    }
+
+    @Test
+    public void theWeatherLineShowsTheTemperatureTheServerGivesForTheLocation() throws Exception {
+        com.sun.net.httpserver.HttpServer server = weather.ForecastServer.start(0, 12.6, 3);
+        System.setProperty("weather.server", "http://127.0.0.1:" + server.getAddress().getPort());
+        PreferenceStore.setBooleanSetting(app, app.getString(R.string.show_weather), true);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location location = new Location(LocationManager.NETWORK_PROVIDER);
+        location.setLatitude(52.52);
+        location.setLongitude(13.41);
+        shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, location);
+        start();
+        TestApps.settle(() -> texts().contains("13°C Cloudy"));
+        server.stop(0);
+        assertTrue(texts().toString(), texts().contains("13°C Cloudy"));
+    }
+
+    @Test
+    public void withoutTheLocationPermissionTheWeatherLineSaysLocationUnavailable() {
+        System.setProperty("weather.server", "http://127.0.0.1:1");
+        PreferenceStore.setBooleanSetting(app, app.getString(R.string.show_weather), true);
+        shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, new Location(LocationManager.NETWORK_PROVIDER));
+        start();
+        TestApps.settle(() -> texts().contains("Location unavailable"));
+        assertTrue(texts().toString(), texts().contains("Location unavailable"));
     }
 }

@@ -15,7 +15,10 @@ import org.robolectric.RobolectricTestRunner;
  * one app a line: package, label, activity, separated by tabs) and prints what the screen shows and
  * what the launcher holds. With -Dpage=drawer (onboarding taken as done) it shows the app drawer
  * page, and with -Dquery=TEXT it also opens the drawer's search bar and types TEXT into it.
- * -Dhidden=PACKAGE[,PACKAGE...] puts those packages in the hidden-apps store first.
+ * -Dhidden=PACKAGE[,PACKAGE...] puts those packages in the hidden-apps store first. -Dpage=home
+ * shows home. -Dweather.server=URL turns the weather line on and points its request at the
+ * stand-in server at URL (stubs/weather/ForecastServer.java); -Dlocation=LAT,LON then gives the
+ * device that last known location and the coarse-location permission.
  * Run by the README's start command; the test suite leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,8 +37,20 @@ public class Start {
             application.getSharedPreferences("HiddenAppsPrefs", 0).edit()
                     .putString("HiddenApps", new com.google.gson.Gson().toJson(System.getProperty("hidden").split(","))).commit();
         }
-        if (drawer) {
+        if (drawer || "home".equals(System.getProperty("page"))) {
             prefs.PreferenceStore.setBooleanSetting(application, application.getString(R.string.FirstTime), false);
+        }
+        if (System.getProperty("weather.server") != null) {
+            prefs.PreferenceStore.setBooleanSetting(application, application.getString(R.string.show_weather), true);
+            if (System.getProperty("location") != null) {
+                String[] latLon = System.getProperty("location").split(",");
+                android.location.Location location = new android.location.Location(android.location.LocationManager.NETWORK_PROVIDER);
+                location.setLatitude(Double.parseDouble(latLon[0]));
+                location.setLongitude(Double.parseDouble(latLon[1]));
+                org.robolectric.Shadows.shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+                org.robolectric.Shadows.shadowOf(application.getSystemService(android.location.LocationManager.class))
+                        .setLastKnownLocation(android.location.LocationManager.NETWORK_PROVIDER, location);
+            }
         }
         MainHomeScreenActivity activity = Robolectric.buildActivity(MainHomeScreenActivity.class).setup().get();
         TestApps.settle(() -> false);
