@@ -1,6 +1,11 @@
 package utils
 
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
 import app.home2.LauncherViewModel
+import app.ui.AppStateReset
+import app.ui.ClearFlagJob
+import kotlinx.coroutines.launch
 import app.usage.db.UsageCleaner
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -14,8 +19,8 @@ import com.google.firebase.analytics.FirebaseAnalytics
 /** The app's helper object. */
 object AnalyticsSettings {
     /**
-     * Run on the activity's window when the first-time setup ends. What the app does to the window
-     * there is not known (no caller or body of it exists in the code); this leaves the window as it is.
+     * Run on the activity's window when the first-time setup ends (FirstTimeSetupAction calls it).
+     * What the app does to the window there is in none of the sources; this leaves the window as it is.
      */
     @JvmStatic
     fun applyToWindow(@Suppress("UNUSED_PARAMETER") window: android.view.Window) {
@@ -38,11 +43,14 @@ object AnalyticsSettings {
 
     /**
      * Sets the home model's loadingFlag after an app was opened from the launcher (true) or when
-     * the app menu's work is done (false); ClearFlagJob clears it again one second later.
+     * the app menu's work is done (false); after true, ClearFlagJob clears it again one second later.
      */
     @JvmStatic
     fun updateAfterLaunch(homeScreenModel: LauncherViewModel, value: Boolean) {
         homeScreenModel.loadingFlag.value = value
+        if (value) {
+            homeScreenModel.viewModelScope.launch { ClearFlagJob(homeScreenModel) }
+        }
     }
 
     /** Turns analytics collection on or off, as the user chose during onboarding. */
@@ -51,15 +59,24 @@ object AnalyticsSettings {
         FirebaseAnalytics.getInstance(context).setAnalyticsCollectionEnabled(enabled)
     }
 
-    /** Opens the app's launcher activity in a new task; its screen time counts from now. */
+    /**
+     * Opens the app's launcher activity in a new task; its screen time counts from now. The loading
+     * state (the caller's, else the model's loadingFlag) is set while the app opens: the drawer's and
+     * search's callers then run updateAfterLaunch, whose ClearFlagJob clears it; from the menu, the
+     * menu closes (AppStateReset kind 3) and the caller's ViewModelCoroutine kind 3 clears it.
+     */
     @JvmStatic
-    fun openApp(app: AppInfo, mainAppViewModel: MainAppViewModel, launcherViewModel: LauncherViewModel, fromMenu: Boolean, loadingState: Any?) {
+    fun openApp(app: AppInfo, mainAppViewModel: MainAppViewModel, launcherViewModel: LauncherViewModel, fromMenu: Boolean, loadingState: MutableState<Boolean>?) {
+        (loadingState ?: launcherViewModel.loadingFlag).value = true
         val intent = Intent(Intent.ACTION_MAIN)
             .addCategory(Intent.CATEGORY_LAUNCHER)
             .setComponent(app.componentName)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         mainAppViewModel.appContext.startActivity(intent)
         UsageCleaner.startTracking(app.packageName)
+        if (fromMenu) {
+            AppStateReset(launcherViewModel, 3).invoke()
+        }
     }
 
     /** Whether an app's name matches a search query: it contains the (trimmed) query, in any case. */

@@ -93,7 +93,8 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
     // adding it to the challenges sets it.
     @JvmField val favoriteFlag = mutableStateOf(false)
     @JvmField val editingFlag = mutableStateOf(false)
-    @JvmField val loadingFlag = mutableStateOf(false)
+    // An app is opening (the overlay covers home): the state openApp's callers hand it as isAppsLoading.
+    @JvmField val loadingFlag = isAppsLoading
 
     val isScreenTimeLoading = mutableStateOf(false)
     val isScreenTimeReloading = mutableStateOf(false)

@@ -43,11 +43,11 @@ object SettingsScreens {
     @JvmStatic
     fun show(onOpenSettings: yd.a_2, onOpenAppDrawer: yd.a_2, navController: t5.s_2, viewModel: MainAppViewModel,
              activity: Activity, launcherViewModel: LauncherViewModel, composer: d1.t_2, changed: Int) {
-        // appsListAutoSearch: arriving on the drawer page (the pager's last) opens its search bar.
+        // Arriving on the drawer page (the pager's last) runs onOpenAppDrawer, then ends the first-time
+        // hints (ActionCallback kind 0 clears FirstTimeAppDrawHelp).
         val pager = launcherViewModel.screenTimeAnimation
-        if (composer.f(pager.currentPage) && pager.currentPage == pager.pageCount - 1 &&
-            PreferenceStore.getBoolean(activity, activity.getString(R.string.appsListAutoSearch), false)) {
-            launcherViewModel.isSearchActive.value = true
+        if (composer.f(pager.currentPage) && pager.currentPage == pager.pageCount - 1) {
+            ActionCallback(onOpenAppDrawer, viewModel).a()
         }
         AppHelpers.HomeScreen(viewModel, launcherViewModel, onOpenSettings, composer as S.p_2, 0)
     }

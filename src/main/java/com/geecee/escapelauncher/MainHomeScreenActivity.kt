@@ -81,8 +81,10 @@ class MainHomeScreenActivity : Activity() {
                     kd.b0_2.a
                 })
                 graph.composable("home", null, null, yd.g_2 { _, _, routeComposer, _ ->
-                    // The home screen gives no place to the app-drawer callback (the drawer is a pager page).
-                    SettingsScreens.show(yd.a_2 { navController.navigate("settings"); kd.b0_2.a }, yd.a_2 { kd.b0_2.a },
+                    // On arriving at the app drawer (the pager's last page): appsListAutoSearch opens its search bar.
+                    SettingsScreens.show(yd.a_2 { navController.navigate("settings"); kd.b0_2.a }, yd.a_2 {
+                        if (prefs.PreferenceStore.getBoolean(this, getString(R.string.appsListAutoSearch), false)) launcherViewModel.isSearchActive.value = true
+                        kd.b0_2.a },
                         navController, mainAppViewModel, this, launcherViewModel, routeComposer as d1.t_2, 0)
                     kd.b0_2.a
                 })

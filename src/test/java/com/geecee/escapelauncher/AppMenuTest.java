@@ -80,6 +80,17 @@ public class AppMenuTest {
                 shadowOf(app).getNextStartedActivity().getComponent());
     }
 
+    @Test
+    public void openClosesTheMenuAndCoversHomeForASecondWhileTheAppOpens() {
+        MainHomeScreenActivity activity = openMenuOfMaps();
+        shown("Open").onClick.invoke();
+        TestApps.settle(() -> shown("App info") == null);
+        assertNull(texts().toString(), shown("App info"));
+        assertTrue(activity.launcherViewModel.loadingFlag.getValue());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertFalse(activity.launcherViewModel.loadingFlag.getValue());
+    }
+
     /** Starts the launcher with these apps installed (package org.example.NAME, label NAME), the first ones favourites. */
     private MainHomeScreenActivity start(int favourites, String... names) {
         for (int i = 0; i < names.length; i++) {

@@ -2,6 +2,7 @@ package com.geecee.escapelauncher;
 
 import static com.geecee.escapelauncher.TestApps.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,6 +66,18 @@ public class HomeScreenTest {
         }
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(new ComponentName("org.example.maps", "org.example.maps.Main"), started.getComponent());
+    }
+
+    @Test
+    public void theFirstTimeHintsAreGoneOnceTheDrawerWasReached() {
+        androidx.compose.foundation.pager.PagerState pager = start().launcherViewModel.screenTimeAnimation;
+        assertTrue(texts().toString(), texts().contains(app.getString(R.string.swipe_for_all_apps)));
+        pager.requestScrollToPage(pager.getPageCount() - 1);
+        TestApps.settle(() -> pager.getCurrentPage() == pager.getPageCount() - 1);
+        pager.requestScrollToPage(1);
+        TestApps.settle(() -> texts().contains("Maps"));
+        assertTrue(texts().contains("Maps"));
+        assertFalse(texts().toString(), texts().contains(app.getString(R.string.swipe_for_all_apps)));
     }
 
     @Test
