@@ -1,11 +1,7 @@
 package actions;
 
-import android.app.WallpaperManager;
-import android.graphics.Bitmap;
-
-import java.io.IOException;
-
 import app.home2.MainAppViewModel;
+import utils.AnalyticsSettings;
 
 /** "Match system wallpaper": sets the system wallpaper to the current theme's background colour. */
 public final class ThemeColorAction implements callbacks.Callback0 {
@@ -19,14 +15,7 @@ public final class ThemeColorAction implements callbacks.Callback0 {
 
     @Override
     public Object invoke() {
-        Bitmap bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
-        // A Compose colour keeps its ARGB value in the high 32 bits.
-        bitmap.eraseColor((int) (backgroundColor >>> 32));
-        try {
-            WallpaperManager.getInstance(viewModel.appContext).setBitmap(bitmap);
-        } catch (IOException e) {
-            android.util.Log.e("ThemeColorAction", "Could not set the wallpaper", e);
-        }
+        AnalyticsSettings.register(viewModel.appContext, backgroundColor);
         return kotlin.Unit.INSTANCE;
     }
 }

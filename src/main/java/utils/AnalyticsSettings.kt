@@ -100,6 +100,22 @@ object AnalyticsSettings {
         throw UnsupportedOperationException("AppRegistry.prepare is not in the sources")
     }
 
+    /**
+     * Sets the system wallpaper to one colour (a Compose colour, its ARGB in the high 32 bits): the
+     * theme's background, when the theme changes (the other version's AppRegistry.register, N2.d_2.j)
+     * and from "Match the system wallpaper" (ThemeColorAction).
+     */
+    @JvmStatic
+    fun register(context: Context, color: Long) {
+        val bitmap = android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)
+        bitmap.eraseColor((color ushr 32).toInt())
+        try {
+            android.app.WallpaperManager.getInstance(context).setBitmap(bitmap)
+        } catch (e: java.io.IOException) {
+            android.util.Log.e("AnalyticsSettings", "Could not set the wallpaper", e)
+        }
+    }
+
     /** The text of an asset file (UTF-8), or null when it cannot be read. */
     @JvmStatic
     fun readTextFile(context: android.content.Context, fileName: String): String? =

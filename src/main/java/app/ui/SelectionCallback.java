@@ -8,9 +8,11 @@ import prefs.PreferenceStore;
 
 import theme.AppTheme;
 
+import utils.AnalyticsSettings;
+
 /**
- * Handles a selection: stores the chosen value, picks and publishes the theme and updates the
- * selection states according to {@link #kind}.
+ * Handles a selection: stores the chosen value, picks and publishes the theme (the wallpaper
+ * follows its background) and updates the selection states according to {@link #kind}.
  */
 public final class SelectionCallback implements Q5.c_2 {
     public final int kind;
@@ -49,9 +51,8 @@ public final class SelectionCallback implements Q5.c_2 {
         Context context = this.context;
         switch (this.kind) {
             // Kinds 0 and 1 each store the value under their own key before picking the theme from
-            // all four keys. The theme is then published to appState.currentTheme. (The other
-            // version also passed its colour scheme's background to N2.d_2.j, whose body is in no
-            // source; the main version, ThemeSelectHandler, makes no such call.)
+            // all four keys. The theme is then published to appState.currentTheme, and the system
+            // wallpaper follows its background colour.
             case 0:
                 String string = context.getString(2131820688);
                 PreferenceStore.setIntSetting(selected, context, string);
@@ -62,6 +63,7 @@ public final class SelectionCallback implements Q5.c_2 {
                 AppTheme colors = AppTheme.fromSettings(context, string2, string3, string4, string5, this.darkTheme);
                 MainAppViewModel appState = this.appState;
                 appState.currentTheme.setValue(colors);
+                AnalyticsSettings.register(appState.appContext, app.theme.ThemeColors.schemeOf(colors).n);
                 this.firstState.h(selected);
                 // -1 clears secondState. In ChoiceItem its flag is then false for every item whose
                 // index isn't -1.
@@ -77,6 +79,7 @@ public final class SelectionCallback implements Q5.c_2 {
                 AppTheme colors2 = AppTheme.fromSettings(context, string7, string8, string9, string10, this.darkTheme);
                 MainAppViewModel appState2 = this.appState;
                 appState2.currentTheme.setValue(colors2);
+                AnalyticsSettings.register(appState2.appContext, app.theme.ThemeColors.schemeOf(colors2).n);
                 this.firstState.h(selected);
                 this.secondState.h(-1);
                 break;
@@ -99,6 +102,7 @@ public final class SelectionCallback implements Q5.c_2 {
                     AppTheme colors3 = AppTheme.fromSettings(context, string13, string14, string15, string16, this.darkTheme);
                     MainAppViewModel appState3 = this.appState;
                     appState3.currentTheme.setValue(colors3);
+                    AnalyticsSettings.register(appState3.appContext, app.theme.ThemeColors.schemeOf(colors3).n);
                     this.secondState.h(selected);
                     break;
                 }

@@ -3,12 +3,13 @@ package app.ui;
 import app.home2.MainAppViewModel;
 import theme.AppTheme;
 import prefs.PreferenceStore;
+import utils.AnalyticsSettings;
 
 import android.content.Context;
 
 /**
  * Applies a Boolean toggle: resets dependent states, stores the switch, and picks and publishes
- * the theme.
+ * the theme; the system wallpaper follows its background colour.
  */
 public final class ToggleResultHandler implements Q5.c_2 {
     public final boolean allDay;
@@ -76,9 +77,9 @@ public final class ToggleResultHandler implements Q5.c_2 {
         AppTheme themeColors = AppTheme.fromSettings(context, string2, string3, string4, string5, this.allDay);
         MainAppViewModel appContextHolder = this.viewModel;
         appContextHolder.currentTheme.setValue(themeColors);
-        // The other version then handed the new scheme's background colour to AppRegistry.register
-        // (N2.d_2.j), whose body is in no source, so that call is left out; the activity applies
-        // the theme from currentTheme.
+        long colorValue = app.theme.ThemeColors.schemeOf(themeColors).n;
+        // The system wallpaper follows the new theme's background colour.
+        AnalyticsSettings.register(appContextHolder.appContext, colorValue);
         return C5.q_2.a;
     }
 }

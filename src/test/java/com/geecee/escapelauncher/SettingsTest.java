@@ -109,7 +109,7 @@ public class SettingsTest {
             {"Screen time in the app list", R.string.ScreenTimeOnApp, false}, {"Hide the screen time page", R.string.hideScreenTimePage, false},
             {"Screen time on the home screen", R.string.ScreenTimeOnHome, false}, {"Analytics", R.string.Analytics, true},
             {"Clock", R.string.ShowClock, true}, {"12-hour clock", R.string.twelve_hour_clock, false}, {"Big clock", R.string.BigClock, false},
-            {"Date", R.string.show_date, false}, {"show_weather", R.string.show_weather, false},
+            {"Date", R.string.show_date, false}, {"Weather", R.string.show_weather, false},
             {"Show hidden apps in search", R.string.showHiddenAppsInSearch, false}, {"Double-tap to lock", R.string.DoubleTapToLock, false},
             {"Follow the system light and dark mode", R.string.autoThemeSwitch, false},
         };
@@ -169,6 +169,24 @@ public class SettingsTest {
         press("Dark");
         assertEquals(AppTheme.OFF_DARK.ordinal(), PreferenceStore.getIntSetting(app, app.getString(R.string.dTheme), -1));
         assertEquals(AppTheme.OFF_DARK, activity.mainAppViewModel.selectedThemeState.getValue());
+    }
+
+    @Test
+    public void matchingTheSystemWallpaperMakesTheThemesBackgroundTheWallpaper() {
+        openSettings();
+        press("Theme");
+        press("Black");
+        press("Match the system wallpaper");
+        android.graphics.Bitmap wallpaper = org.robolectric.Shadows.shadowOf(android.app.WallpaperManager.getInstance(app))
+                .getBitmap(android.app.WallpaperManager.FLAG_SYSTEM);
+        assertEquals(AppTheme.BLACK.background, wallpaper.getPixel(0, 0));
+    }
+
+    @Test
+    public void readPrivacyPolicyShowsTheShippedText() {
+        openSettings();
+        press("Read privacy policy");
+        assertTrue(texts().toString(), texts().stream().anyMatch(text -> text.startsWith("Privacy Policy") && text.contains("Analytics")));
     }
 
     @Test
