@@ -227,7 +227,10 @@ class SettingsPageContent(
                     row(composer, 3) {
                         val onClose = functions.Action { pickerClosed.value = true; kd.b0_2.a }
                         val onSelect = functions.ValueCallback { widget ->
-                            WidgetChoices.pick(context, widget as WidgetInfo, launcher, yd.a_2 { kd.b0_2.a })
+                            WidgetChoices.pick(context, widget as WidgetInfo, launcher, yd.a_2 {
+                                PreferenceStore.showMessage(context, context.getString(R.string.widget_not_added), false)
+                                kd.b0_2.a
+                            })
                             hostView.value = WidgetUtils.hostView(context)
                             widgetId.i(WidgetUtils.getWidgetId(context))
                             kd.b0_2.a
@@ -237,14 +240,20 @@ class SettingsPageContent(
                 }
                 row(composer, 5) { ComposeScreenContent(hostView as Any?, context as Any?, widgetId as Any?, 4).invoke(RowScope, composer, 0) }
                 // The widget's width, height and offset (FontSizeSliderCallback / FontSizePresetAction
-                // kinds 0, 1, 2), at the values and defaults the home screen reads.
+                // kinds 0, 1, 2), at the values and defaults the home screen reads. Their ranges, in dp:
+                // a width and a height within the screen, and an offset of up to half the screen either
+                // way, in whole dp as the home screen reads it.
                 val stored = context.getSharedPreferences(context.getString(R.string.settings_pref_file_name), 0)
+                val screen = context.resources.configuration
+                val half = screen.screenWidthDp / 2
+                val ranges = listOf(ee.a_2(0f, screen.screenWidthDp.toFloat()) to 0, ee.a_2(0f, screen.screenHeightDp.toFloat()) to 0,
+                    ee.a_2(-half.toFloat(), half.toFloat()) to 2 * half - 1)
                 for ((kind, setting) in listOf(Triple(R.string.widget_width, "WidgetWidth", 150f),
                         Triple(R.string.widget_height, "WidgetHeight", 125f), Triple(R.string.widget_offset, "WidgetOffset", 0f)).withIndex()) {
                     row(composer, 6 + kind) {
                         val state = remember(composer) { runtime.FloatState(stored.getFloat(setting.second, setting.third)) }
                         HomeScreenComposablesKt.SettingsSlider(context.getString(setting.first), state.floatValue,
-                            FontSizeSliderCallback(context, state, kind), object : ee.a_2 {}, 0, FontSizePresetAction(context, state, kind),
+                            FontSizeSliderCallback(context, state, kind), ranges[kind].first, ranges[kind].second, FontSizePresetAction(context, state, kind),
                             r1.m_2.a, kind == 0, kind == 2, composer, 0, 0)
                     }
                 }
