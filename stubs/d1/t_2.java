@@ -39,6 +39,17 @@ public class t_2 {
         }
     }
 
+    /** One Android view on the screen (what the AndroidView stand-in records): the view and its modifier. */
+    public static final class ViewNode {
+        public final android.view.View view;
+        public final Object modifier;
+
+        public ViewNode(android.view.View view, Object modifier) {
+            this.view = view;
+            this.modifier = modifier;
+        }
+    }
+
     private static final class Frame {
         final String path;
         final kotlin.jvm.functions.Function0<?> click;
@@ -62,6 +73,7 @@ public class t_2 {
     private final Map<Object, Object> locals = new HashMap<>();
     private final List<Shown> shown = new ArrayList<>();
     private final List<Field> fields = new ArrayList<>();
+    private final List<ViewNode> views = new ArrayList<>();
     private String lastSlot;
 
     /** inserting: every node is created anew in each composition. */
@@ -74,6 +86,7 @@ public class t_2 {
         frames.clear();
         shown.clear();
         fields.clear();
+        views.clear();
         frames.push(new Frame("", null));
     }
 
@@ -83,6 +96,15 @@ public class t_2 {
 
     public List<Field> getFields() {
         return fields;
+    }
+
+    public List<ViewNode> getViews() {
+        return views;
+    }
+
+    /** Records an Android view (what the AndroidView stand-in calls). */
+    public void view(ViewNode node) {
+        views.add(node);
     }
 
     /** Records a text field (what a BasicTextField stand-in calls). */

@@ -46,10 +46,10 @@ public final class BoundCallback implements functions.ValueCallback {
                 }
                 d1.j1_2 unfolded = (d1.j1_2) remembered;
                 composer.end(false);
-                composer.clickable(() -> {
+                material.TextKit.text(app, androidx.compose.foundation.a_2.g(modifiers.EmptyModifier.INSTANCE, null, null, null, () -> {
                     unfolded.setValue(!(Boolean) unfolded.getValue());
                     return kotlin.Unit.INSTANCE;
-                }, () -> composer.show(app, null));
+                }, 252), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65532);
                 androidx.compose.animation.a_2.b((Boolean) unfolded.getValue(), null, null, null, null,
                         new WidgetPickerContent(widgets, onSelect, 2), composer, 0, 0);
                 return kotlin.Unit.INSTANCE;

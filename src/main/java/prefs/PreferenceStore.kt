@@ -148,33 +148,21 @@ object PreferenceStore {
         activity.recreate()
     }
 
-    /** What the home screen's widget item shows now: the stored widget's host view and its placement, or nulls. */
-    @JvmField
-    var shownWidget: android.appwidget.AppWidgetHostView? = null
-    @JvmField
-    var shownWidgetModifier: Any? = null
-
     /**
      * The home screen's widget, when one is stored: an AndroidView whose factory
-     * (MixedFunctionLambda kind 4) gives the stored widget's host view, placed by modifier. The
-     * stand-in renderer records the widget's label; the view and modifier are kept in
-     * shownWidget/shownWidgetModifier.
+     * (MixedFunctionLambda kind 4) gives the stored widget's host view, placed by modifier.
      */
     @JvmStatic
     fun showWidget(context: Context, modifier: Any?, composer: d1.t_2, changed: Int) {
-        shownWidget = null
-        shownWidgetModifier = null
         val hostView = app.support.WidgetUtils.hostView(context) ?: return
-        val factory = app.launcher.ui.MixedFunctionLambda(4, hostView)
-        shownWidget = factory.invoke(context) as android.appwidget.AppWidgetHostView
-        shownWidgetModifier = modifier
-        composer.show(hostView.appWidgetInfo.loadLabel(context.packageManager).toString(), modifier)
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(app.launcher.ui.MixedFunctionLambda(4, hostView), modifier,
+            null, composer, 0, 4)
     }
 
     /** One section of a grouped app list: the group's title, then a row per app that calls onClick with it. */
     @JvmStatic
     fun SettingsGroupSection(group: SettingsGroup, apps: List<*>, onClick: callbacks.Callback, composer: d1.t_2, changed: Int) {
-        composer.show(group.a, null)
+        z0.u3_2.b(group.a, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         for (entry in apps) {
             app.utils.AppUtils.listEntryRow(entry as utils.AppInfo, yd.a_2 { onClick.invoke(entry) }, composer, 0)
         }

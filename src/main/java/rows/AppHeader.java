@@ -10,8 +10,8 @@ public final class AppHeader {
 
     public static void row(String label, boolean increased, String time, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(increased ? 1 : 0);
-        composer.show(label, null);
-        composer.show(time, null);
+        material.TextKit.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        material.TextKit.text(time, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         composer.end(false);
     }
 }

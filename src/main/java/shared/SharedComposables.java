@@ -19,10 +19,10 @@ public final class SharedComposables {
     public static void widgetItem(WidgetInfo info, functions.Action onClick, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1424331112);
         float density = ((Context) composer.consume(s2.l0_2.b)).getResources().getDisplayMetrics().density;
-        composer.clickable(onClick, () -> {
-            composer.show(info.label, null);
-            composer.show(Math.round(info.minWidth / density) + " × " + Math.round(info.minHeight / density) + " dp", null);
-        });
+        modifiers.Modifier clickable = androidx.compose.foundation.a_2.g(modifiers.EmptyModifier.INSTANCE, null, null, null, onClick, 252);
+        material.TextKit.text(info.label, clickable, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65532);
+        material.TextKit.text(Math.round(info.minWidth / density) + " × " + Math.round(info.minHeight / density) + " dp", clickable,
+                0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65532);
         composer.end(false);
     }
 }

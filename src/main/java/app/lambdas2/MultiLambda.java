@@ -1043,8 +1043,8 @@ public final class MultiLambda implements yd.c_2 {
                     listScope.n(size, itemKey, contentType, new l1.f(802480018, true, itemContent));
                     Context context = appUtils.b;
                     String helpKey = context.getResources().getString(R.string.FirstTimeAppDrawHelp);
-                    // The two help items are added only while s7.d_2.k returns true for the
-                    // FirstTimeAppDrawHelp key. The final r7.f.k item is always added last.
+                    // The two help items are added only while the FirstTimeAppDrawHelp setting (default
+                    // true) is on. The final r7.f.k item is always added last.
                     if (PreferenceStore.getBoolean(context, helpKey, true)) {
                         c0.h_2.m(listScope, r7.f.i);
                         c0.h_2.m(listScope, r7.f.j_2);

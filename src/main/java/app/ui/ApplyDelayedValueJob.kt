@@ -9,7 +9,7 @@ suspend fun ApplyDelayedValueJob(
     item: ActionItem,
     output: c0_2
 ) {
-    // The delay is chosen by the item's key, so items sharing a key get the same value.
+    // The app's screen time, loaded by its package name, is written to output.
     val delay = repository.loadScreenTime(item.packageName)
     output.h(delay)
 }

@@ -84,7 +84,7 @@ public final class WidgetContent implements ComposableItemAction {
                 }
                 ComposableCallback2 loadFn = (ComposableCallback2) loader;
                 comp.endGroup(false);
-                // The effect restarts whenever the widget state value changes.
+                // The effect restarts whenever the usage counter changes.
                 ComposeUtils.launchedEffect(loadFn, comp, value);
                 LinkedHashMap regAll = AppLabels.cache;
                 ProfileContent.show(AppLabels.formatDuration(animSync.getLongValue()), comp, 0);

@@ -13,7 +13,8 @@ public final class DialogBarLambdas {
     public static final lambdas.ComposableLambda titleContent = new lambdas.ComposableLambda(1386839868,
             (functions.BiAction) (composer, changed) -> {
                 runtime.Composer c = (runtime.Composer) composer;
-                c.show(shared.SharedComposables.stringResource(R.string.select_widget, c), null);
+                material.TextKit.text(shared.SharedComposables.stringResource(R.string.select_widget, c), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, c, 0, 0, 65534);
                 return base.Unit.INSTANCE;
             });
 

@@ -102,18 +102,17 @@ object SettingsScreens {
     /** The title of the drawer's private-space section; pressing it pauses the private space (AppActionHandler kind 0). */
     @JvmField
     val privateSpaceHeader = l1.f(0, true, yd.f { _, composer, _ ->
-        val activity = androidx.compose.runtime.Recomposer.getCurrent().context as com.geecee.escapelauncher.MainHomeScreenActivity
+        val activity = (composer as d1.t_2).j(s2.l0_2.b) as com.geecee.escapelauncher.MainHomeScreenActivity
         val pause = app.ui.AppActionHandler(activity.launcherViewModel, activity.mainAppViewModel, 0)
-        (composer as d1.t_2).clickable(pause) {
-            composer.show(com.google.android.gms.internal.measurement.k4.P(R.string.private_space, composer), null)
-        }
+        z0.u3_2.b(com.google.android.gms.internal.measurement.k4.P(R.string.private_space, composer), u.o_2.j(r1.m_2.a, false, null, pause, 15),
+            0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068)
         kd.b0_2.a
     })
 
     /** Below the drawer's last app: the work profile's section (AppActionsSheet) when there is one, then space. */
     @JvmField
     val listFooterItem = l1.f(0, true, yd.f { _, composer, _ ->
-        val activity = androidx.compose.runtime.Recomposer.getCurrent().context as com.geecee.escapelauncher.MainHomeScreenActivity
+        val activity = (composer as d1.t_2).j(s2.l0_2.b) as com.geecee.escapelauncher.MainHomeScreenActivity
         if (PreferenceStore.getProfileUser(activity) != null) {
             HomeScreenComposablesKt.AppActionsSheet(activity.mainAppViewModel, activity.launcherViewModel, r1.m_2.a, composer as d1.t_2, 0)
         }
@@ -146,7 +145,7 @@ object SettingsScreens {
         HomeScreenComposablesKt.ScreenTimeDisplay(alignment, AnalyticsSettings.formatScreenTime(todayTotal.h()), composer, 0)
         a0.c_2.a(r1.m_2.a, null, l1.f(0, true, PercentageCard((todayTotal.h() * 100 / 86_400_000L).toInt(), 1)), composer, 0)
         usageList(context, todayApps, composer)
-        composer.show(context.getString(R.string.yesterday), null)
+        z0.u3_2.b(context.getString(R.string.yesterday), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         HomeScreenComposablesKt.ScreenTimeDisplay(alignment, AnalyticsSettings.formatScreenTime(yesterdayTotal.h()), composer, 0)
         usageList(context, yesterdayApps, composer)
     }
@@ -178,7 +177,7 @@ object SettingsScreens {
     @JvmStatic
     fun LauncherStep(viewModel: MainAppViewModel, launcherViewModel: LauncherViewModel, next: callbacks.Callback0,
                      prev: callbacks.Callback0, composer: GroupComposer, changed: Int) {
-        val activity = androidx.compose.runtime.Recomposer.getCurrent().context as com.geecee.escapelauncher.MainHomeScreenActivity
+        val activity = composer.j(s2.l0_2.b) as com.geecee.escapelauncher.MainHomeScreenActivity
         AppScreens.NotificationPermissionPage(StepNavigator(next), viewModel, activity.notificationPermissionLauncher,
             launcherViewModel, composer as runtime.Composer, 0)
     }
@@ -228,7 +227,7 @@ object SettingsScreens {
      */
     @JvmStatic
     fun NavigationStep(viewModel: MainAppViewModel, next: callbacks.Callback0, prev: callbacks.Callback0, composer: GroupComposer, changed: Int) {
-        val activity = androidx.compose.runtime.Recomposer.getCurrent().context as com.geecee.escapelauncher.MainHomeScreenActivity
+        val activity = composer.j(s2.l0_2.b) as com.geecee.escapelauncher.MainHomeScreenActivity
         AppScreens.SetupOptionsPage(StepNavigator(next), activity.navController, viewModel, composer as runtime.Composer, 0)
     }
 
@@ -240,15 +239,17 @@ object SettingsScreens {
     /** A step's two navigation buttons: back and next. */
     @JvmStatic
     fun navButtons(next: yd.a_2, prev: yd.a_2, composer: d1.t_2, changed: Int) {
-        composer.clickable(prev) { composer.show(composer.context().getString(R.string.onboarding_back), null) }
-        composer.clickable(next) { composer.show(composer.context().getString(R.string.onboarding_next), null) }
+        z0.u3_2.b(composer.context().getString(R.string.onboarding_back), u.o_2.j(r1.m_2.a, false, null, prev, 15),
+            0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068)
+        z0.u3_2.b(composer.context().getString(R.string.onboarding_next), u.o_2.j(r1.m_2.a, false, null, next, 15),
+            0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068)
     }
 
     /** The compact variant of the navigation buttons: the same two buttons. */
     @JvmStatic
     fun navButtonsCompact(next: yd.a_2, prev: yd.a_2, composer: d1.t_2, changed: Int) = navButtons(next, prev, composer, changed)
 
-    internal fun d1.t_2.context(): Context = androidx.compose.runtime.Recomposer.getCurrent().context
+    internal fun d1.t_2.context(): Context = j(s2.l0_2.b) as Context
 
     /**
      * The onboarding steps in order (the other version's page order): welcome, the intro facts, the
@@ -329,7 +330,7 @@ object SettingsScreens {
         val apps = launcherViewModel.hiddenAppsStore.toList()
         val hidden = viewModel.dispatcherContext.getHiddenApps()
         HomeScreenComposablesKt.AppGrid(apps, apps.filter { it.packageName in hidden },
-            viewModel.appContext.getString(R.string.manage_hidden_apps), settingsBack(),
+            viewModel.appContext.getString(R.string.manage_hidden_apps), settingsBack(composer),
             HiddenAppsAction(viewModel, launcherViewModel, 7), true, false, 0L, true, null, composer, 0, 0x500)
     }
 
@@ -343,16 +344,18 @@ object SettingsScreens {
     fun AppPickerScreen(viewModel: MainAppViewModel, launcherViewModel: LauncherViewModel, composer: d1.t_2, changed: Int) {
         val toggle = HiddenAppsAction(viewModel, launcherViewModel, 3)
         HomeScreenComposablesKt.AppGrid(launcherViewModel.hiddenAppsStore.toList(), launcherViewModel.favouriteAppsStore.toList(),
-            viewModel.appContext.getString(R.string.manage_favourite_apps), settingsBack(),
+            viewModel.appContext.getString(R.string.manage_favourite_apps), settingsBack(composer),
             yd.e_2 { app, wasFavourite -> toggle.g(app, !(wasFavourite as Boolean)) }, true, false, 0L, true,
             HiddenAppsAction(viewModel, launcherViewModel, 4), composer, 0, 0x100)
     }
 
     /** Back from a settings sub-page: to the settings page before it. */
-    private fun settingsBack() = yd.a_2 {
-        (androidx.compose.runtime.Recomposer.getCurrent().context as com.geecee.escapelauncher.MainHomeScreenActivity)
-            .settingsNavController?.popBackStack()
-        kd.b0_2.a
+    private fun settingsBack(composer: d1.t_2): yd.a_2 {
+        val activity = composer.j(s2.l0_2.b) as com.geecee.escapelauncher.MainHomeScreenActivity
+        return yd.a_2 {
+            activity.settingsNavController?.popBackStack()
+            kd.b0_2.a
+        }
     }
 
     /** Only named by NavigationActionContent's restart lambda: the settings icon button. */
@@ -363,7 +366,8 @@ object SettingsScreens {
     /** The label of the privacy-policy page's button, which closes the page. */
     @JvmField
     val privacyButtonContent = l1.f(0, true, yd.f { _, composer, _ ->
-        (composer as d1.t_2).show(com.google.android.gms.internal.measurement.k4.P(R.string.close, composer), null)
+        z0.u3_2.b(com.google.android.gms.internal.measurement.k4.P(R.string.close, composer as d1.t_2), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+            false, 0, 0, null, composer, 0, 0, 131070)
         kd.b0_2.a
     })
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 import app.home2.LauncherViewModel
 import app.home2.MainAppViewModel
 import app.home2.ScreenOffHandler
-import androidx.compose.runtime.Recomposer
+import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.runtime.mutableStateOf
 import app.lambdas.AppNavHostBuilder
 import androidx.navigation.compose.NavHostKt
@@ -68,7 +68,8 @@ class MainHomeScreenActivity : Activity() {
         registerReceiver(screenOffReceiver, IntentFilter(Intent.ACTION_SCREEN_OFF))
         @Suppress("UNCHECKED_CAST")
         mainAppViewModel.viewModelScope.launch(Dispatchers.IO, block = UsageCleanupCoroutine(2, null) as suspend CoroutineScope.() -> Unit)
-        Recomposer.setContent(this) { composer ->
+        ComponentActivityKt.setContent(this, null, l1.f(0, true, yd.e_2 { content, _ ->
+            val composer = content as d1.t_2
             // The chosen theme's colours, for every screen (MaterialTheme's colorScheme).
             composer.provide(z0.n_2.a, app.theme.ThemeColors.schemeOf(mainAppViewModel.selectedThemeState.value))
             val navController = NavHostKt.rememberNavController(composer)
@@ -76,18 +77,18 @@ class MainHomeScreenActivity : Activity() {
             // The first start (FirstTime, true until the onboarding ends) shows the onboarding.
             val firstTime = prefs.PreferenceStore.getBooleanSetting(this, getString(R.string.FirstTime), true)
             NavHostKt.NavHost(navController, if (firstTime) "onboarding" else "home", composer) { graph ->
-                graph.composable("onboarding", null, null, yd.g_2 { _, _, routeComposer, _ ->
+                x8.e_2.j(graph, "onboarding", null, null, l1.f(1, true, yd.g_2 { _, _, routeComposer, _ ->
                     SettingsScreens.Onboarding(navController, mainAppViewModel, launcherViewModel, this, routeComposer as d1.t_2)
                     kd.b0_2.a
-                })
-                graph.composable("home", null, null, yd.g_2 { _, _, routeComposer, _ ->
+                }))
+                x8.e_2.j(graph, "home", null, null, l1.f(2, true, yd.g_2 { _, _, routeComposer, _ ->
                     // The home screen gives no place to the app-drawer callback (the drawer is a pager page).
                     SettingsScreens.show(yd.a_2 { navController.navigate("settings"); kd.b0_2.a }, yd.a_2 { kd.b0_2.a },
                         navController, mainAppViewModel, this, launcherViewModel, routeComposer as d1.t_2, 0)
                     kd.b0_2.a
-                })
+                }))
                 // Settings: a NavHost of its own over the settings pages; its first page's back leaves settings.
-                graph.composable("settings", null, null, yd.g_2 { _, _, routeComposer, _ ->
+                x8.e_2.j(graph, "settings", null, null, l1.f(3, true, yd.g_2 { _, _, routeComposer, _ ->
                     routeComposer as d1.t_2
                     val settingsController = NavHostKt.rememberNavController(routeComposer)
                     settingsNavController = settingsController
@@ -100,9 +101,10 @@ class MainHomeScreenActivity : Activity() {
                     NavHostKt.NavHost(settingsController, "mainSettingsPage", routeComposer, AppNavHostBuilder(leaveSettings,
                         settingsController, mainAppViewModel, this, launcherViewModel, privacyPolicyShown as d1.a1_2, 1))
                     kd.b0_2.a
-                })
+                }))
             }
-        }
+            kd.b0_2.a
+        }))
     }
 
     @Deprecated("The platform's back handling, which this plain Activity uses")

@@ -3,7 +3,6 @@ package com.geecee.escapelauncher;
 import static com.geecee.escapelauncher.TestApps.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +24,6 @@ import java.util.List;
 
 import app.support.WidgetUtils;
 import layout.PlacedModifier;
-import prefs.PreferenceStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,10 +90,10 @@ public class WidgetTest {
 
         activity.onBackPressed();
         activity.onBackPressed();
-        TestApps.settle(() -> PreferenceStore.shownWidget != null);
-        AppWidgetHostView view = PreferenceStore.shownWidget;
-        assertEquals(id, view.getAppWidgetId());
-        PlacedModifier placed = (PlacedModifier) PreferenceStore.shownWidgetModifier;
+        TestApps.settle(() -> !Recomposer.getCurrent().composer.getViews().isEmpty());
+        d1.t_2.ViewNode shown = Recomposer.getCurrent().composer.getViews().get(0);
+        assertEquals(id, ((AppWidgetHostView) shown.view).getAppWidgetId());
+        PlacedModifier placed = (PlacedModifier) shown.modifier;
         assertEquals(12, ((d1.g1_2) ((app.launcher.ui.MixedFunctionLambda) placed.offset).getCaptured()).h());
         assertEquals(200f, placed.width, 0f);
         assertEquals(100f, placed.height, 0f);
@@ -148,7 +146,7 @@ public class WidgetTest {
         activity.onBackPressed();
         activity.onBackPressed();
         TestApps.settle(() -> texts().contains(app.getString(R.string.hold_for_settings)));
-        assertNull(PreferenceStore.shownWidget);
+        assertTrue(Recomposer.getCurrent().composer.getViews().isEmpty());
         assertTrue(texts().toString(), !texts().contains("Clock widget"));
     }
 }
