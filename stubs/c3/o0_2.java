@@ -37,8 +37,14 @@ public class o0_2 {
     /** copy$default: the bits of mask mark the arguments left at their defaults. */
     public static o0_2 a(o0_2 style, long color, long fontSize, g3.x_2 fontWeight, Object fontStyle, long letterSpacing,
             long lineHeight, Object textAlign, int mask) {
+        return a(style, color, fontSize, fontWeight, fontStyle, null, letterSpacing, lineHeight, textAlign, mask | 32);
+    }
+
+    /** The same with the font family (mask bit 32). */
+    public static o0_2 a(o0_2 style, long color, long fontSize, g3.x_2 fontWeight, Object fontStyle, g3.n_2 fontFamily,
+            long letterSpacing, long lineHeight, Object textAlign, int mask) {
         Span span = style.a;
         return new o0_2(new Span((mask & 1) == 0 ? color : span.a, (mask & 2) == 0 ? fontSize : span.b,
-                (mask & 4) == 0 ? fontWeight : span.c, span.f));
+                (mask & 4) == 0 ? fontWeight : span.c, (mask & 32) == 0 ? fontFamily : span.f));
     }
 }

@@ -18,11 +18,14 @@ public class t_2 {
         public final kotlin.jvm.functions.Function0<?> onClick;
         /** The long-click handler of the same clickable (combinedClickable), or null. */
         public final kotlin.jvm.functions.Function0<?> onLongClick;
+        /** The font family the text is shown in (g3.n_2), where the Text call gave one. */
+        public final Object font;
 
-        Shown(String text, kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onLongClick) {
+        Shown(String text, kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onLongClick, Object font) {
             this.text = text;
             this.onClick = onClick;
             this.onLongClick = onLongClick;
+            this.font = font;
         }
     }
 
@@ -97,12 +100,17 @@ public class t_2 {
 
     /** Records a text; the click comes from the modifier, else from the innermost clickable around it. */
     public void show(String text, Object modifier) {
+        show(text, modifier, null);
+    }
+
+    /** The same, for a text shown in the given font family. */
+    public void show(String text, Object modifier, Object font) {
         kotlin.jvm.functions.Function0<?> click = androidx.compose.ui.Modifier.clickOf(modifier);
         if (click != null) {
             kotlin.jvm.functions.Function0<?> longClick = androidx.compose.ui.Modifier.longClickOf(modifier);
-            shown.add(new Shown(text, click, longClick != null ? longClick : frames.peek().longClick));
+            shown.add(new Shown(text, click, longClick != null ? longClick : frames.peek().longClick, font));
         } else {
-            shown.add(new Shown(text, frames.peek().click, frames.peek().longClick));
+            shown.add(new Shown(text, frames.peek().click, frames.peek().longClick, font));
         }
     }
 

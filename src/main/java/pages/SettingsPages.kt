@@ -197,7 +197,7 @@ private fun SettingsPageContent.themePage(onBack: yd.a_2, composer: d1.t_2) {
  * devOptions (kind 0: header and the two developer buttons), theme (1: header and the
  * match-system-wallpaper switch), widget (2: header, the widget picker dialog while no widget is
  * stored, whose entries bind the picked widget, and the "Remove widget" button) and fontLicences (3:
- * header). Back returns to the main settings page.
+ * header, then each font's name and licence). Back returns to the main settings page.
  */
 class SettingsPageContent(
     internal val viewModel: MainAppViewModel,
@@ -249,7 +249,25 @@ class SettingsPageContent(
                     }
                 }
             }
-            else -> header(R.string.font_licences, onBack, composer)
+            else -> {
+                row(composer, 1) { header(R.string.font_licences, onBack, composer) }
+                // res/raw/font_licences: one block a font, in the font page's order, parted by "----"
+                // lines: the font's name on its first line, its licence below.
+                val context = composer.context()
+                val licences = remember(composer) {
+                    context.resources.openRawResource(R.raw.font_licences).bufferedReader().use { it.readText() }.split("----\n")
+                }
+                val typography = composer.j(z0.g4.a) as z0.f4_2
+                for ((index, licence) in licences.withIndex()) {
+                    row(composer, 100 + index) {
+                        val color = app.theme.ThemeColors.primaryColor(composer)
+                        z0.u3_2.b(licence.substringBefore('\n'), null, color, 0L, g3.x_2.x, null, 0L, null, 0L, 0, false, 0, 0,
+                            typography.j_2, composer, 0, 0, 131070)
+                        z0.u3_2.b(licence.substringAfter('\n').trim(), null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            typography.l, composer, 0, 0, 131070)
+                    }
+                }
+            }
         }
         return kd.b0_2.a
     }

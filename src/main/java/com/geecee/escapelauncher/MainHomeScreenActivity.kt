@@ -71,6 +71,8 @@ class MainHomeScreenActivity : Activity() {
         Recomposer.setContent(this) { composer ->
             // The chosen theme's colours, for every screen (MaterialTheme's colorScheme).
             composer.provide(z0.n_2.a, app.theme.ThemeColors.schemeOf(mainAppViewModel.selectedThemeState.value))
+            // The stored font's typography, for every screen (MaterialTheme's typography).
+            composer.provide(z0.g4.a, app.icons.AppIcons.typography(this))
             val navController = NavHostKt.rememberNavController(composer)
             this.navController = navController
             // The first start (FirstTime, true until the onboarding ends) shows the onboarding.

@@ -63,14 +63,18 @@ public class SettingsTest {
     /** Starts the launcher on home and holds it for settings. */
     private MainHomeScreenActivity openSettings() {
         MainHomeScreenActivity activity = Robolectric.buildActivity(MainHomeScreenActivity.class).setup().get();
+        holdForSettings();
+        return activity;
+    }
+
+    private void holdForSettings() {
         TestApps.settle(() -> texts().contains(clock("HH:mm")) || texts().contains(clock("hh:mm")));
         for (d1.t_2.Shown shown : new ArrayList<>(Recomposer.getCurrent().composer.getShown())) {
-            if (shown.text.equals(activity.getString(R.string.hold_for_settings))) {
+            if (shown.text.equals(app.getString(R.string.hold_for_settings))) {
                 shown.onLongClick.invoke();
             }
         }
         TestApps.settle(() -> texts().contains("Clock"));
-        return activity;
     }
 
     private static void back(MainHomeScreenActivity activity) {
@@ -171,13 +175,37 @@ public class SettingsTest {
         assertEquals(AppTheme.OFF_DARK, activity.mainAppViewModel.selectedThemeState.getValue());
     }
 
+    /** The font resource a shown text is in (the family the Text call got). */
+    private String fontOf(d1.t_2.Shown shown) {
+        return app.getResources().getResourceEntryName(((g3.n_2) shown.font).fonts.get(0).resId);
+    }
+
     @Test
-    public void choosingAFontStoresItAndRestarts() {
+    public void choosingAFontStoresItAndRestartsInIt() {
         MainHomeScreenActivity activity = openSettings();
         press("Font");
         press("Lexend");
         assertEquals("Lexend", PreferenceStore.getString(app, app.getString(R.string.font), ""));
         assertNotSame(activity, Recomposer.getCurrent().context);
+        // The restarted screen gets the typography in Lexend, and its texts are in it.
+        g3.n_2 family = ((z0.f4_2) Recomposer.getCurrent().composer.j(z0.g4.a)).k.a.f;
+        assertEquals(R.font.lexend, family.fonts.get(0).resId);
+        assertEquals("lexend", fontOf(Recomposer.getCurrent().composer.getShown().get(0)));
+        // The font page previews each font's name in that font, under its header in Lexend.
+        holdForSettings();
+        press("Font");
+        List<d1.t_2.Shown> shown = Recomposer.getCurrent().composer.getShown();
+        assertEquals("lexend", fontOf(shown.get(0)));
+        List<String> fonts = new ArrayList<>();
+        for (d1.t_2.Shown row : shown.subList(1, shown.size())) {
+            fonts.add(row.text);
+            assertEquals(row.text.toLowerCase(Locale.ROOT).replace(' ', '_'), fontOf(row));
+        }
+        assertEquals(fonts.toString(), 11, fonts.size());
+        // The licences page lists each of them.
+        back((MainHomeScreenActivity) Recomposer.getCurrent().context);
+        press("Font licences");
+        assertTrue(texts().toString(), texts().containsAll(fonts));
     }
 
     @Test

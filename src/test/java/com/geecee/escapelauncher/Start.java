@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
  * one app a line: package, label, activity, separated by tabs) and prints what the screen shows and
  * what the launcher holds. With -Dpage=drawer (onboarding taken as done) it shows the app drawer
  * page, and with -Dquery=TEXT it also opens the drawer's search bar and types TEXT into it.
- * -Dhidden=PACKAGE[,PACKAGE...] puts those packages in the hidden-apps store first.
+ * -Dhidden=PACKAGE[,PACKAGE...] puts those packages in the hidden-apps store first. With
+ * -Dsettings=LABEL[,LABEL...] (onboarding taken as done) it holds home for settings and presses each label in turn.
  * Run by the README's start command; the test suite leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,11 +31,12 @@ public class Start {
         }
         android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
         boolean drawer = "drawer".equals(System.getProperty("page"));
+        String settings = System.getProperty("settings");
         if (!System.getProperty("hidden", "").isEmpty()) {
             application.getSharedPreferences("HiddenAppsPrefs", 0).edit()
                     .putString("HiddenApps", new com.google.gson.Gson().toJson(System.getProperty("hidden").split(","))).commit();
         }
-        if (drawer) {
+        if (drawer || settings != null) {
             prefs.PreferenceStore.setBooleanSetting(application, application.getString(R.string.FirstTime), false);
         }
         MainHomeScreenActivity activity = Robolectric.buildActivity(MainHomeScreenActivity.class).setup().get();
@@ -51,9 +53,24 @@ public class Start {
                 TestApps.settle(() -> false);
             }
         }
+        if (settings != null) {
+            // As a long press on home would: settings opens, then each listed label is pressed in turn.
+            for (d1.t_2.Shown shown : new java.util.ArrayList<>(androidx.compose.runtime.Recomposer.getCurrent().composer.getShown())) {
+                if (shown.text.equals(application.getString(R.string.hold_for_settings))) {
+                    shown.onLongClick.invoke();
+                }
+            }
+            TestApps.settle(() -> false);
+            for (String label : settings.split(",")) {
+                TestApps.press(label);
+                TestApps.settle(() -> false);
+            }
+        }
         System.out.println("== Screen");
         for (d1.t_2.Shown shown : androidx.compose.runtime.Recomposer.getCurrent().composer.getShown()) {
-            System.out.println(shown.text + (shown.onClick != null ? "  [press]" : ""));
+            g3.n_2 font = (g3.n_2) shown.font;
+            System.out.println(shown.text + (shown.onClick != null ? "  [press]" : "") + (font == null || font.fonts.isEmpty() ? ""
+                    : "  [font " + application.getResources().getResourceEntryName(font.fonts.get(0).resId) + "]"));
         }
         System.out.println("== All apps");
         for (AppInfo app : activity.launcherViewModel.hiddenAppsStore) {
