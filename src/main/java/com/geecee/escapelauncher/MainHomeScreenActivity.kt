@@ -13,6 +13,7 @@ import app.home2.LauncherViewModel
 import app.home2.MainAppViewModel
 import app.home2.ScreenOffHandler
 import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.material3.MaterialThemeKt
 import androidx.compose.runtime.mutableStateOf
 import app.lambdas.AppNavHostBuilder
 import androidx.navigation.compose.NavHostKt
@@ -69,44 +70,45 @@ class MainHomeScreenActivity : Activity() {
         @Suppress("UNCHECKED_CAST")
         mainAppViewModel.viewModelScope.launch(Dispatchers.IO, block = UsageCleanupCoroutine(2, null) as suspend CoroutineScope.() -> Unit)
         ComponentActivityKt.setContent(this, null, l1.f(0, true, yd.e_2 { content, _ ->
-            val composer = content as d1.t_2
-            // The chosen theme's colours, for every screen (MaterialTheme's colorScheme).
-            composer.provide(z0.n_2.a, app.theme.ThemeColors.schemeOf(mainAppViewModel.selectedThemeState.value))
-            // The stored font's typography, for every screen (MaterialTheme's typography).
-            composer.provide(z0.g4.a, app.icons.AppIcons.typography(this))
-            val navController = NavHostKt.rememberNavController(composer)
-            this.navController = navController
-            // The first start (FirstTime, true until the onboarding ends) shows the onboarding.
-            val firstTime = prefs.PreferenceStore.getBooleanSetting(this, getString(R.string.FirstTime), true)
-            NavHostKt.NavHost(navController, if (firstTime) "onboarding" else "home", composer) { graph ->
-                x8.e_2.j(graph, "onboarding", null, null, l1.f(1, true, yd.g_2 { _, _, routeComposer, _ ->
-                    SettingsScreens.Onboarding(navController, mainAppViewModel, launcherViewModel, this, routeComposer as d1.t_2)
-                    kd.b0_2.a
-                }))
-                x8.e_2.j(graph, "home", null, null, l1.f(2, true, yd.g_2 { _, _, routeComposer, _ ->
-                    // On arriving at the app drawer (the pager's last page): appsListAutoSearch opens its search bar.
-                    SettingsScreens.show(yd.a_2 { navController.navigate("settings"); kd.b0_2.a }, yd.a_2 {
-                        if (prefs.PreferenceStore.getBoolean(this, getString(R.string.appsListAutoSearch), false)) launcherViewModel.isSearchActive.value = true
-                        kd.b0_2.a },
-                        navController, mainAppViewModel, this, launcherViewModel, routeComposer as d1.t_2, 0)
-                    kd.b0_2.a
-                }))
-                // Settings: a NavHost of its own over the settings pages; its first page's back leaves settings.
-                x8.e_2.j(graph, "settings", null, null, l1.f(3, true, yd.g_2 { _, _, routeComposer, _ ->
-                    routeComposer as d1.t_2
-                    val settingsController = NavHostKt.rememberNavController(routeComposer)
-                    settingsNavController = settingsController
-                    var privacyPolicyShown = routeComposer.L()
-                    if (privacyPolicyShown === d1.o_2.a) {
-                        privacyPolicyShown = mutableStateOf(false)
-                        routeComposer.h0(privacyPolicyShown)
-                    }
-                    val leaveSettings = yd.a_2 { navController.popBackStack(); kd.b0_2.a }
-                    NavHostKt.NavHost(settingsController, "mainSettingsPage", routeComposer, AppNavHostBuilder(leaveSettings,
-                        settingsController, mainAppViewModel, this, launcherViewModel, privacyPolicyShown as d1.a1_2, 1))
-                    kd.b0_2.a
-                }))
-            }
+            // Every screen in the chosen theme's colours and the stored font's typography.
+            MaterialThemeKt.MaterialTheme(app.theme.ThemeColors.schemeOf(mainAppViewModel.selectedThemeState.value), null,
+                app.icons.AppIcons.typography(this), l1.f(4, true, yd.e_2 { themed, _ ->
+                val composer = themed as d1.t_2
+                val navController = NavHostKt.rememberNavController(composer)
+                this.navController = navController
+                // The first start (FirstTime, true until the onboarding ends) shows the onboarding.
+                val firstTime = prefs.PreferenceStore.getBooleanSetting(this, getString(R.string.FirstTime), true)
+                NavHostKt.NavHost(navController, if (firstTime) "onboarding" else "home", composer) { graph ->
+                    x8.e_2.j(graph, "onboarding", null, null, l1.f(1, true, yd.g_2 { _, _, routeComposer, _ ->
+                        SettingsScreens.Onboarding(navController, mainAppViewModel, launcherViewModel, this, routeComposer as d1.t_2)
+                        kd.b0_2.a
+                    }))
+                    x8.e_2.j(graph, "home", null, null, l1.f(2, true, yd.g_2 { _, _, routeComposer, _ ->
+                        // On arriving at the app drawer (the pager's last page): appsListAutoSearch opens its search bar.
+                        SettingsScreens.show(yd.a_2 { navController.navigate("settings"); kd.b0_2.a }, yd.a_2 {
+                            if (prefs.PreferenceStore.getBoolean(this, getString(R.string.appsListAutoSearch), false)) launcherViewModel.isSearchActive.value = true
+                            kd.b0_2.a },
+                            navController, mainAppViewModel, this, launcherViewModel, routeComposer as d1.t_2, 0)
+                        kd.b0_2.a
+                    }))
+                    // Settings: a NavHost of its own over the settings pages; its first page's back leaves settings.
+                    x8.e_2.j(graph, "settings", null, null, l1.f(3, true, yd.g_2 { _, _, routeComposer, _ ->
+                        routeComposer as d1.t_2
+                        val settingsController = NavHostKt.rememberNavController(routeComposer)
+                        settingsNavController = settingsController
+                        var privacyPolicyShown = routeComposer.L()
+                        if (privacyPolicyShown === d1.o_2.a) {
+                            privacyPolicyShown = mutableStateOf(false)
+                            routeComposer.h0(privacyPolicyShown)
+                        }
+                        val leaveSettings = yd.a_2 { navController.popBackStack(); kd.b0_2.a }
+                        NavHostKt.NavHost(settingsController, "mainSettingsPage", routeComposer, AppNavHostBuilder(leaveSettings,
+                            settingsController, mainAppViewModel, this, launcherViewModel, privacyPolicyShown as d1.a1_2, 1))
+                        kd.b0_2.a
+                    }))
+                }
+                kd.b0_2.a
+            }), content as d1.t_2, 0, 0)
             kd.b0_2.a
         }))
     }
