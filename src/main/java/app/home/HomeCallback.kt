@@ -56,7 +56,7 @@ class HomeCallback(
                 val sink = first as c7.w_2
                 val tag = second as String?
                 val sp = third as d7.g0_2
-                val ex = p1 as Throwable
+                val ex = p1 as Throwable?
                 if (ex is d7.w_2) {
                     val status = ex.q
                     // Only a status still at -256 is replaced, so the first recorded status wins.

@@ -13,6 +13,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.geecee.escapelauncher.R
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import utils.AppInfo
@@ -26,15 +27,9 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
     AndroidViewModel(application) {
     @JvmField var selectedApp = mutableStateOf(AppInfo("", "", ComponentName("", "")))
 
-    // true unless the screen time page is hidden in settings
+    // true unless the screen time page is hidden in settings (the setting's switch sets hideScreenTimeState)
     val screenTimeVisible: State<Boolean> =
-        derivedStateOf {
-            !PreferenceStore.getBooleanSetting(
-                mainAppViewModel.appContext,
-                mainAppViewModel.appContext.resources.getString(R.string.hideScreenTimePage),
-                false
-            )
-        }
+        derivedStateOf { !mainAppViewModel.hideScreenTimeState.value }
 
     /**
      * The lambda reads searchText only when value is read, so declaring it above searchText is
@@ -186,6 +181,9 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
         }
     }
 
+    // The search running now; a newer query cancels it, so its results cannot replace the newer ones.
+    private var searchJob: Job? = null
+
     fun searchApps() {
         // Copied on the calling thread so the background search filters a fixed list even if the
         // store changes meanwhile.
@@ -196,7 +194,8 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
         val userPref =
             appContext.resources.getString(R.string.showHiddenAppsInSearch)
         val showHidden = PreferenceStore.getBooleanSetting(appContext, userPref, false)
-        viewModelScope.launch(Dispatchers.Default) {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch(Dispatchers.Default) {
             searchAppsInBackground(apps, query, showHidden)
         }
     }

@@ -9,10 +9,12 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
+import com.geecee.escapelauncher.R
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import storage.AppListStore
+import prefs.PreferenceStore
 import app.support.AppHelpers
 import theme.AppTheme
 
@@ -34,7 +36,7 @@ class MainAppViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val selectedThemeState = mutableStateOf(AppTheme.stored(application))
     /** The same state as Java's settings handlers set it (ThemeSelectHandler, ToggleResultHandler). */
     @JvmField val currentTheme = selectedThemeState as d1.j1_2
-    val hideScreenTimeState = mutableStateOf(false)
+    val hideScreenTimeState = mutableStateOf(PreferenceStore.getBooleanSetting(application, application.getString(R.string.hideScreenTimePage), false))
     val showHiddenAppsState = mutableStateOf(false)
     val loadingState = mutableStateOf(false)
     val refreshingState = mutableStateOf(false)
@@ -85,14 +87,21 @@ class MainAppViewModel(application: Application) : AndroidViewModel(application)
         return screenTimeCache[packageName] ?: 0L
     }
 
+    // The day the cache's totals are for; a new day empties the cache.
+    private var screenTimeCacheDate = getTodayDate()
+
     // Returns the cached screen time for today, querying and caching it on a miss
     suspend fun loadScreenTime(packageName: String): Long {
+        val today = getTodayDate()
+        if (today != screenTimeCacheDate) {
+            screenTimeCache.clear()
+            screenTimeCacheDate = today
+        }
         // containsKey rather than a null check, so a cached 0 counts as a hit and is not queried
         // again.
         if (screenTimeCache.containsKey(packageName)) {
             return screenTimeCache[packageName] ?: 0L
         }
-        val today = getTodayDate()
         val screenTimeMs = AppHelpers.getWorkSpecTimestamp(packageName, today)
         screenTimeCache[packageName] = screenTimeMs
         return screenTimeMs

@@ -2,7 +2,6 @@ package app.home2
 
 import android.content.ComponentName
 import android.util.Log
-import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.geecee.escapelauncher.MainHomeScreenActivity
 import kotlinx.coroutines.Dispatchers
@@ -41,6 +40,6 @@ class ScreenOffHandler(
             Log.i("INFO", "Screen turned off with app $app open, stopping screen time counting at $dur")
         }
         // Cleared last so the log above still sees the app.
-        activity.launcherViewModel.selectedApp = mutableStateOf(AppInfo("", "", ComponentName("", "")))
+        activity.launcherViewModel.selectedApp.value = AppInfo("", "", ComponentName("", ""))
     }
 }

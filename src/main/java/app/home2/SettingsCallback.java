@@ -49,6 +49,7 @@ public final class SettingsCallback implements callbacks.Callback, callbacks.Cal
                 break;
             default:
                 PreferenceStore.setBooleanSetting(context, context.getString(switchKey(id)), (Boolean) value);
+                if (id == 12) viewModel.getHideScreenTimeState().setValue((Boolean) value);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -234,10 +234,8 @@ public final class MultiLambda implements yd.c_2 {
                         // set.
                         if (!n0_2.c(selectionPreview)) {
                             paint.e(highlightColor);
-                            int start = n0_2.f(selectionPreview);
-                            offsetMapping.a(start);
-                            int end = n0_2.e(selectionPreview);
-                            offsetMapping.a(end);
+                            int start = offsetMapping.a(n0_2.f(selectionPreview));
+                            int end = offsetMapping.a(n0_2.e(selectionPreview));
                             if (start != end) {
                                 canvas.s(textLayout.i(start, end), paint);
                             }
@@ -259,10 +257,8 @@ public final class MultiLambda implements yd.c_2 {
                             // scaled by 0.2. A base value of 1.0 becomes 0.2, so the preview stays
                             // fainter than the text itself.
                             paint.e(y1.r_2.b(y1.r_2.d(baseColor) * 0.2F, baseColor));
-                            int start = n0_2.f(deletionPreview);
-                            offsetMapping.a(start);
-                            int end = n0_2.e(deletionPreview);
-                            offsetMapping.a(end);
+                            int start = offsetMapping.a(n0_2.f(deletionPreview));
+                            int end = offsetMapping.a(n0_2.e(deletionPreview));
                             // An empty range (start equal to end) draws nothing. This avoids
                             // asking the layout for a path over zero characters.
                             if (start != end) {
@@ -271,10 +267,8 @@ public final class MultiLambda implements yd.c_2 {
                         } else if (!n0_2.c(textValue.b)) {
                             paint.e(highlightColor);
                             long selection = textValue.b;
-                            int start = n0_2.f(selection);
-                            offsetMapping.a(start);
-                            int end = n0_2.e(selection);
-                            offsetMapping.a(end);
+                            int start = offsetMapping.a(n0_2.f(selection));
+                            int end = offsetMapping.a(n0_2.e(selection));
                             if (start != end) {
                                 canvas.s(textLayout.i(start, end), paint);
                             }
@@ -1090,14 +1084,17 @@ public final class MultiLambda implements yd.c_2 {
                         if (info != null) {
                             try {
                                 // A false return and a thrown exception are both reported through
-                                // onFailure instead of propagating.
+                                // onFailure instead of propagating; an id left unbound is freed.
                                 if (!manager.bindAppWidgetIdIfAllowed(allocateAppWidgetId, info.provider)) {
+                                    host.deleteAppWidgetId(allocateAppWidgetId);
                                     SettingsScreens.reportError("Widget binding still not allowed after permission grant.", onFailure);
                                 }
                             } catch (Exception e) {
+                                host.deleteAppWidgetId(allocateAppWidgetId);
                                 SettingsScreens.reportError("Failed to re-bind widget after permission grant: " + e.getMessage(), onFailure);
                             }
                         } else {
+                            host.deleteAppWidgetId(allocateAppWidgetId);
                             SettingsScreens.reportError("No available widget providers found after permission grant.", onFailure);
                         }
                     }

@@ -896,12 +896,14 @@ abstract class AppHelpers {
         @JvmStatic
         fun checkContentUriTriggerLimit(workDatabase: WorkDatabase, configuration: x2.a_2, continuation: y2.l_2) {
             // The loop ends only when u_2.e0 leaves pending empty. count2 totals, over every
-            // continuation taken, the work items whose b.j.a() holds.
+            // continuation taken and its parents, the work items whose b.j.a() holds.
             val pending = D5.p_2.L(continuation)
             var count4 = 0
             var count2 = 0
             while (!pending.isEmpty()) {
-                val work = (u_2.e0(pending) as y2.l_2).i
+                val current = u_2.e0(pending) as y2.l_2
+                val work = current.i
+                current.j?.let { pending.addAll(it) }
                 val count: Int
                 if (work.isEmpty()) {
                     count = 0

@@ -68,7 +68,11 @@ public final class ByteTable {
                 return table;
             }
         }
-        // With field 6 absent, the table keeps whatever an earlier call on this thread left in it.
+        // With field 6 absent, the table points at no entry, as with a missing buffer.
+        table.buffer = null;
+        table.position = 0;
+        table.vtableStart = 0;
+        table.vtableSize = 0;
         return table;
     }
 

@@ -41,8 +41,8 @@ public final class MoveAppAction implements yd.a_2 {
                 AppInfo appInfo2 = this.$item.app;
                 p1.r_2 apps2 = this.$apps;
                 int indexOf2 = apps2.indexOf(appInfo2);
-                // The last item fails this test and stays put.
-                if (indexOf2 < apps2.size() - 1) {
+                // The last item and -1 (not found) fail this test and stay put.
+                if (indexOf2 >= 0 && indexOf2 < apps2.size() - 1) {
                     int newIndex2 = indexOf2 + 1;
                     apps2.add(newIndex2, (AppInfo) apps2.remove(indexOf2));
                     this.$onMoved.g(indexOf2, newIndex2);

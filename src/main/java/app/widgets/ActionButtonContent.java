@@ -43,7 +43,7 @@ public final class ActionButtonContent implements functions.BiAction {
                         composer.skipToGroupEnd();
                     } else {
                         lambdas.ComposableLambda title = DialogBarLambdas.titleContent;
-                        material.AppBar.topAppBar(null, lambdas.ComposableLambdas.remember(-107477130,
+                        material.AppBar.topAppBar(title, lambdas.ComposableLambdas.remember(-107477130,
                                 new ActionButtonContent(0, $onClickNext), composer), null, 0.0F, null, null, composer, 390);
                     }
                     return unit;

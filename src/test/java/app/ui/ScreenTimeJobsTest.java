@@ -90,6 +90,13 @@ public class ScreenTimeJobsTest {
         AppInfo maps = new AppInfo("Maps", "org.example.maps", new ComponentName("org.example.maps", "org.example.maps.Main"));
         run(new FetchLongLambda(vm, maps, sink, null, 0));
         assertEquals(300_000L, sink.h());
+        // Another day (26 hours on): its own total, not the cached one.
+        vm.getDateFormat().setTimeZone(java.util.TimeZone.getTimeZone("Etc/GMT+12"));
+        run(new FetchLongLambda(vm, maps, sink, null, 0));
+        vm.getDateFormat().setTimeZone(java.util.TimeZone.getTimeZone("Etc/GMT-14"));
+        insert("org.example.maps-" + vm.getTodayDate(), 420_000L);
+        run(new FetchLongLambda(vm, maps, sink, null, 0));
+        assertEquals(420_000L, sink.h());
 
         PagerState pager = new PagerState(0, 0f, () -> 3);
         run(new AdjustCounterLambda(pager, 0, null, 0));

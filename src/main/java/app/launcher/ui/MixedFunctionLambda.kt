@@ -250,12 +250,12 @@ class MixedFunctionLambda(
                 } else {
                   true
                 }
-                // A new bitmap and canvas are made when either is missing, when the layout size is
+                // A new bitmap and canvas are made when either is missing, when the image size is
                 // larger than the cached bitmap in either dimension, or when the configs differ. A
-                // smaller layout size reuses the larger bitmap.
+                // smaller image size reuses the larger bitmap.
                 if (bitmap == null || canvas == null ||
-                  Float.fromBits((cacheScope.q.c() shr 32).toInt()) > bitmap.a.width ||
-                  Float.fromBits((cacheScope.q.c() and 0xFFFFFFFFL).toInt()) > bitmap.a.height ||
+                  imageWidth > bitmap.a.width ||
+                  imageHeight > bitmap.a.height ||
                   !configMatches
                 ) {
                   bitmap = y1.w_2.g((imageSize shr 32).toInt(), (imageSize and 0xFFFFFFFFL).toInt(), config)

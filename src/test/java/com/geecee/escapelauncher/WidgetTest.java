@@ -83,6 +83,7 @@ public class WidgetTest {
     @Test
     public void pickingAProviderBindsItsWidgetAndTheHomeScreenHoldsItsView() {
         MainHomeScreenActivity activity = openWidgetSettings();
+        assertTrue(texts().toString(), texts().contains(app.getString(R.string.select_widget)));
         press("Clock widget", false);
         int id = WidgetUtils.getWidgetId(app);
         assertNotEquals(-1, id);
