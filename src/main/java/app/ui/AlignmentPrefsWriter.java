@@ -7,9 +7,9 @@ import com.geecee.escapelauncher.R;
 import prefs.PreferenceStore;
 
 /**
- * A segment's tap in the other version's alignment choosers (SegmentedButtonRowLambda): the
- * segment's index becomes the selection and is stored as the chooser's alignment. The variants
- * follow the order of the main version's three choosers (SettingsItemContent2 kinds 7, 8, 9 with
+ * A segment's tap in the alignment choosers (SegmentedButtonRowLambda): the segment's index
+ * becomes the selection and is stored as the chooser's alignment. The variants follow the order of
+ * the three choosers (SettingsItemContent2 kinds 7, 8, 9 with
  * SettingsCallback 5, 13, 3): 0 the home alignment (Left, Center, Right), 1 the home vertical
  * alignment (Top, Center, Bottom), 2 the app list alignment (Left, Center, Right).
  */

@@ -3,9 +3,8 @@ package app.ui;
 import com.geecee.escapelauncher.R;
 
 /**
- * The other version's button labels (family B): the light/dark picker's buttons
- * (AnimatedVisibilityLambda) show Light (top) and Dark (bottom), as the main version's
- * LightDarkPicker does. An instance is a label body: it shows its string.
+ * Button labels: the light/dark picker's buttons (AnimatedVisibilityLambda) show Light (top) and
+ * Dark (bottom), as LightDarkPicker does. An instance is a label body: it shows its string.
  */
 public final class ComposableSingletons implements Q5.f_2 {
     public static final a0.a_2 topButtonContent = new a0.a_2(0, new ComposableSingletons(R.string.light), false);

@@ -10,8 +10,8 @@ import com.geecee.escapelauncher.R;
 import prefs.PreferenceStore;
 
 /**
- * The other version's app-drawer items around the app rows (HomeScreenContent kind 0), held by the
- * main version's drawer (HomeCallback type 2): kind 0 is the header, AppsHeader, with the search
+ * The app-drawer items around the app rows (HomeScreenContent kind 0), held by the drawer
+ * (HomeCallback type 2): kind 0 is the header, AppsHeader, with the search
  * bar while ShowSearchBox is on (default on, as the drawer page reads it); the other kind (2) is the
  * private-space item, ScreenTimeItem kind 1.
  */

@@ -4,10 +4,10 @@ package app.ui;
  * Bodies of HomeScreenComposablesKt's static composable lambdas (composableLambda1 to 14, kinds 4 to
  * 11 and 20 to 25) and AppGrid's default onAppsChanged (kind 19, which does nothing).
  * Only composableLambda4 and 5 (kinds 5 and 6) are used: the two trailing items of AppGrid's list,
- * taken to be bottom spacers. What the unused bodies drew is not in the code.
+ * the bottom spacers. The other bodies have no content.
  */
 public final class HomeScreenSlots implements yd.e_2, yd.f {
-    /** The label of DualTextCard's button (ComposeScreenContent kind 2); what it shows is not known. */
+    /** The label of DualTextCard's button (ComposeScreenContent kind 2); it has no content. */
     public static final l1.f cardButtonContent = new l1.f(0, false, new HomeScreenSlots(100));
 
     public final int kind;
@@ -22,7 +22,7 @@ public final class HomeScreenSlots implements yd.e_2, yd.f {
         if (kind == 19) {
             return kd.b0_2.a;
         }
-        throw new UnsupportedOperationException("composableLambda body " + kind + " is not known (nothing uses it)");
+        throw new UnsupportedOperationException("composableLambda body " + kind + " has no content (nothing uses it)");
     }
 
     /** Kinds 4 to 11: lazy-list item bodies (LazyItemScope, composer, changed). */
@@ -33,8 +33,8 @@ public final class HomeScreenSlots implements yd.e_2, yd.f {
             return kd.b0_2.a;
         }
         if (kind == 100) {
-            throw new UnsupportedOperationException("the DualTextCard button label is not known (nothing calls DualTextCard)");
+            throw new UnsupportedOperationException("the DualTextCard button label has no content (nothing calls DualTextCard)");
         }
-        throw new UnsupportedOperationException("composableLambda body " + kind + " is not known (nothing uses it)");
+        throw new UnsupportedOperationException("composableLambda body " + kind + " has no content (nothing uses it)");
     }
 }

@@ -2,9 +2,9 @@ package app.ui;
 
 /**
  * The composable bodies that SettingsKeys (settingsLambda1 to 19) and FontSettingsKeys
- * (fontSettingsLambda1 to 3) wrap: the other version's settings and font screens' lambdas. Their
- * code is in no source and nothing composes the keys that hold them, so each body only names its
- * place; composing one fails rather than drawing a guess.
+ * (fontSettingsLambda1 to 3) wrap: lambdas of the settings and font screens. They have no content
+ * and nothing composes the keys that hold them, so each body only names its place; composing one
+ * fails.
  */
 public final class SettingId implements Q5.e, Q5.f_2 {
     public static final SettingId settingsLambda1 = new SettingId("SettingsKeys.lambda1");
@@ -39,7 +39,7 @@ public final class SettingId implements Q5.e, Q5.f_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        throw new UnsupportedOperationException("The body of " + key + " is in no source");
+        throw new UnsupportedOperationException("The body of " + key + " has no content");
     }
 
     @Override

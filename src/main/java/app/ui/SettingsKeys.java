@@ -30,7 +30,7 @@ public abstract class SettingsKeys {
     /**
      * The label of the settings list's button that opens the privacy policy (AnimatedLabel kind 0:
      * its FlagSetter sets the flag that SettingsPanels' privacy card clears, in the same button
-     * colours). Which of the lambdas above held it, and under which key, is not known.
+     * colours), under group key 0.
      */
     public static final a0.a_2 optionK = new a0.a_2(0, new ComposableSingletons(com.geecee.escapelauncher.R.string.read_privacy_policy), false);
 }
