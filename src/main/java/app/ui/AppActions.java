@@ -271,8 +271,7 @@ public final class AppActions implements Function0 {
                 // The app is opened first, then the coroutine that hides the loading overlay again
                 // (ViewModelCoroutine kind 3) is launched in viewModel.scope.
                 AnalyticsSettings.openApp((AppInfo) viewModel.selectedApp.getValue(), deps, viewModel, true, null);
-                app.home2.ViewModelCoroutine applyHiddenTask = new app.home2.ViewModelCoroutine(viewModel, null, 3);
-                b6.y_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, applyHiddenTask, 3);
+                b6.y_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new app.home2.ViewModelCoroutine(viewModel, null, 3), 3);
                 break;
             }
         }

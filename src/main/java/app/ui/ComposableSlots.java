@@ -10,7 +10,7 @@ public final class ComposableSlots implements Q5.f_2 {
      * The five shared instances use kinds 0 to 4. Any other kind gets the OK label from the
      * default branch.
      */
-    public static final ComposableSlots resourceButtonLabel;
+    public static final ComposableSlots saveButtonLabel;
     public static final ComposableSlots dividerItem;
     public static final ComposableSlots spacerItem;
     public static final ComposableSlots tallSpacerItem;
@@ -18,38 +18,36 @@ public final class ComposableSlots implements Q5.f_2 {
     public final int kind;
 
     static {
-        resourceButtonLabel = new ComposableSlots(0);
+        saveButtonLabel = new ComposableSlots(0);
         dividerItem = new ComposableSlots(1);
         spacerItem = new ComposableSlots(2);
         tallSpacerItem = new ComposableSlots(3);
         okButtonLabel = new ComposableSlots(4);
     }
 
-    public ComposableSlots(int i) {
-        this.kind = i;
+    public ComposableSlots(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                x.W_2 labelButtonScope = (x.W_2) obj;
-                S.p_2 labelComposer = (S.p_2) obj2;
-                int labelChanged = ((Number) obj3).intValue();
+                x.W_2 labelButtonScope = (x.W_2) scope;
+                S.p_2 labelComposer = (S.p_2) composer;
+                int labelChanged = ((Number) changed).intValue();
                 R5.h_2.f("$this$Button", labelButtonScope);
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((labelChanged & 17) == 16 && labelComposer.x()) {
                     labelComposer.L();
                 } else {
-                    // Although the field is named resourceButtonLabel, the text shown is the save
-                    // string resource.
                     L1_2.b(T5.a_2.W(R.string.save, labelComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 131070);
                 }
                 return C5.q_2.a;
             case 1:
-                z.j_2 dividerItemScope = (z.j_2) obj;
-                S.p_2 dividerComposer = (S.p_2) obj2;
-                int dividerChanged = ((Number) obj3).intValue();
+                z.j_2 dividerItemScope = (z.j_2) scope;
+                S.p_2 dividerComposer = (S.p_2) composer;
+                int dividerChanged = ((Number) changed).intValue();
                 R5.h_2.f("$this$item", dividerItemScope);
                 // Worked masks: changed 16 gives 16 & 17 = 16, so drawing may be skipped. Changed
                 // 17 gives 17 and changed 0 gives 0, so both draw. Skipping also needs x() to be
@@ -62,9 +60,9 @@ public final class ComposableSlots implements Q5.f_2 {
                 }
                 return C5.q_2.a;
             case 2:
-                z.j_2 spacerItemScope = (z.j_2) obj;
-                S.p_2 spacerComposer = (S.p_2) obj2;
-                int spacerChanged = ((Number) obj3).intValue();
+                z.j_2 spacerItemScope = (z.j_2) scope;
+                S.p_2 spacerComposer = (S.p_2) composer;
+                int spacerChanged = ((Number) changed).intValue();
                 R5.h_2.f("$this$item", spacerItemScope);
                 if ((spacerChanged & 17) == 16 && spacerComposer.x()) {
                     spacerComposer.L();
@@ -75,9 +73,9 @@ public final class ComposableSlots implements Q5.f_2 {
                 }
                 return C5.q_2.a;
             case 3:
-                z.j_2 tallSpacerItemScope = (z.j_2) obj;
-                S.p_2 tallSpacerComposer = (S.p_2) obj2;
-                int tallSpacerChanged = ((Number) obj3).intValue();
+                z.j_2 tallSpacerItemScope = (z.j_2) scope;
+                S.p_2 tallSpacerComposer = (S.p_2) composer;
+                int tallSpacerChanged = ((Number) changed).intValue();
                 R5.h_2.f("$this$item", tallSpacerItemScope);
                 if ((tallSpacerChanged & 17) == 16 && tallSpacerComposer.x()) {
                     tallSpacerComposer.L();
@@ -87,9 +85,9 @@ public final class ComposableSlots implements Q5.f_2 {
                 }
                 return C5.q_2.a;
             default:
-                x.W_2 okButtonScope = (x.W_2) obj;
-                S.p_2 okComposer = (S.p_2) obj2;
-                int okChanged = ((Number) obj3).intValue();
+                x.W_2 okButtonScope = (x.W_2) scope;
+                S.p_2 okComposer = (S.p_2) composer;
+                int okChanged = ((Number) changed).intValue();
                 R5.h_2.f("$this$Button", okButtonScope);
                 if ((okChanged & 17) == 16 && okComposer.x()) {
                     okComposer.L();

@@ -9,7 +9,7 @@ public abstract class FontSettingsKeys {
      * These five wrap the shared ComposableSlots instances. The kind held inside each instance,
      * not the field name here, decides what gets drawn.
      */
-    public static final a0.a_2 resourceButtonLabel = new a0.a_2(-835330315, ComposableSlots.resourceButtonLabel, false);
+    public static final a0.a_2 saveButtonLabel = new a0.a_2(-835330315, ComposableSlots.saveButtonLabel, false);
     public static final a0.a_2 dividerItem = new a0.a_2(1226435861, ComposableSlots.dividerItem, false);
     public static final a0.a_2 spacerItem = new a0.a_2(-469587498, ComposableSlots.spacerItem, false);
     public static final a0.a_2 tallSpacerItem = new a0.a_2(433333080, ComposableSlots.tallSpacerItem, false);
