@@ -7,11 +7,11 @@ public final class AppAction {
     public final String label;
     public final yd.a_2 onClick;
 
-    public AppAction(String str, yd.a_2 el) {
-        zd.j.f("label", str);
-        zd.j.f("onClick", el);
-        this.label = str;
-        this.onClick = el;
+    public AppAction(String label, yd.a_2 onClick) {
+        zd.j.f("label", label);
+        zd.j.f("onClick", onClick);
+        this.label = label;
+        this.onClick = onClick;
     }
 
     public boolean equals(Object obj) {

@@ -10,11 +10,11 @@ public final class AppSelection extends AppListItem {
     public final AppInfo app;
     public final boolean isInSelectedSection;
 
-    public AppSelection(AppInfo appInfo, boolean z6) {
+    public AppSelection(AppInfo app, boolean isInSelectedSection) {
         super();
-        zd.j.f("app", appInfo);
-        this.app = appInfo;
-        this.isInSelectedSection = z6;
+        zd.j.f("app", app);
+        this.app = app;
+        this.isInSelectedSection = isInSelectedSection;
     }
 
     @Override

@@ -14,23 +14,22 @@ public final class ClearEntryLambda extends I5.i implements Q5.e {
     }
 
     @Override
-    public final G5.d_2 b(G5.d_2 completion, Object obj) {
+    public final G5.d_2 b(G5.d_2 completion, Object value) {
         // Each start gets a new instance carrying the same cache and entryId. The value argument
         // is ignored.
         return new ClearEntryLambda(cache, entryId, completion);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((ClearEntryLambda) b((G5.d_2) obj2, (b6.x_2) obj)).n(C5.q_2.a);
+    public final Object j(Object scope, Object completion) {
+        return ((ClearEntryLambda) b((G5.d_2) completion, (b6.x_2) scope)).n(C5.q_2.a);
     }
 
     @Override
-    public final Object n(Object obj) {
-        x2.C_2.G(obj);
-        long j = this.entryId;
+    public final Object n(Object result) {
+        x2.C_2.G(result);
         // Runs once per start and returns C5.q_2.a without suspending.
-        this.cache.h(j);
+        this.cache.h(this.entryId);
         return C5.q_2.a;
     }
 }

@@ -12,19 +12,19 @@ public final class ItemContent implements Q5.e {
     public final LauncherViewModel appState;
 
     /**
-     * flags is not read and i selects the content. Kind 0 draws the same Y1_2.c content as pager
+     * flags is not read and kind selects the content. Kind 0 draws the same Y1_2.c content as pager
      * page 2, and kind 1 draws Y1_2.g. Any other kind draws ProfilePage.
      */
-    public ItemContent(MainAppViewModel appContext, LauncherViewModel appState, int flags, int i) {
-        this.kind = i;
+    public ItemContent(MainAppViewModel appContext, LauncherViewModel appState, int flags, int kind) {
+        this.kind = kind;
         this.appContext = appContext;
         this.appState = appState;
     }
 
     @Override
-    public final Object j(Object a, Object p1) {
+    public final Object j(Object composer, Object changed) {
         C5.q_2 unit;
-        S.p_2 $composer = (S.p_2) a;
+        S.p_2 $composer = (S.p_2) composer;
         switch (this.kind) {
             case 0: {
                 int i = S.d_2.V(1);

@@ -10,18 +10,18 @@ public final class PreferenceAction implements Q5.e {
     public final Context context;
     public final int kind;
 
-    public PreferenceAction(Context context, Q5.a_2 action, int i, int kind) {
+    public PreferenceAction(Context context, Q5.a_2 action, int flags, int kind) {
         this.kind = kind;
         this.context = context;
         this.callback = action;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        // obj must be the S.p_2 composer and obj2 an Integer; anything else throws
+    public final Object j(Object composerArg, Object changed) {
+        // composerArg must be the S.p_2 composer and changed an Integer; anything else throws
         // ClassCastException before any row is drawn.
-        S.p_2 composer = (S.p_2) obj;
-        ((Integer) obj2).getClass();
+        S.p_2 composer = (S.p_2) composerArg;
+        ((Integer) changed).getClass();
         // kind 0 draws the primary row and 1 the secondary row; every other value draws the
         // tertiary row.
         switch (this.kind) {

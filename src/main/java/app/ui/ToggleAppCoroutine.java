@@ -21,36 +21,34 @@ public final class ToggleAppCoroutine extends qd.j implements yd.e_2 {
 
     public final u_2 session;
 
-    public ToggleAppCoroutine(boolean z6, u_2 obj, f2_2 f2_2Var, c_2 continuation) {
+    public ToggleAppCoroutine(boolean enable, u_2 session, f2_2 listener, c_2 continuation) {
         super(2, continuation);
-        this.enable = z6;
-        this.session = obj;
-        this.listener = f2_2Var;
+        this.enable = enable;
+        this.session = session;
+        this.listener = listener;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((ToggleAppCoroutine) o((ke.u_2) obj, (c_2) obj2)).s(b0_2.a);
+    public final Object g(Object scope, Object completion) {
+        return ((ToggleAppCoroutine) o((ke.u_2) scope, (c_2) completion)).s(b0_2.a);
     }
 
     @Override
-    public final c_2 o(Object obj, c_2 continuation) {
+    public final c_2 o(Object value, c_2 continuation) {
         return new ToggleAppCoroutine(this.enable, this.session, this.listener, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
-        kd.a_2.e(obj);
+    public final Object s(Object result) {
+        kd.a_2.e(result);
         if (this.enable) {
             u_2.a(this.session);
-            f2_2 f2_2Var = this.listener;
-            if (f2_2Var != null) {
-                ((i1_2) f2_2Var).b();
+            if (this.listener != null) {
+                ((i1_2) this.listener).b();
             }
         } else {
-            f2_2 f2_2Var2 = this.listener;
-            if (f2_2Var2 != null) {
-                ((i1_2) f2_2Var2).a();
+            if (this.listener != null) {
+                ((i1_2) this.listener).a();
             }
         }
         return b0_2.a;
