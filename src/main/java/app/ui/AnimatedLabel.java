@@ -20,12 +20,12 @@ public final class AnimatedLabel implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         switch (this.classId) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                S.p_2 composer = (S.p_2) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changedFlags = ((Number) changed).intValue();
                 Intrinsics.f("$this$item", lazyItemScope);
                 // When changedFlags & 17 equals 16 and composer.x() is true, only composer.L()
                 // runs and nothing is emitted.
@@ -45,9 +45,9 @@ public final class AnimatedLabel implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                q.s_2 visibilityScope = (q.s_2) obj;
-                S.p_2 composer2 = (S.p_2) obj2;
-                ((Number) obj3).intValue();
+                q.s_2 visibilityScope = (q.s_2) scope;
+                S.p_2 composer2 = (S.p_2) composerArg;
+                ((Number) changed).intValue();
                 Intrinsics.f("$this$AnimatedVisibility", visibilityScope);
                 // The state must hold a String here, or the cast fails.
                 P.L1_2.b((String) this.state.getValue(), androidx.compose.foundation.layout.a_2.i(e0.l_2.a, 32), l0.v_2.c, 0L, null, 0L, new Y0.g_2(3), 0L, 0, false, 0, 0, ((P.S1_2) composer2.k(P.T1_2.a)).i, composer2, 432, 0, 65016);

@@ -12,7 +12,7 @@ public final class AppItemLambda implements yd.e_2 {
     public final boolean highlighted;
     public final g3.n_2 fontFamily;
 
-    public AppItemLambda(String text, yd.a_2 onClick, yd.a_2 onDeleteClick, boolean showDeleteButton, boolean highlighted, g3.n_2 fontFamily, int i) {
+    public AppItemLambda(String text, yd.a_2 onClick, yd.a_2 onDeleteClick, boolean showDeleteButton, boolean highlighted, g3.n_2 fontFamily, int changed) {
         this.text = text;
         this.onClick = onClick;
         this.onDeleteClick = onDeleteClick;
@@ -22,9 +22,9 @@ public final class AppItemLambda implements yd.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        d1.t_2 composer = (d1.t_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object g(Object composerArg, Object changedArg) {
+        d1.t_2 composer = (d1.t_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Changed flags always come from the constant 1, whatever Integer was passed in.
         int changedFlags = d1.u_2.E(1);
         HomeScreenComposablesKt.DeletableRow(text, onClick, onDeleteClick, showDeleteButton, highlighted, fontFamily, composer, changedFlags);

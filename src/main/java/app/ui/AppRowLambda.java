@@ -31,25 +31,25 @@ implements e_2 {
     public final int changed;
     public final int defaultFlags;
 
-    public AppRowLambda(p_2 modifierChain, String str, o0_2 textStyle, long j6, int i6, long j7, n_2 fontFamilySpec, k_2 k_2Var, int i7, int i8) {
+    public AppRowLambda(p_2 modifierChain, String text, o0_2 textStyle, long textSize, int maxLines, long letterSpacing, n_2 fontFamilySpec, k_2 shadow, int changed, int defaultFlags) {
         this.modifier = modifierChain;
-        this.text = str;
+        this.text = text;
         this.style = textStyle;
-        this.textSize = j6;
-        this.maxLines = i6;
-        this.letterSpacing = j7;
+        this.textSize = textSize;
+        this.maxLines = maxLines;
+        this.letterSpacing = letterSpacing;
         this.fontFamily = fontFamilySpec;
-        this.shadow = k_2Var;
-        this.changed = i7;
-        this.defaultFlags = i8;
+        this.shadow = shadow;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object g(Object object, Object object2) {
+    public final Object g(Object composerArg, Object changedArg) {
         // Both arguments are cast unchecked: a composer and a non-null Integer. Anything else
         // throws.
-        t_2 composer = (t_2)object;
-        ((Integer)object2).getClass();
+        t_2 composer = (t_2)composerArg;
+        ((Integer)changedArg).getClass();
         // Bit 0 is forced on in changed before u_2.E. defaultFlags passes through unchanged.
         HomeScreenComposablesKt.AutoResizeText(this.modifier, this.text, this.style, this.textSize, this.maxLines, this.letterSpacing, this.fontFamily, this.shadow, composer, u_2.E(this.changed | 1), this.defaultFlags);
         return b0_2.a;

@@ -20,10 +20,10 @@ public final class NavigationActionContent implements yd.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object g(Object composer, Object changed) {
         int tag = this.tag;
-        d1.t_2 $composer = (d1.t_2) o;
-        ((Integer) o1).getClass();
+        d1.t_2 $composer = (d1.t_2) composer;
+        ((Integer) changed).getClass();
         // Tag 0 shows ActionIconButton. Any other tag shows settingsScreen. Both use E(1) as the
         // changed mask.
         switch (tag) {

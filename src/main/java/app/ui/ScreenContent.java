@@ -16,8 +16,8 @@ public final class ScreenContent implements Q5.e {
     }
 
     @Override
-    public final Object j(Object a, Object p1) {
-        S.p_2 $composer = (S.p_2) a;
+    public final Object j(Object composer, Object changed) {
+        S.p_2 $composer = (S.p_2) composer;
         switch (this.kind) {
             case 0: {
                 int i = S.d_2.V(1);

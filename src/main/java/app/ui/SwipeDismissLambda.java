@@ -33,10 +33,10 @@ public final class SwipeDismissLambda implements yd.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        b2_2 swipeBoxScope = (b2_2) obj;
-        d1.t_2 composer = (d1.t_2) obj2;
-        int flags = (Integer) obj3;
+    public final Object e(Object scope, Object composerArg, Object changed) {
+        b2_2 swipeBoxScope = (b2_2) scope;
+        d1.t_2 composer = (d1.t_2) composerArg;
+        int flags = (Integer) changed;
         zd.j.f("$this$SwipeToDismissBox", swipeBoxScope);
         // Same check as the sheet content. Flags 16 or 48 skip drawing the card.
         if (composer.O(flags & 1, (flags & 0x11) != 16)) {
