@@ -37,24 +37,24 @@ public final class AppRowLambda2 implements e_2 {
 
     public final int defaultFlags;
 
-    public AppRowLambda2(p_2 modifierChain, String str, a_2 callback0, boolean z6, boolean z7, n_2 fontFamilySpec, boolean z8, boolean z9, int i6, int i7) {
+    public AppRowLambda2(p_2 modifierChain, String label, a_2 onClick, boolean checked, boolean enabled, n_2 fontFamilySpec, boolean selected, boolean highlighted, int changed, int defaultFlags) {
         this.modifier = modifierChain;
-        this.label = str;
-        this.onClick = callback0;
-        this.checked = z6;
-        this.enabled = z7;
+        this.label = label;
+        this.onClick = onClick;
+        this.checked = checked;
+        this.enabled = enabled;
         this.fontFamily = fontFamilySpec;
-        this.selected = z8;
-        this.highlighted = z9;
-        this.changed = i6;
-        this.defaultFlags = i7;
+        this.selected = selected;
+        this.highlighted = highlighted;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changed) {
         // The second argument must be a non-null Integer, or the cast throws.
-        t_2 composer = (t_2) obj;
-        ((Integer) obj2).getClass();
+        t_2 composer = (t_2) composerArg;
+        ((Integer) changed).getClass();
         // Bit 0 is forced on in changed before u_2.E. defaultFlags passes through unchanged.
         HomeScreenComposablesKt.SettingsButton(this.modifier, this.label, this.onClick, this.checked, this.enabled, this.fontFamily, this.selected, this.highlighted, composer, u_2.E(this.changed | 1), this.defaultFlags);
         return b0_2.a;

@@ -29,38 +29,38 @@ public final class HiddenAppsAction implements yd.e_2 {
 
     public final LauncherViewModel sectionState;
 
-    public HiddenAppsAction(MainAppViewModel hiddenAppsHolder, LauncherViewModel sectionState, int i6) {
-        this.switchCase = i6;
+    public HiddenAppsAction(MainAppViewModel hiddenAppsHolder, LauncherViewModel sectionState, int switchCase) {
+        this.switchCase = switchCase;
         this.hiddenAppsHolder = hiddenAppsHolder;
         this.sectionState = sectionState;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object first, Object second) {
         switch (this.switchCase) {
             case 0:
-                t_2 composer = (t_2) obj;
-                ((Integer) obj2).getClass();
+                t_2 composer = (t_2) first;
+                ((Integer) second).getClass();
                 HomeScreenComposablesKt.AppActionsMenu(this.hiddenAppsHolder, this.sectionState, composer, u_2.E(1));
                 return b0_2.a;
             case 1:
-                t_2 composer2 = (t_2) obj;
-                ((Integer) obj2).getClass();
+                t_2 composer2 = (t_2) first;
+                ((Integer) second).getClass();
                 SettingsScreens.AppPickerScreen(this.hiddenAppsHolder, this.sectionState, composer2, u_2.E(1));
                 return b0_2.a;
             case 2:
-                t_2 composer3 = (t_2) obj;
-                ((Integer) obj2).getClass();
+                t_2 composer3 = (t_2) first;
+                ((Integer) second).getClass();
                 SettingsScreens.AppListScreen(this.hiddenAppsHolder, this.sectionState, composer3, u_2.E(1));
                 return b0_2.a;
             // Cases 3 and 5 have the same body, as do 4 and 6. True adds the package, false
             // removes it, and then the list reloads.
             case 3:
-                AppInfo appInfo = (AppInfo) obj;
-                boolean z6 = ((Boolean) obj2).booleanValue();
+                AppInfo appInfo = (AppInfo) first;
+                boolean add = ((Boolean) second).booleanValue();
                 zd.j.f("app", appInfo);
                 String packageName = appInfo.packageName;
-                if (z6) {
+                if (add) {
                     this.hiddenAppsHolder.getAppInfoProvider().addApp(packageName);
                     this.sectionState.reloadFavourites();
                 } else {
@@ -70,17 +70,17 @@ public final class HiddenAppsAction implements yd.e_2 {
                 return b0_2.a;
             case 4:
                 // moveApp gets the two positions exactly as given.
-                int iIntValue = ((Integer) obj).intValue();
-                int iIntValue2 = ((Integer) obj2).intValue();
-                this.hiddenAppsHolder.getAppInfoProvider().moveApp(iIntValue, iIntValue2);
+                int from = ((Integer) first).intValue();
+                int to = ((Integer) second).intValue();
+                this.hiddenAppsHolder.getAppInfoProvider().moveApp(from, to);
                 this.sectionState.reloadFavourites();
                 return b0_2.a;
             case 5:
-                AppInfo appInfo2 = (AppInfo) obj;
-                boolean z7 = ((Boolean) obj2).booleanValue();
+                AppInfo appInfo2 = (AppInfo) first;
+                boolean add2 = ((Boolean) second).booleanValue();
                 zd.j.f("app", appInfo2);
                 String packageName2 = appInfo2.packageName;
-                if (z7) {
+                if (add2) {
                     this.hiddenAppsHolder.getAppInfoProvider().addApp(packageName2);
                     this.sectionState.reloadFavourites();
                 } else {
@@ -89,54 +89,53 @@ public final class HiddenAppsAction implements yd.e_2 {
                 }
                 return b0_2.a;
             case 6:
-                int iIntValue3 = ((Integer) obj).intValue();
-                int iIntValue4 = ((Integer) obj2).intValue();
-                this.hiddenAppsHolder.getAppInfoProvider().moveApp(iIntValue3, iIntValue4);
+                int from2 = ((Integer) first).intValue();
+                int to2 = ((Integer) second).intValue();
+                this.hiddenAppsHolder.getAppInfoProvider().moveApp(from2, to2);
                 this.sectionState.reloadFavourites();
                 return b0_2.a;
             default:
                 // The flag is inverted relative to cases 3 and 5. True unhides the package by
                 // removing it from the hidden list; false hides it.
-                AppInfo appInfo3 = (AppInfo) obj;
-                boolean zBooleanValue = ((Boolean) obj2).booleanValue();
+                AppInfo appInfo3 = (AppInfo) first;
+                boolean unhide = ((Boolean) second).booleanValue();
                 zd.j.f("app", appInfo3);
-                String str = appInfo3.packageName;
-                if (zBooleanValue) {
+                String packageName3 = appInfo3.packageName;
+                if (unhide) {
                     Holder holder = this.hiddenAppsHolder.dispatcherContext;
                     holder.getClass();
-                    zd.j.f("packageName", str);
-                    ArrayList<String> arrayListE0 = ld.l_2.E0(holder.getHiddenApps());
+                    zd.j.f("packageName", packageName3);
+                    ArrayList<String> hiddenApps = ld.l_2.E0(holder.getHiddenApps());
                     // Memory and preferences are written only when the list actually changed. The
                     // new list goes into holder.third before it is persisted.
-                    if (arrayListE0.remove(str)) {
-                        holder.third = arrayListE0;
-                        String strD = ((zc.l_2) holder.second).d(arrayListE0);
+                    if (hiddenApps.remove(packageName3)) {
+                        holder.third = hiddenApps;
+                        String serialized = ((zc.l_2) holder.second).d(hiddenApps);
                         SharedPreferences sharedPreferences = (SharedPreferences) holder.first;
                         zd.j.e("sharedPreferences", sharedPreferences);
-                        SharedPreferences.Editor editorEdit = sharedPreferences.edit();
-                        editorEdit.putString("HiddenApps", strD);
+                        SharedPreferences.Editor editor = sharedPreferences.edit();
+                        editor.putString("HiddenApps", serialized);
                         // apply() updates the preferences in memory at once and writes to disk in
                         // the background.
-                        editorEdit.apply();
+                        editor.apply();
                     }
                 } else {
                     Holder holder = this.hiddenAppsHolder.dispatcherContext;
                     holder.getClass();
-                    zd.j.f("packageName", str);
-                    ArrayList<String> arrayListE0 = ld.l_2.E0(holder.getHiddenApps());
+                    zd.j.f("packageName", packageName3);
+                    ArrayList<String> hiddenApps = ld.l_2.E0(holder.getHiddenApps());
                     // Adding is skipped for a package that is already hidden, so this path never
                     // stores duplicates.
-                    if (!arrayListE0.contains(str)) {
-                        arrayListE0.add(str);
-                        holder.third = arrayListE0;
-                        String strD = ((zc.l_2) holder.second).d(arrayListE0);
+                    if (!hiddenApps.contains(packageName3)) {
+                        hiddenApps.add(packageName3);
+                        holder.third = hiddenApps;
+                        String serialized = ((zc.l_2) holder.second).d(hiddenApps);
                         SharedPreferences sharedPreferences = (SharedPreferences) holder.first;
                         zd.j.e("sharedPreferences", sharedPreferences);
-                        SharedPreferences.Editor editorEdit = sharedPreferences.edit();
-                        editorEdit.putString("HiddenApps", strD);
-                        editorEdit.apply();
+                        SharedPreferences.Editor editor = sharedPreferences.edit();
+                        editor.putString("HiddenApps", serialized);
+                        editor.apply();
                     }
-                    AnalyticsSettings launcherActions = AnalyticsSettings.INSTANCE;
                     AnalyticsSettings.updateAfterLaunch(this.sectionState, Boolean.FALSE);
                 }
                 // The counter goes up on every call, even when the hidden list did not change.
@@ -146,10 +145,10 @@ public final class HiddenAppsAction implements yd.e_2 {
     }
 
     /**
-     * i6 is ignored; i7 becomes switchCase.
+     * changed is ignored; switchCase is kept.
      */
-    public HiddenAppsAction(MainAppViewModel hiddenAppsHolder, LauncherViewModel sectionState, int i6, int i7) {
-        this.switchCase = i7;
+    public HiddenAppsAction(MainAppViewModel hiddenAppsHolder, LauncherViewModel sectionState, int changed, int switchCase) {
+        this.switchCase = switchCase;
         this.hiddenAppsHolder = hiddenAppsHolder;
         this.sectionState = sectionState;
     }

@@ -27,21 +27,21 @@ public final class SectionLambda implements e_2 {
 
     public final int defaultFlags;
 
-    public SectionLambda(a_2 el, String str, boolean z6, long j6, boolean z7, int i6, int i7) {
-        this.onClick = el;
-        this.title = str;
-        this.enabled = z6;
-        this.delayMillis = j6;
-        this.showIcon = z7;
-        this.changed = i6;
-        this.defaultFlags = i7;
+    public SectionLambda(a_2 onClick, String title, boolean enabled, long delayMillis, boolean showIcon, int changed, int defaultFlags) {
+        this.onClick = onClick;
+        this.title = title;
+        this.enabled = enabled;
+        this.delayMillis = delayMillis;
+        this.showIcon = showIcon;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changed) {
         // The second argument must be a non-null Integer, or the cast throws.
-        t_2 composer = (t_2) obj;
-        ((Integer) obj2).getClass();
+        t_2 composer = (t_2) composerArg;
+        ((Integer) changed).getClass();
         // Bit 0 is forced on in changed before u_2.E.
         HomeScreenComposablesKt.SettingsHeader(this.onClick, this.title, this.enabled, this.delayMillis, this.showIcon, composer, u_2.E(this.changed | 1), this.defaultFlags);
         return b0_2.a;

@@ -40,26 +40,26 @@ public final class SectionListLambda implements e_2 {
 
     public final int defaultFlags;
 
-    public SectionListLambda(List list, List list2, String str, a_2 el, e_2 suspendLambda, boolean z6, boolean z7, long j6, boolean z8, e_2 suspendLambda2, int i6, int i7) {
-        this.apps = list;
-        this.favourites = list2;
-        this.title = str;
-        this.onClick = el;
-        this.headerLambda = suspendLambda;
-        this.enabled = z6;
-        this.showIcon = z7;
-        this.delayMillis = j6;
-        this.highlight = z8;
-        this.footerLambda = suspendLambda2;
-        this.changed = i6;
-        this.defaultFlags = i7;
+    public SectionListLambda(List apps, List favourites, String title, a_2 onClick, e_2 headerLambda, boolean enabled, boolean showIcon, long delayMillis, boolean highlight, e_2 footerLambda, int changed, int defaultFlags) {
+        this.apps = apps;
+        this.favourites = favourites;
+        this.title = title;
+        this.onClick = onClick;
+        this.headerLambda = headerLambda;
+        this.enabled = enabled;
+        this.showIcon = showIcon;
+        this.delayMillis = delayMillis;
+        this.highlight = highlight;
+        this.footerLambda = footerLambda;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changed) {
         // The second argument must be a non-null Integer, or the cast throws.
-        t_2 composer = (t_2) obj;
-        ((Integer) obj2).getClass();
+        t_2 composer = (t_2) composerArg;
+        ((Integer) changed).getClass();
         // Bit 0 is forced on in changed before u_2.E.
         HomeScreenComposablesKt.AppGrid(this.apps, this.favourites, this.title, this.onClick, this.headerLambda, this.enabled, this.showIcon, this.delayMillis, this.highlight, this.footerLambda, composer, u_2.E(this.changed | 1), this.defaultFlags);
         return b0_2.a;
