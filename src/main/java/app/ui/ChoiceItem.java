@@ -75,7 +75,7 @@ public final class ChoiceItem implements Q5.f_2 {
             Object remembered3 = composer.G();
             if (inputsChanged3 || remembered3 == empty) {
                 // This is the five-argument constructor, so kind 2. It writes firstState when the
-                // 2131820603 flag is set, otherwise secondState.
+                // autoThemeSwitch flag is set, otherwise secondState.
                 SelectionCallback selectionCallback2 = new SelectionCallback(context, this.firstState, this.darkTheme, this.appState, this.secondState);
                 composer.Z(selectionCallback2);
                 remembered3 = selectionCallback2;

@@ -7,6 +7,7 @@ import P.T1_2;
 import app.theme.AppColors;
 import app.theme.ThemeColors;
 
+import com.geecee.escapelauncher.R;
 import com.google.android.gms.internal.measurement.z1_2;
 
 import theme.AppTheme;
@@ -106,7 +107,7 @@ public final class ComposeSlotLambda implements Q5.f_2 {
                         // 5 gets it here but the high-usage colour in case 1.
                         L1_2.b(percentText, null, count < 10 ? AppColors.lowUsageColor : AppColors.highUsageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0,
                                 0, 65530);
-                        String label = T5.a_2.W(2131820861, composer);
+                        String label = T5.a_2.W(R.string.of_your_day_spent_on_your_phone, composer);
                         // The line height is computed from labelSize + 5 before conversion, so the
                         // 5 is in the same unit as the box size. A 200 box gives a label of 16 and
                         // a line height of 21.
@@ -172,7 +173,7 @@ public final class ComposeSlotLambda implements Q5.f_2 {
                                 0, 65530);
                         // The layout matches case 0 apart from this label resource, the label size
                         // and the color cutoff.
-                        String label = T5.a_2.W(2131820680, composer);
+                        String label = T5.a_2.W(R.string.higher_we_rec, composer);
                         M0.G_2 labelStyle = M0.G_2.a(((S1_2) composer.k(typographyLocal)).l, 0L, ((Z0.b_2) composer.k(densityLocal)).E(labelSize), fontWeight, null, 0L,
                                 ((Z0.b_2) composer.k(densityLocal)).E(5 + labelSize), null, 16613369);
                         L1_2.b(label, null, ((P.v_2) composer.k(P.x_2.a)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,

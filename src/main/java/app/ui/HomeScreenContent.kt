@@ -7,6 +7,7 @@ import app.home2.MainAppViewModel as AppContextHolder
 import app.launcher.ui.SettingsItemContent2 as SettingsItemContent
 import app.launcher.ui.SettingsScreens as HomeListSections
 import app.launcher.ui.AppItemContent as ListEntryContent
+import com.geecee.escapelauncher.R
 import utils.AppInfo as ActionItem
 import utils.AnalyticsSettings as AppRegistry
 import prefs.PreferenceStore as ActivityUtils
@@ -123,7 +124,7 @@ class HomeScreenContent(
             val interval = y.f_2(null, contentType, content)
             scope.f.a(size, interval)
             val appContext = holder.appContext
-            val key = appContext.resources.getString(2131820548)
+            val key = appContext.resources.getString(R.string.FirstTimeAppDrawHelp)
             // The optional section shows when the preference has never been set.
             if (ActivityUtils.getBoolean(appContext, key, true)) {
                 y.g_2.E(scope, SettingsListSections.optionalHeader)

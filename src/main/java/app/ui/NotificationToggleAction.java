@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import app.home2.MainAppViewModel;
+import com.geecee.escapelauncher.R;
 import prefs.PreferenceStore;
 import utils.AnalyticsSettings;
 
@@ -38,7 +39,7 @@ public final class NotificationToggleAction implements Q5.a_2 {
                 }
                 // Navigation is requested before the preference and registry are written.
                 Context context = appContext.appContext;
-                String string = context.getResources().getString(2131820544);
+                String string = context.getResources().getString(R.string.Analytics);
                 R5.h_2.e("getString(...)", string);
                 PreferenceStore.setBooleanSetting(context, string, false);
                 AnalyticsSettings.setEnabled(context, false);
@@ -52,7 +53,7 @@ public final class NotificationToggleAction implements Q5.a_2 {
                     secondController.k(new ScreenLambda(15));
                 }
                 Context context = appContext.appContext;
-                String string2 = context.getResources().getString(2131820544);
+                String string2 = context.getResources().getString(R.string.Analytics);
                 R5.h_2.e("getString(...)", string2);
                 PreferenceStore.setBooleanSetting(context, string2, true);
                 AnalyticsSettings.setEnabled(context, true);

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
+import com.geecee.escapelauncher.R;
 import prefs.PreferenceStore;
 
 public final class PermissionAction implements Q5.a_2 {
@@ -20,7 +21,7 @@ public final class PermissionAction implements Q5.a_2 {
                 // The preference is saved as true before the grant request, so it stays set even
                 // if the request is declined.
                 Activity activity = this.activity;
-                String string = activity.getResources().getString(2131820560);
+                String string = activity.getResources().getString(R.string.WasChangingLauncher);
                 R5.h_2.e("getString(...)", string);
                 PreferenceStore.setBooleanSetting(activity, string, true);
                 PreferenceStore.chooseLauncher(activity);

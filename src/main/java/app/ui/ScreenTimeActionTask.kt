@@ -10,6 +10,7 @@ import S.b0_2
 import app.home2.LauncherViewModel as AppState
 import app.home2.MainAppViewModel as AppContextHolder
 import app.support.WidgetUtils
+import com.geecee.escapelauncher.R
 import utils.AppInfo as ActionItem
 import utils.AnalyticsSettings as AppRegistry
 import prefs.PreferenceStore as ActivityUtils
@@ -57,7 +58,7 @@ class ScreenTimeActionTask(
                 AppRegistry.prepare(appContextHolder.appContext, argument as AppsOwner)
                 (callback as Function0<*>).invoke()
                 val context = appContextHolder.appContext
-                ActivityUtils.showMessage(context, context.resources.getString(2131820548), false)
+                ActivityUtils.showMessage(context, context.resources.getString(R.string.FirstTimeAppDrawHelp), false)
             }
             else -> {
                 val context = argument as Context

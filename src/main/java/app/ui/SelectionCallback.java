@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.home2.MainAppViewModel;
 
+import com.geecee.escapelauncher.R;
 import prefs.PreferenceStore;
 
 import theme.AppTheme;
@@ -54,12 +55,12 @@ public final class SelectionCallback implements Q5.c_2 {
             // all four keys. The theme is then published to appState.currentTheme, and the system
             // wallpaper follows its background colour.
             case 0:
-                String string = context.getString(2131820688);
+                String string = context.getString(R.string.lTheme);
                 PreferenceStore.setIntSetting(selected, context, string);
-                String string2 = context.getString(2131820912);
-                String string3 = context.getString(2131820603);
-                String string4 = context.getString(2131820649);
-                String string5 = context.getString(2131820688);
+                String string2 = context.getString(R.string.theme);
+                String string3 = context.getString(R.string.autoThemeSwitch);
+                String string4 = context.getString(R.string.dTheme);
+                String string5 = context.getString(R.string.lTheme);
                 AppTheme colors = AppTheme.fromSettings(context, string2, string3, string4, string5, this.darkTheme);
                 MainAppViewModel appState = this.appState;
                 appState.currentTheme.setValue(colors);
@@ -70,12 +71,12 @@ public final class SelectionCallback implements Q5.c_2 {
                 this.secondState.h(-1);
                 break;
             case 1:
-                String string6 = context.getString(2131820649);
+                String string6 = context.getString(R.string.dTheme);
                 PreferenceStore.setIntSetting(selected, context, string6);
-                String string7 = context.getString(2131820912);
-                String string8 = context.getString(2131820603);
-                String string9 = context.getString(2131820649);
-                String string10 = context.getString(2131820688);
+                String string7 = context.getString(R.string.theme);
+                String string8 = context.getString(R.string.autoThemeSwitch);
+                String string9 = context.getString(R.string.dTheme);
+                String string10 = context.getString(R.string.lTheme);
                 AppTheme colors2 = AppTheme.fromSettings(context, string7, string8, string9, string10, this.darkTheme);
                 MainAppViewModel appState2 = this.appState;
                 appState2.currentTheme.setValue(colors2);
@@ -84,21 +85,21 @@ public final class SelectionCallback implements Q5.c_2 {
                 this.secondState.h(-1);
                 break;
             default:
-                // When the flag under 2131820603 is set, only firstState changes: nothing is
+                // When the flag under autoThemeSwitch is set, only firstState changes: nothing is
                 // stored and the theme is not picked again.
-                String string11 = context.getString(2131820603);
+                String string11 = context.getString(R.string.autoThemeSwitch);
                 if (PreferenceStore.getBooleanSetting(context, string11, false)) {
                     this.firstState.h(selected);
                     break;
                 } else {
-                    // Otherwise the value is stored under 2131820912 and the theme is picked again;
+                    // Otherwise the value is stored under theme and the theme is picked again;
                     // firstState is left as it was.
-                    String string12 = context.getString(2131820912);
+                    String string12 = context.getString(R.string.theme);
                     PreferenceStore.setIntSetting(selected, context, string12);
-                    String string13 = context.getString(2131820912);
-                    String string14 = context.getString(2131820603);
-                    String string15 = context.getString(2131820649);
-                    String string16 = context.getString(2131820688);
+                    String string13 = context.getString(R.string.theme);
+                    String string14 = context.getString(R.string.autoThemeSwitch);
+                    String string15 = context.getString(R.string.dTheme);
+                    String string16 = context.getString(R.string.lTheme);
                     AppTheme colors3 = AppTheme.fromSettings(context, string13, string14, string15, string16, this.darkTheme);
                     MainAppViewModel appState3 = this.appState;
                     appState3.currentTheme.setValue(colors3);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.home2.MainAppViewModel;
 
+import com.geecee.escapelauncher.R;
 import prefs.PreferenceStore;
 
 /**
@@ -41,10 +42,10 @@ public final class TitleItem implements Q5.f_2 {
         // This is the same gate as in SettingsPanels: only changed & 17 == 16 together with
         // composer.x() true takes the else branch.
         if ((changed & 17) != 16 || !composer.x()) {
-            String title = T5.a_2.W(2131820908, composer);
+            String title = T5.a_2.W(R.string.syncLightDark, composer);
             Context context = this.context;
-            String string = context.getString(2131820603);
-            // This reads the flag under resource string 2131820603 with false as the last
+            String string = context.getString(R.string.autoThemeSwitch);
+            // This reads the flag under resource string autoThemeSwitch with false as the last
             // argument. SelectionCallback's default branch reads the same key, so both follow the
             // same stored flag.
             boolean checked = PreferenceStore.getBooleanSetting(context, string, false);

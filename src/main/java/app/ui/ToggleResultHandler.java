@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.home2.MainAppViewModel;
+import com.geecee.escapelauncher.R;
 import theme.AppTheme;
 import prefs.PreferenceStore;
 import utils.AnalyticsSettings;
@@ -60,18 +61,18 @@ public final class ToggleResultHandler implements Q5.c_2 {
         }
         // flagState is reset to -1 in both cases.
         this.flagState.h(-1);
-        String string = context.getString(2131820603);
+        String string = context.getString(R.string.autoThemeSwitch);
         R5.h_2.e("getString(...)", string);
         // The switch's setting follows the toggle directly.
         PreferenceStore.setBooleanSetting(context, string, booleanValue);
-        String string2 = context.getString(2131820912);
+        String string2 = context.getString(R.string.theme);
         R5.h_2.e("getString(...)", string2);
         // This resource id is the same one used as the switch's key above.
-        String string3 = context.getString(2131820603);
+        String string3 = context.getString(R.string.autoThemeSwitch);
         R5.h_2.e("getString(...)", string3);
-        String string4 = context.getString(2131820649);
+        String string4 = context.getString(R.string.dTheme);
         R5.h_2.e("getString(...)", string4);
-        String string5 = context.getString(2131820688);
+        String string5 = context.getString(R.string.lTheme);
         R5.h_2.e("getString(...)", string5);
         // The theme is picked only after the states and the switch's setting are updated.
         AppTheme themeColors = AppTheme.fromSettings(context, string2, string3, string4, string5, this.allDay);

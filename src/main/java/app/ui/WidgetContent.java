@@ -5,6 +5,7 @@ import android.content.Context;
 import animation.VisibilityScope;
 import app.home2.MainAppViewModel;
 import app.widgets.AppLabels;
+import com.geecee.escapelauncher.R;
 import prefs.PreferenceStore;
 import checks.Intrinsics;
 import core.Unit;
@@ -37,21 +38,21 @@ public final class WidgetContent implements ComposableItemAction {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer0, Object arg) {
+    public final Object invoke(Object scope, Object composer0, Object changedArg) {
         EmptyValue empty = ComposerEmpty.EMPTY;
         switch (kind) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer comp = (Composer) composer0;
-                int idx = ((Number) arg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkParameter("$this$item", itemScope);
                 // When bits 0x11 of the changed mask equal 16, no input changed, so a skipping
                 // composer can reuse its last output.
-                if ((idx & 0x11) == 16 && comp.getSkipping()) {
+                if ((changed & 0x11) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
-                } else if (PreferenceStore.getBoolean(host.appContext, SharedComposables.stringResource(2131820557, comp), true)) {
-                    String roadText = SharedComposables.stringResource(2131820546, comp);
-                    boolean show = PreferenceStore.getBoolean(host.appContext, roadText, false);
+                } else if (PreferenceStore.getBoolean(host.appContext, SharedComposables.stringResource(R.string.ShowClock, comp), true)) {
+                    String bigClockKey = SharedComposables.stringResource(R.string.BigClock, comp);
+                    boolean show = PreferenceStore.getBoolean(host.appContext, bigClockKey, false);
                     ProfileContent.content(show, PreferenceStore.getArrangement(host.appContext), comp, 0);
                 }
                 return Unit.INSTANCE;
@@ -59,7 +60,7 @@ public final class WidgetContent implements ComposableItemAction {
             case 1: {
                 VisibilityScope scope0 = (VisibilityScope) scope;
                 Composer comp = (Composer) composer0;
-                ((Number) arg).intValue();
+                ((Number) changedArg).intValue();
                 Intrinsics.checkParameter("$this$AnimatedVisibility", scope0);
                 // Group keys must stay unique and unchanged so that remembered values line up
                 // across recompositions.
@@ -93,13 +94,13 @@ public final class WidgetContent implements ComposableItemAction {
             case 2: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer comp = (Composer) composer0;
-                int idx = ((Number) arg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkParameter("$this$item", itemScope);
-                if ((idx & 0x11) == 16 && comp.getSkipping()) {
+                if ((changed & 0x11) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    String songText = SharedComposables.stringResource(2131820554, comp);
-                    boolean show = PreferenceStore.getBoolean(host.appContext, songText, false);
+                    String screenTimeKey = SharedComposables.stringResource(R.string.ScreenTimeOnHome, comp);
+                    boolean show = PreferenceStore.getBoolean(host.appContext, screenTimeKey, false);
                     WidgetContent content = new WidgetContent(host, 1);
                     // Visibility follows a preference that defaults to false, so the content stays
                     // hidden until that preference is set.
@@ -111,9 +112,9 @@ public final class WidgetContent implements ComposableItemAction {
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer comp = (Composer) composer0;
-                int idx = ((Number) arg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkParameter("$this$item", itemScope);
-                if ((idx & 0x11) == 16 && comp.getSkipping()) {
+                if ((changed & 0x11) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
                     comp.startGroup(-1617930469);
