@@ -55,13 +55,9 @@ public final class SelectionCallback implements Q5.c_2 {
             // all four keys. The theme is then published to appState.currentTheme, and the system
             // wallpaper follows its background colour.
             case 0:
-                String string = context.getString(R.string.lTheme);
-                PreferenceStore.setIntSetting(selected, context, string);
-                String string2 = context.getString(R.string.theme);
-                String string3 = context.getString(R.string.autoThemeSwitch);
-                String string4 = context.getString(R.string.dTheme);
-                String string5 = context.getString(R.string.lTheme);
-                AppTheme colors = AppTheme.fromSettings(context, string2, string3, string4, string5, this.darkTheme);
+                PreferenceStore.setIntSetting(selected, context, context.getString(R.string.lTheme));
+                AppTheme colors = AppTheme.fromSettings(context, context.getString(R.string.theme), context.getString(R.string.autoThemeSwitch),
+                        context.getString(R.string.dTheme), context.getString(R.string.lTheme), this.darkTheme);
                 MainAppViewModel appState = this.appState;
                 appState.currentTheme.setValue(colors);
                 AnalyticsSettings.register(appState.appContext, app.theme.ThemeColors.schemeOf(colors).n);
@@ -71,13 +67,9 @@ public final class SelectionCallback implements Q5.c_2 {
                 this.secondState.h(-1);
                 break;
             case 1:
-                String string6 = context.getString(R.string.dTheme);
-                PreferenceStore.setIntSetting(selected, context, string6);
-                String string7 = context.getString(R.string.theme);
-                String string8 = context.getString(R.string.autoThemeSwitch);
-                String string9 = context.getString(R.string.dTheme);
-                String string10 = context.getString(R.string.lTheme);
-                AppTheme colors2 = AppTheme.fromSettings(context, string7, string8, string9, string10, this.darkTheme);
+                PreferenceStore.setIntSetting(selected, context, context.getString(R.string.dTheme));
+                AppTheme colors2 = AppTheme.fromSettings(context, context.getString(R.string.theme), context.getString(R.string.autoThemeSwitch),
+                        context.getString(R.string.dTheme), context.getString(R.string.lTheme), this.darkTheme);
                 MainAppViewModel appState2 = this.appState;
                 appState2.currentTheme.setValue(colors2);
                 AnalyticsSettings.register(appState2.appContext, app.theme.ThemeColors.schemeOf(colors2).n);
@@ -87,20 +79,15 @@ public final class SelectionCallback implements Q5.c_2 {
             default:
                 // When the flag under autoThemeSwitch is set, only firstState changes: nothing is
                 // stored and the theme is not picked again.
-                String string11 = context.getString(R.string.autoThemeSwitch);
-                if (PreferenceStore.getBooleanSetting(context, string11, false)) {
+                if (PreferenceStore.getBooleanSetting(context, context.getString(R.string.autoThemeSwitch), false)) {
                     this.firstState.h(selected);
                     break;
                 } else {
                     // Otherwise the value is stored under theme and the theme is picked again;
                     // firstState is left as it was.
-                    String string12 = context.getString(R.string.theme);
-                    PreferenceStore.setIntSetting(selected, context, string12);
-                    String string13 = context.getString(R.string.theme);
-                    String string14 = context.getString(R.string.autoThemeSwitch);
-                    String string15 = context.getString(R.string.dTheme);
-                    String string16 = context.getString(R.string.lTheme);
-                    AppTheme colors3 = AppTheme.fromSettings(context, string13, string14, string15, string16, this.darkTheme);
+                    PreferenceStore.setIntSetting(selected, context, context.getString(R.string.theme));
+                    AppTheme colors3 = AppTheme.fromSettings(context, context.getString(R.string.theme), context.getString(R.string.autoThemeSwitch),
+                            context.getString(R.string.dTheme), context.getString(R.string.lTheme), this.darkTheme);
                     MainAppViewModel appState3 = this.appState;
                     appState3.currentTheme.setValue(colors3);
                     AnalyticsSettings.register(appState3.appContext, app.theme.ThemeColors.schemeOf(colors3).n);
