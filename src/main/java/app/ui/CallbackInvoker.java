@@ -32,18 +32,14 @@ public final class CallbackInvoker implements ComposableCallback2 {
                 int v = ComposeUtils.updateChangedFlags(1);
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                MainAppViewModel ctx = this.context;
-                Action act = this.action;
-                ButtonRowUtils.actionRow(ctx, act, composer, v);
+                ButtonRowUtils.actionRow(this.context, this.action, composer, v);
                 return Unit.INSTANCE;
             }
             default: {
                 int v = ComposeUtils.updateChangedFlags(1);
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                MainAppViewModel ctx = this.context;
-                Action act = this.action;
-                ButtonRowUtils.settingsRow(ctx, act, composer, v);
+                ButtonRowUtils.settingsRow(this.context, this.action, composer, v);
                 return Unit.INSTANCE;
             }
         }

@@ -20,24 +20,19 @@ public final class FlagSetter implements Function0 {
     public final Object invoke() {
         switch (classId) {
             case 0:
-                Boolean bool = Boolean.TRUE;
-                (this.state).setValue(bool);
+                this.state.setValue(Boolean.TRUE);
                 break;
             case 1:
-                Boolean bool2 = Boolean.FALSE;
-                (this.state).setValue(bool2);
+                this.state.setValue(Boolean.FALSE);
                 break;
             case 2:
-                Boolean bool3 = Boolean.TRUE;
-                (this.state).setValue(bool3);
+                this.state.setValue(Boolean.TRUE);
                 break;
             case 3:
-                Boolean bool4 = Boolean.FALSE;
-                (this.state).setValue(bool4);
+                this.state.setValue(Boolean.FALSE);
                 break;
             case 4:
-                Boolean bool5 = Boolean.TRUE;
-                (this.state).setValue(bool5);
+                this.state.setValue(Boolean.TRUE);
                 break;
             default:
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());

@@ -51,20 +51,17 @@ public final class TitleItem implements Q5.f_2 {
             boolean checked = PreferenceStore.getBooleanSetting(context, string, false);
             composer.Q(-1310778700);
             boolean contextChanged = composer.h(context);
-            String str = this.firstValue;
             // This uses | rather than ||, so every composer.f, g and h call runs on each pass even
             // after one has returned true.
-            boolean firstChanged = contextChanged | composer.f(str);
-            String str2 = this.secondValue;
-            boolean secondChanged = firstChanged | composer.f(str2);
-            String str3 = this.thirdValue;
-            boolean thirdChanged = secondChanged | composer.f(str3);
+            boolean firstChanged = contextChanged | composer.f(this.firstValue);
+            boolean secondChanged = firstChanged | composer.f(this.secondValue);
+            boolean thirdChanged = secondChanged | composer.f(this.thirdValue);
             boolean inputsChanged = thirdChanged | composer.g(this.darkTheme) | composer.h(this.appState);
             Object remembered = composer.G();
             // The four states are not part of this check, so a reused ToggleResultHandler keeps
             // the state objects it was built with.
             if (inputsChanged || remembered == S.l_2.a) {
-                remembered = new ToggleResultHandler(this.appState, this.firstState, this.secondState, this.thirdState, this.fourthState, context, str, str2, str3, this.darkTheme);
+                remembered = new ToggleResultHandler(this.appState, this.firstState, this.secondState, this.thirdState, this.fourthState, context, this.firstValue, this.secondValue, this.thirdValue, this.darkTheme);
                 composer.Z(remembered);
             }
             Q5.c_2 onChange = (Q5.c_2) remembered;

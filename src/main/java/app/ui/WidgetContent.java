@@ -22,8 +22,6 @@ import runtime.EmptyValue;
 import runtime.LongState;
 import runtime.WidgetIdHolder;
 
-import java.util.LinkedHashMap;
-
 /**
  * Item content for a lazy list or an animated-visibility block, chosen by kind. Kind 1 is the body
  * that case 2 animates.
@@ -87,7 +85,6 @@ public final class WidgetContent implements ComposableItemAction {
                 comp.endGroup(false);
                 // The effect restarts whenever the usage counter changes.
                 ComposeUtils.launchedEffect(loadFn, comp, value);
-                LinkedHashMap regAll = AppLabels.cache;
                 ProfileContent.show(AppLabels.formatDuration(animSync.getLongValue()), comp, 0);
                 return Unit.INSTANCE;
             }
