@@ -37,11 +37,11 @@ public final class ModalSheetContent implements yd.f {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
-        a0.b0_2 ModalBottomSheet = (a0.b0_2) o;
-        d1.t_2 $composer = (d1.t_2) o1;
-        int $changed = (Integer) o2;
-        zd.j.f("$this$ModalBottomSheet", ModalBottomSheet);
+    public final Object e(Object scope, Object composer, Object changed) {
+        a0.b0_2 sheetScope = (a0.b0_2) scope;
+        d1.t_2 $composer = (d1.t_2) composer;
+        int $changed = (Integer) changed;
+        zd.j.f("$this$ModalBottomSheet", sheetScope);
         // Content is emitted only when the composer accepts the $changed mask. Otherwise R() skips
         // the whole group, so nothing below runs.
         if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {

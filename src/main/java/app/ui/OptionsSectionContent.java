@@ -29,9 +29,9 @@ public final class OptionsSectionContent implements yd.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
-        d1.t_2 $composer = (d1.t_2) o;
-        ((Integer) o1).getClass();
+    public final Object g(Object composer, Object changed) {
+        d1.t_2 $composer = (d1.t_2) composer;
+        ((Integer) changed).getClass();
         // flags with bit 0 set is passed through d1.u_2.E as the changed mask. extraFlags goes
         // through unchanged.
         int $changed = d1.u_2.E(flags | 1);

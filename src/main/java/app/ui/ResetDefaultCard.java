@@ -37,11 +37,11 @@ public final class ResetDefaultCard implements yd.f {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
-        a0.b0_2 Card = (a0.b0_2) o;
-        d1.t_2 $composer = (d1.t_2) o1;
-        int $changed = (Integer) o2;
-        zd.j.f("$this$Card", Card);
+    public final Object e(Object scope, Object composer, Object changed) {
+        a0.b0_2 cardScope = (a0.b0_2) scope;
+        d1.t_2 $composer = (d1.t_2) composer;
+        int $changed = (Integer) changed;
+        zd.j.f("$this$Card", cardScope);
         // Emits only when the composer accepts the mask. Otherwise R() skips the card body.
         if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
             // The row is padded 24 and 12, and its node is closed by the p(true) at the end.

@@ -50,7 +50,7 @@ public final class SearchContent implements yd.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object g(Object composer, Object changed) {
         // A tag never changes after construction. Tag 0 and tag 2 only forward, while tag 1 builds
         // the search row itself.
         switch (tag) {
@@ -62,8 +62,8 @@ public final class SearchContent implements yd.e_2 {
                     yd.a_2 onClick = (yd.a_2) onSubmit;
                     yd.a_2 onSecondaryClick = (yd.a_2) this.state;
                     r1.f alignment = (r1.f) this.focusRequester;
-                    d1.t_2 $composer = (d1.t_2) o;
-                    ((Integer) o1).getClass();
+                    d1.t_2 $composer = (d1.t_2) composer;
+                    ((Integer) changed).getClass();
                     int $changed = d1.u_2.E(7);
                     HomeScreenComposablesKt.AppListItem(modifier, text, number, onClick, onSecondaryClick, expanded, alignment, $composer, $changed);
                     break;
@@ -76,8 +76,8 @@ public final class SearchContent implements yd.e_2 {
                     yd.c_2 onValueChange = (yd.c_2) onSubmit;
                     d1.a1_2 textState = (d1.a1_2) this.state;
                     a3_2 alpha = (a3_2) this.focusRequester;
-                    d1.t_2 $composer = (d1.t_2) o;
-                    int $changed = (Integer) o1;
+                    d1.t_2 $composer = (d1.t_2) composer;
+                    int $changed = (Integer) changed;
                     // Tag 1 emits only when the composer accepts the mask. Otherwise R() skips the
                     // row.
                     if ($composer.O($changed & 1, ($changed & 3) != 2)) {
@@ -175,8 +175,8 @@ public final class SearchContent implements yd.e_2 {
                     z0.e_2 colors = (z0.e_2) onQueryChange;
                     u.x_2 border = (u.x_2) this.state;
                     u1_2 contentPadding = (u1_2) this.focusRequester;
-                    d1.t_2 $composer = (d1.t_2) o;
-                    ((Integer) o1).getClass();
+                    d1.t_2 $composer = (d1.t_2) composer;
+                    ((Integer) changed).getClass();
                     int $changed = d1.u_2.E(805306417);
                     z0.o_2.i(onClick, modifier, expanded, shape, colors, border, contentPadding, $composer, $changed);
                     break;

@@ -31,7 +31,7 @@ public final class SectionHeaderContent implements yd.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object g(Object composer, Object changed) {
         // Tag 0 forwards to SearchBar, and any other tag forwards to z0.o_2.j. Each uses a fixed
         // changed mask passed through d1.u_2.E.
         switch (tag) {
@@ -40,8 +40,8 @@ public final class SectionHeaderContent implements yd.e_2 {
                     yd.c_2 value = (yd.c_2) this.value;
                     yd.c_2 onChange = (yd.c_2) this.onChange;
                     String label = (String) this.label;
-                    d1.t_2 $composer = (d1.t_2) o;
-                    ((Integer) o1).getClass();
+                    d1.t_2 $composer = (d1.t_2) composer;
+                    ((Integer) changed).getClass();
                     int $changed = d1.u_2.E(24577);
                     HomeScreenComposablesKt.ExpandableSearchBar(enabled, onClick, value, onChange, modifier, label, checked, $composer, $changed);
                     break;
@@ -51,8 +51,8 @@ public final class SectionHeaderContent implements yd.e_2 {
                     m3 state = (m3) this.value;
                     l1.f content = (l1.f) this.onChange;
                     l1.f trailingContent = (l1.f) this.label;
-                    d1.t_2 $composer = (d1.t_2) o;
-                    ((Integer) o1).getClass();
+                    d1.t_2 $composer = (d1.t_2) composer;
+                    ((Integer) changed).getClass();
                     int $changed = d1.u_2.E(12611001);
                     z0.o_2.j(state, content, modifier, enabled, checked, onClick, trailingContent, $composer, $changed);
                     break;

@@ -27,9 +27,9 @@ public final class SelectionRowContent implements yd.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
-        d1.t_2 $composer = (d1.t_2) o;
-        ((Integer) o1).getClass();
+    public final Object g(Object composer, Object changed) {
+        d1.t_2 $composer = (d1.t_2) composer;
+        ((Integer) changed).getClass();
         // paddingLevel with bit 0 set, passed through d1.u_2.E, becomes the changed mask.
         // extraLevel is passed unchanged.
         int $changed = d1.u_2.E(paddingLevel | 1);

@@ -31,10 +31,10 @@ public final class WeightedCardContent implements yd.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object g(Object composer, Object changed) {
         // The second argument is only type-checked, not read. A null or non-Integer value throws.
-        d1.t_2 $composer = (d1.t_2) o;
-        ((Integer) o1).getClass();
+        d1.t_2 $composer = (d1.t_2) composer;
+        ((Integer) changed).getClass();
         // extraFlags with bit 0 set, passed through d1.u_2.E, becomes the changed mask.
         // extraPadding goes in as the last argument unchanged.
         int $changed = d1.u_2.E(extraFlags | 1);
