@@ -42,19 +42,18 @@ public final class AppActionHandler implements yd.a_2 {
      * Both constructors set the same three fields. They differ only in the order of the view-model
      * parameters.
      */
-    public AppActionHandler(LauncherViewModel state, MainAppViewModel scope, int i) {
-        this.variant = i;
+    public AppActionHandler(LauncherViewModel state, MainAppViewModel scope, int variant) {
+        this.variant = variant;
         this.launcherViewModel = state;
         this.scope = scope;
     }
 
     @Override
     public final Object a() {
-        int i = variant;
         kd.b0_2 unit = kd.b0_2.a;
         LauncherViewModel launcherViewModel = this.launcherViewModel;
         MainAppViewModel scope = this.scope;
-        switch (i) {
+        switch (variant) {
             case 0: {
                 // Pauses the private space profile, if there is one
                 Context context = scope.appContext;
@@ -67,17 +66,17 @@ public final class AppActionHandler implements yd.a_2 {
                     UserManager userManager = context.getSystemService(UserManager.class);
                     if (userManager != null) {
                         // Stops at the first profile whose launcher user type is the private
-                        // profile. A null LauncherUserInfo counts as no match. With no match, obj
-                        // stays null and nothing is paused.
+                        // profile. A null LauncherUserInfo counts as no match. With no match,
+                        // privateProfile stays null and nothing is paused.
                         Iterator it = userManager.getUserProfiles().iterator();
                         boolean hasNext = it.hasNext();
-                        Object obj = null;
+                        Object privateProfile = null;
                         while (true) {
                             if (hasNext) {
                                 Object next = it.next();
                                 LauncherUserInfo launcherUserInfo = launcherApps.getLauncherUserInfo((UserHandle) next);
                                 if (zd.j.b(launcherUserInfo != null ? launcherUserInfo.getUserType() : null, "android.os.usertype.profile.PRIVATE")) {
-                                    obj = next;
+                                    privateProfile = next;
                                     break;
                                 }
                                 hasNext = it.hasNext();
@@ -85,7 +84,7 @@ public final class AppActionHandler implements yd.a_2 {
                                 break;
                             }
                         }
-                        UserHandle userHandle = (UserHandle) obj;
+                        UserHandle userHandle = (UserHandle) privateProfile;
                         if (userHandle != null) {
                             p4.c_2.C(userManager, userHandle);
                         }
@@ -133,13 +132,13 @@ public final class AppActionHandler implements yd.a_2 {
                         // profile exists, no uninstall is started.
                         Iterator it = userManager.getUserProfiles().iterator();
                         boolean hasNext = it.hasNext();
-                        Object obj = null;
+                        Object privateProfile = null;
                         while (true) {
                             if (hasNext) {
                                 Object next = it.next();
                                 LauncherUserInfo launcherUserInfo = launcherApps.getLauncherUserInfo((UserHandle) next);
                                 if (zd.j.b(launcherUserInfo != null ? launcherUserInfo.getUserType() : null, "android.os.usertype.profile.PRIVATE")) {
-                                    obj = next;
+                                    privateProfile = next;
                                     break;
                                 }
                                 hasNext = it.hasNext();
@@ -147,7 +146,7 @@ public final class AppActionHandler implements yd.a_2 {
                                 break;
                             }
                         }
-                        UserHandle userHandle = (UserHandle) obj;
+                        UserHandle userHandle = (UserHandle) privateProfile;
                         if (userHandle != null) {
                             Intent intent = new Intent("android.intent.action.DELETE");
                             intent.setData(Uri.parse("package:" + appInfo.packageName));
@@ -195,13 +194,13 @@ public final class AppActionHandler implements yd.a_2 {
                     if (userManager != null) {
                         Iterator it = userManager.getUserProfiles().iterator();
                         boolean hasNext = it.hasNext();
-                        Object obj = null;
+                        Object privateProfile = null;
                         while (true) {
                             if (hasNext) {
                                 Object next = it.next();
                                 LauncherUserInfo launcherUserInfo = launcherApps.getLauncherUserInfo((UserHandle) next);
                                 if (zd.j.b(launcherUserInfo != null ? launcherUserInfo.getUserType() : null, "android.os.usertype.profile.PRIVATE")) {
-                                    obj = next;
+                                    privateProfile = next;
                                     break;
                                 }
                                 hasNext = it.hasNext();
@@ -209,7 +208,7 @@ public final class AppActionHandler implements yd.a_2 {
                                 break;
                             }
                         }
-                        UserHandle userHandle = (UserHandle) obj;
+                        UserHandle userHandle = (UserHandle) privateProfile;
                         if (userHandle != null) {
                             ActivityOptions options = ActivityOptions.makeBasic();
                             // Unlike the work-profile details action, this leaves the loading
@@ -317,8 +316,8 @@ public final class AppActionHandler implements yd.a_2 {
         }
     }
 
-    public AppActionHandler(MainAppViewModel scope, LauncherViewModel state, int i) {
-        this.variant = i;
+    public AppActionHandler(MainAppViewModel scope, LauncherViewModel state, int variant) {
+        this.variant = variant;
         this.scope = scope;
         this.launcherViewModel = state;
     }
