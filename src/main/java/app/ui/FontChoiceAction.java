@@ -13,8 +13,8 @@ public final class FontChoiceAction implements Q5.a_2 {
     public final Context context;
     public final int kind;
 
-    public FontChoiceAction(Context context, Activity activity, int i) {
-        this.kind = i;
+    public FontChoiceAction(Context context, Activity activity, int kind) {
+        this.kind = kind;
         this.context = context;
         this.activity = activity;
     }

@@ -11,8 +11,8 @@ public final class PageContent implements Q5.g_2 {
     public final int kind;
     public final X1.z_2 screenController;
 
-    public PageContent(X1.z_2 screenController, int i) {
-        this.kind = i;
+    public PageContent(X1.z_2 screenController, int kind) {
+        this.kind = kind;
         this.screenController = screenController;
     }
 

@@ -9,8 +9,8 @@ public final class PermissionAction implements Q5.a_2 {
     public final int kind;
     public final Activity activity;
 
-    public PermissionAction(Activity activity, int i) {
-        this.kind = i;
+    public PermissionAction(Activity activity, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 

@@ -12,8 +12,8 @@ public final class SelectAppLambda implements yd.a_2 {
     public final LauncherViewModel launcherViewModel;
     public final AppInfo app;
 
-    public SelectAppLambda(LauncherViewModel launcherViewModel, AppInfo appInfo, int i) {
-        this.variant = i;
+    public SelectAppLambda(LauncherViewModel launcherViewModel, AppInfo appInfo, int variant) {
+        this.variant = variant;
         this.launcherViewModel = launcherViewModel;
         this.app = appInfo;
     }
