@@ -14,8 +14,8 @@ class HomeScreenOverlay(
     private val homeScreenModel: LauncherViewModel,
     private val mainAppModel: MainAppViewModel,
 ) : Q5.f_2 {
-    override fun i(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val composer = p2 as S.p_2
+    override fun i(scope: Any?, composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as S.p_2
         val background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f),
             ThemeColors.backgroundColor(composer), l0.q_2.a)
         AppHelpers.ContentBox(background, a0.f_2.b(-1270468713, { _: Any?, _: Any? -> C5.q_2.a }, composer), composer, 0)

@@ -12,8 +12,8 @@ class HomeScreenRestart(
     private val changed: Int,
     private val kind: Int,
 ) : Q5.e {
-    override fun j(p1: Any?, p2: Any?): Any? {
-        AppHelpers.HomeScreen(mainAppModel, homeScreenModel, onOpenSettings, p1 as S.p_2, S.d_2.V(changed or 1))
+    override fun j(composer: Any?, changedArg: Any?): Any? {
+        AppHelpers.HomeScreen(mainAppModel, homeScreenModel, onOpenSettings, composer as S.p_2, S.d_2.V(changed or 1))
         return C5.q_2.a
     }
 }

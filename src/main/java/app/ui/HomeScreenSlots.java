@@ -18,7 +18,7 @@ public final class HomeScreenSlots implements yd.e_2, yd.f {
 
     /** Kind 19: onAppsChanged(from, to) by default does nothing; kinds 20 to 25: composable bodies. */
     @Override
-    public Object g(Object p1, Object p2) {
+    public Object g(Object first, Object second) {
         if (kind == 19) {
             return kd.b0_2.a;
         }

@@ -39,9 +39,9 @@ public final class NotificationToggleAction implements Q5.a_2 {
                 }
                 // Navigation is requested before the preference and registry are written.
                 Context context = appContext.appContext;
-                String string = context.getResources().getString(R.string.Analytics);
-                R5.h_2.e("getString(...)", string);
-                PreferenceStore.setBooleanSetting(context, string, false);
+                String analyticsKey = context.getResources().getString(R.string.Analytics);
+                R5.h_2.e("getString(...)", analyticsKey);
+                PreferenceStore.setBooleanSetting(context, analyticsKey, false);
                 AnalyticsSettings.setEnabled(context, false);
                 unit = C5.q_2.a;
                 break;
@@ -53,9 +53,9 @@ public final class NotificationToggleAction implements Q5.a_2 {
                     secondController.k(new ScreenLambda(15));
                 }
                 Context context = appContext.appContext;
-                String string2 = context.getResources().getString(R.string.Analytics);
-                R5.h_2.e("getString(...)", string2);
-                PreferenceStore.setBooleanSetting(context, string2, true);
+                String analyticsKey2 = context.getResources().getString(R.string.Analytics);
+                R5.h_2.e("getString(...)", analyticsKey2);
+                PreferenceStore.setBooleanSetting(context, analyticsKey2, true);
                 AnalyticsSettings.setEnabled(context, true);
                 unit = C5.q_2.a;
             }

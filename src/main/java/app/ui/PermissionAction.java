@@ -21,9 +21,9 @@ public final class PermissionAction implements Q5.a_2 {
                 // The preference is saved as true before the grant request, so it stays set even
                 // if the request is declined.
                 Activity activity = this.activity;
-                String string = activity.getResources().getString(R.string.WasChangingLauncher);
-                R5.h_2.e("getString(...)", string);
-                PreferenceStore.setBooleanSetting(activity, string, true);
+                String changingLauncherKey = activity.getResources().getString(R.string.WasChangingLauncher);
+                R5.h_2.e("getString(...)", changingLauncherKey);
+                PreferenceStore.setBooleanSetting(activity, changingLauncherKey, true);
                 PreferenceStore.chooseLauncher(activity);
                 return C5.q_2.a;
             }

@@ -67,7 +67,7 @@ public final class SegmentedButtonRowLambda implements Q5.f_2 {
                         }
                         // Every element of items must be a String, or this cast throws
                         // ClassCastException.
-                        String str = (String) next;
+                        String label = (String) next;
                         Q0_2 segmentedButtonDefaults = Q0_2.a;
                         // The shape depends on both the position and the total count, so segments
                         // render differently at the ends of the row than in the middle.
@@ -88,7 +88,7 @@ public final class SegmentedButtonRowLambda implements Q5.f_2 {
                         Q5.a_2 action = (Q5.a_2) rememberedValue;
                         composer.p(false);
                         // Only bits 2, 4 and 8 of the flags are passed on (mask 14).
-                        W0_2.a(segmentedButtonRowScope, selected, action, shape, null, false, null, null, null, a0.f_2.b(1110119406, new ChoiceLabel(str, 0, (byte) 0), composer), composer, changedFlags & 14);
+                        W0_2.a(segmentedButtonRowScope, selected, action, shape, null, false, null, null, null, a0.f_2.b(1110119406, new ChoiceLabel(label, 0, (byte) 0), composer), composer, changedFlags & 14);
                         index = nextIndex;
                     }
                 }
@@ -115,7 +115,7 @@ public final class SegmentedButtonRowLambda implements Q5.f_2 {
                             D5.p_2.U();
                             throw null;
                         }
-                        String str2 = (String) next2;
+                        String label2 = (String) next2;
                         Q0_2 segmentedButtonDefaults2 = Q0_2.a;
                         O_2 shape2 = Q0_2.c(index2, this.items.size(), composer2);
                         int selectedIndex2 = this.selectedState.g();
@@ -130,7 +130,7 @@ public final class SegmentedButtonRowLambda implements Q5.f_2 {
                         }
                         Q5.a_2 action2 = (Q5.a_2) rememberedValue2;
                         composer2.p(false);
-                        W0_2.a(segmentedButtonRowScope2, selected2, action2, shape2, null, false, null, null, null, a0.f_2.b(-1383970267, new ChoiceLabel(str2, 1, (byte) 0), composer2), composer2, changedFlags & 14);
+                        W0_2.a(segmentedButtonRowScope2, selected2, action2, shape2, null, false, null, null, null, a0.f_2.b(-1383970267, new ChoiceLabel(label2, 1, (byte) 0), composer2), composer2, changedFlags & 14);
                         index2 = nextIndex2;
                     }
                 }
@@ -157,7 +157,7 @@ public final class SegmentedButtonRowLambda implements Q5.f_2 {
                             D5.p_2.U();
                             throw null;
                         }
-                        String str3 = (String) next3;
+                        String label3 = (String) next3;
                         Q0_2 segmentedButtonDefaults3 = Q0_2.a;
                         O_2 shape3 = Q0_2.c(index3, this.items.size(), composer3);
                         int selectedIndex3 = this.selectedState.g();
@@ -173,7 +173,7 @@ public final class SegmentedButtonRowLambda implements Q5.f_2 {
                         }
                         Q5.a_2 action3 = (Q5.a_2) rememberedValue3;
                         composer3.p(false);
-                        W0_2.a(segmentedButtonRowScope3, selected3, action3, shape3, null, false, null, null, null, a0.f_2.b(-176233947, new ChoiceLabel(str3, 2, (byte) 0), composer3), composer3, changedFlags & 14);
+                        W0_2.a(segmentedButtonRowScope3, selected3, action3, shape3, null, false, null, null, null, a0.f_2.b(-176233947, new ChoiceLabel(label3, 2, (byte) 0), composer3), composer3, changedFlags & 14);
                         index3 = nextIndex3;
                     }
                 }

@@ -44,11 +44,11 @@ public final class TitleItem implements Q5.f_2 {
         if ((changed & 17) != 16 || !composer.x()) {
             String title = T5.a_2.W(R.string.syncLightDark, composer);
             Context context = this.context;
-            String string = context.getString(R.string.autoThemeSwitch);
+            String autoSwitchKey = context.getString(R.string.autoThemeSwitch);
             // This reads the flag under resource string autoThemeSwitch with false as the last
             // argument. SelectionCallback's default branch reads the same key, so both follow the
             // same stored flag.
-            boolean checked = PreferenceStore.getBooleanSetting(context, string, false);
+            boolean checked = PreferenceStore.getBooleanSetting(context, autoSwitchKey, false);
             composer.Q(-1310778700);
             boolean contextChanged = composer.h(context);
             // This uses | rather than ||, so every composer.f, g and h call runs on each pass even

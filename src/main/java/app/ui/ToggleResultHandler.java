@@ -61,21 +61,21 @@ public final class ToggleResultHandler implements Q5.c_2 {
         }
         // flagState is reset to -1 in both cases.
         this.flagState.h(-1);
-        String string = context.getString(R.string.autoThemeSwitch);
-        R5.h_2.e("getString(...)", string);
+        String autoSwitchKey = context.getString(R.string.autoThemeSwitch);
+        R5.h_2.e("getString(...)", autoSwitchKey);
         // The switch's setting follows the toggle directly.
-        PreferenceStore.setBooleanSetting(context, string, booleanValue);
-        String string2 = context.getString(R.string.theme);
-        R5.h_2.e("getString(...)", string2);
+        PreferenceStore.setBooleanSetting(context, autoSwitchKey, booleanValue);
+        String themeKey = context.getString(R.string.theme);
+        R5.h_2.e("getString(...)", themeKey);
         // This resource id is the same one used as the switch's key above.
-        String string3 = context.getString(R.string.autoThemeSwitch);
-        R5.h_2.e("getString(...)", string3);
-        String string4 = context.getString(R.string.dTheme);
-        R5.h_2.e("getString(...)", string4);
-        String string5 = context.getString(R.string.lTheme);
-        R5.h_2.e("getString(...)", string5);
+        String autoSwitchKey2 = context.getString(R.string.autoThemeSwitch);
+        R5.h_2.e("getString(...)", autoSwitchKey2);
+        String darkThemeKey = context.getString(R.string.dTheme);
+        R5.h_2.e("getString(...)", darkThemeKey);
+        String lightThemeKey = context.getString(R.string.lTheme);
+        R5.h_2.e("getString(...)", lightThemeKey);
         // The theme is picked only after the states and the switch's setting are updated.
-        AppTheme themeColors = AppTheme.fromSettings(context, string2, string3, string4, string5, this.allDay);
+        AppTheme themeColors = AppTheme.fromSettings(context, themeKey, autoSwitchKey2, darkThemeKey, lightThemeKey, this.allDay);
         MainAppViewModel appContextHolder = this.viewModel;
         appContextHolder.currentTheme.setValue(themeColors);
         long colorValue = app.theme.ThemeColors.schemeOf(themeColors).n;

@@ -21,8 +21,8 @@ public final class UsageQuery implements ValueCallback {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        Connection connection = (Connection) o;
+    public final Object invoke(Object connectionArg) {
+        Connection connection = (Connection) connectionArg;
         Intrinsics.checkNotNullParameter("_connection", connection);
         Statement statement = connection.prepare("SELECT * FROM app_usage");
         try {
