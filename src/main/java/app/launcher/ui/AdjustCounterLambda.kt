@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The coroutine block FirstTimeSetupAction launches: (scope, continuation) runs the body.
- * completion is the decompiled frame's own; the coroutine machinery makes the frames here.
+ * completion is not read; the coroutine machinery makes the frames.
  */
 class AdjustCounterLambda(
   val owner: CounterHost,

@@ -11,7 +11,7 @@ import utils.AppInfo as e_2
 
 /**
  * The LaunchedEffect block of an app row: (scope, continuation) runs the body.
- * completion is the decompiled frame's own; the coroutine machinery makes the frames here.
+ * completion is not read; the coroutine machinery makes the frames.
  */
 class FetchLongLambda(
   val source: MainAppViewModel,

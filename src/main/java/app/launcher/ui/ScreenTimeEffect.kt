@@ -6,8 +6,7 @@ import runtime.LongSink
 
 /**
  * The home screen's screen-time LaunchedEffect block: loads today's total screen time of all apps
- * into sink, which the home screen shows. continuation and kind are the Compose-generated block's
- * leftovers (there is one kind).
+ * into sink, which the home screen shows. continuation and kind are not read (there is one kind).
  */
 class ScreenTimeEffect(
     private val viewModel: MainAppViewModel,

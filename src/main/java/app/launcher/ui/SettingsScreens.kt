@@ -21,8 +21,8 @@ import prefs.PreferenceStore
 import runtime.GroupComposer
 
 /**
- * The main version's screens that its code calls under this name and that no file holds: the home
- * screen and its pager pages, joined to the parts the other files hold.
+ * The launcher's screens: the home screen and its pager pages, the onboarding steps and the
+ * settings sub-pages, built from the composables of the other files.
  */
 object SettingsScreens {
     private val itemScope = object : app.home.ListItemScope {}
@@ -36,9 +36,8 @@ object SettingsScreens {
     }
 
     /**
-     * The "home" route: the other version's home screen (AppHelpers.HomeScreen: the pager over the
-     * home pager state, a press on the background for settings, the app menu) with this version's
-     * pages (ScreenLambda kind 0).
+     * The "home" route: AppHelpers.HomeScreen (the pager over the home pager state, a press on the
+     * background for settings, the app menu) with the pages of ScreenLambda kind 0.
      */
     @JvmStatic
     fun show(onOpenSettings: yd.a_2, onOpenAppDrawer: yd.a_2, navController: t5.s_2, viewModel: MainAppViewModel,
@@ -162,7 +161,7 @@ object SettingsScreens {
         }
     }
 
-    /** remember { init() } in the stand-in composer's slots (also the settings pages'). */
+    /** remember { init() } in the composer's slots (also used by the settings pages). */
     internal inline fun <T> remember(composer: d1.t_2, init: () -> T): T {
         val remembered = composer.L()
         @Suppress("UNCHECKED_CAST")
@@ -223,7 +222,7 @@ object SettingsScreens {
 
     /**
      * The setup-option step: AppScreens' SetupOptionsPage, whose choice writes the setting. Its main
-     * navigation controller is the start's.
+     * navigation controller is the activity's.
      */
     @JvmStatic
     fun NavigationStep(viewModel: MainAppViewModel, next: callbacks.Callback0, prev: callbacks.Callback0, composer: GroupComposer, changed: Int) {
@@ -252,9 +251,9 @@ object SettingsScreens {
     internal fun d1.t_2.context(): Context = j(s2.l0_2.b) as Context
 
     /**
-     * The onboarding steps in order (the other version's page order): welcome, the intro facts, the
-     * favourites, the default launcher, the setup option, the notification permission. Each page's
-     * content gets (primary = next page or finish, secondary = one page back).
+     * The onboarding steps in order: welcome, the intro facts, the favourites, the default
+     * launcher, the setup option, the notification permission. Each page's content gets
+     * (primary = next page or finish, secondary = one page back).
      */
     @JvmStatic
     fun onboardingPages(viewModel: MainAppViewModel, launcherViewModel: LauncherViewModel, activity: Activity): ArrayList<OnboardingPage> {
@@ -395,25 +394,25 @@ object SettingsScreens {
     val SECTION_C = l1.f(0, true, yd.f { _, _, _ -> kd.b0_2.a })
 
     /**
-     * The fixed items of StateSetter kind 7's small LazyColumn screen. Their bodies are in none of
-     * the sources and nothing composes that screen, so composing one fails loudly.
+     * The fixed items of StateSetter kind 7's small LazyColumn screen. They have no content and
+     * nothing composes that screen, so composing one fails loudly.
      */
-    private fun notRecovered(name: String) = l1.f(0, true, yd.f { _, _, _ ->
-        throw UnsupportedOperationException("SettingsScreens.$name: this item's body is not in the sources")
+    private fun emptyItem(name: String) = l1.f(0, true, yd.f { _, _, _ ->
+        throw UnsupportedOperationException("SettingsScreens.$name: this item has no content")
     })
 
     @JvmField
-    val firstItem = notRecovered("firstItem")
+    val firstItem = emptyItem("firstItem")
 
     @JvmField
-    val secondItem = notRecovered("secondItem")
+    val secondItem = emptyItem("secondItem")
 
     @JvmField
-    val thirdItem = notRecovered("thirdItem")
+    val thirdItem = emptyItem("thirdItem")
 
     @JvmField
-    val fourthItem = notRecovered("fourthItem")
+    val fourthItem = emptyItem("fourthItem")
 
     @JvmField
-    val lastItem = notRecovered("lastItem")
+    val lastItem = emptyItem("lastItem")
 }

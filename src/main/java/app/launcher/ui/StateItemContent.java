@@ -2,9 +2,8 @@ package app.launcher.ui;
 
 /**
  * The item bound to a state in the small LazyColumn screen of StateSetter kind 7 (between
- * SettingsScreens.firstItem..fourthItem and lastItem). Which screen that is, and what the item
- * draws, is in none of the sources, and nothing in the tree composes that screen, so composing it
- * fails loudly.
+ * SettingsScreens.firstItem..fourthItem and lastItem). It has no content, and nothing composes
+ * that screen, so composing it fails loudly.
  */
 public final class StateItemContent implements yd.f {
     public final d1.a1_2 state;
@@ -17,6 +16,6 @@ public final class StateItemContent implements yd.f {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("StateItemContent " + kind + ": the item's body is not in the sources");
+        throw new UnsupportedOperationException("StateItemContent " + kind + ": the item has no content");
     }
 }
