@@ -58,7 +58,6 @@ public final class ActionCallback implements yd.a_2 {
                     // The preference and AnalyticsSettings both get the same value, so the stored
                     // setting and the live setting agree before the callback runs.
                     PreferenceStore.putBoolean(context, string, false);
-                    AnalyticsSettings analyticsSettings = AnalyticsSettings.INSTANCE;
                     AnalyticsSettings.setEnabled(viewModel.appContext, false);
                     callback.a();
                     return unit;
@@ -71,7 +70,6 @@ public final class ActionCallback implements yd.a_2 {
                     // Mirrors kind 1 with true, keeping the same order: store, apply, then call
                     // the callback.
                     PreferenceStore.putBoolean(context, string, true);
-                    AnalyticsSettings analyticsSettings = AnalyticsSettings.INSTANCE;
                     AnalyticsSettings.setEnabled(viewModel.appContext, true);
                     callback.a();
                     return unit;

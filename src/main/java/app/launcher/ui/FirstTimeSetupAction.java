@@ -83,7 +83,6 @@ public final class FirstTimeSetupAction implements Callback0 {
             // With no host window, only the analytics step is skipped. Navigation and both flag
             // writes have already happened.
             if (window != null) {
-                AnalyticsSettings analyticsSettings = AnalyticsSettings.INSTANCE;
                 AnalyticsSettings.applyToWindow(window);
             }
         }

@@ -1,6 +1,5 @@
 package app.launcher.ui;
 
-import utils.AnalyticsSettings;
 import utils.AppInfo;
 import app.home2.LauncherViewModel;
 
@@ -28,14 +27,12 @@ public final class HapticLaunchAction implements yd.a_2 {
                 // The loading flag is set before the selection changes.
                 this.launcherViewModel.isFavouritesLoading.setValue(Boolean.TRUE);
                 this.launcherViewModel.setSelectedApp(this.appInfo);
-                AnalyticsSettings analytics = AnalyticsSettings.INSTANCE;
                 zd.j.f("hapticFeedback", this.hapticFeedback);
                 this.hapticFeedback.a(0);
                 return kd.b0_2.a;
             default:
                 this.launcherViewModel.isFavouritesLoading.setValue(Boolean.TRUE);
                 this.launcherViewModel.setSelectedApp(this.appInfo);
-                AnalyticsSettings analytics2 = AnalyticsSettings.INSTANCE;
                 zd.j.f("hapticFeedback", this.hapticFeedback);
                 this.hapticFeedback.a(0);
                 return kd.b0_2.a;

@@ -33,14 +33,12 @@ public final class LaunchAppAction implements yd.a_2 {
                 // The app is selected before openApp is called, matching the search handlers'
                 // sequence.
                 launcherViewModel.setSelectedApp(this.appInfo);
-                AnalyticsSettings analytics = AnalyticsSettings.INSTANCE;
                 AnalyticsSettings.openApp(this.appInfo, this.mainAppViewModel, launcherViewModel, false, launcherViewModel.isAppsLoading);
                 AnalyticsSettings.updateAfterLaunch(launcherViewModel, Boolean.TRUE);
                 return kd.b0_2.a;
             default:
                 LauncherViewModel launcherViewModel2 = this.launcherViewModel;
                 launcherViewModel2.setSelectedApp(this.appInfo);
-                AnalyticsSettings analytics2 = AnalyticsSettings.INSTANCE;
                 AnalyticsSettings.openApp(this.appInfo, this.mainAppViewModel, launcherViewModel2, false, launcherViewModel2.isAppsLoading);
                 AnalyticsSettings.updateAfterLaunch(launcherViewModel2, Boolean.TRUE);
                 return kd.b0_2.a;

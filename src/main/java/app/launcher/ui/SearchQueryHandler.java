@@ -72,14 +72,12 @@ public final class SearchQueryHandler implements yd.c_2 {
                         holder.getClass();
                         zd.j.f("packageName", packageName);
                         boolean contains = holder.getHiddenApps().contains(packageName);
-                        AnalyticsSettings analytics = AnalyticsSettings.INSTANCE;
                         // An app is kept when its name matches and it is either not hidden or
                         // hidden apps are allowed in search.
                         if (AnalyticsSettings.matchesSearch(appInfo.displayName, query) && (!contains || showHidden)) {
                             matches.add(next);
                         }
                     }
-                    AnalyticsSettings analytics2 = AnalyticsSettings.INSTANCE;
                     // Ranking runs on the filtered list only. With no matches the list is empty
                     // and nothing opens.
                     List results = AnalyticsSettings.rankSearchResults(query, matches);
@@ -116,12 +114,10 @@ public final class SearchQueryHandler implements yd.c_2 {
                     holder2.getClass();
                     zd.j.f("packageName", packageName2);
                     boolean contains2 = holder2.getHiddenApps().contains(packageName2);
-                    AnalyticsSettings analytics4 = AnalyticsSettings.INSTANCE;
                     if (AnalyticsSettings.matchesSearch(appInfo3.displayName, query) && (!contains2 || showHidden2)) {
                         matches2.add(next2);
                     }
                 }
-                AnalyticsSettings analytics5 = AnalyticsSettings.INSTANCE;
                 List results2 = AnalyticsSettings.rankSearchResults(query, matches2);
                 // Open the best match
                 if (!results2.isEmpty()) {

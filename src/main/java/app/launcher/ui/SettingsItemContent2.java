@@ -203,7 +203,6 @@ public final class SettingsItemContent2 implements Callback3 {
                         // Reloads the screen time whenever the usage state changes
                         Effects.launchedEffect(composer, usage, (Callback2) effect);
                         ArrangementKey arrangement = PreferenceStore.getArrangement(context);
-                        AnalyticsSettings analyticsSettings = AnalyticsSettings.INSTANCE;
                         HomeScreenComposablesKt.ScreenTimeDisplay(arrangement, AnalyticsSettings.formatScreenTime(longSink.get()), composer, 48);
                         composer.endGroup(false);
                     } else {

@@ -44,7 +44,6 @@ public final class ThemeSelectHandler implements yd.c_2 {
                 zd.j.e("getString(...)", string);
                 PreferenceStore.setIntSetting(intValue, context, string);
                 j1_2 themeState = this.viewModel.currentTheme;
-                AppTheme.Companion.getClass();
                 themeState.setValue(AppTheme.fromId(this.themeId));
                 SettingsScreens.setLightTheme(this.firstState, intValue);
                 // Filling the light slot clears any pending choice by setting it to -1.
@@ -57,7 +56,6 @@ public final class ThemeSelectHandler implements yd.c_2 {
                 zd.j.e("getString(...)", string2);
                 PreferenceStore.setIntSetting(intValue2, context2, string2);
                 j1_2 themeState2 = this.viewModel.currentTheme;
-                AppTheme.Companion.getClass();
                 themeState2.setValue(AppTheme.fromId(this.themeId));
                 SettingsScreens.setDarkTheme(this.firstState, intValue2);
                 // Same reset as the light case, once the dark slot is set.
@@ -79,7 +77,6 @@ public final class ThemeSelectHandler implements yd.c_2 {
                     zd.j.e("getString(...)", string4);
                     PreferenceStore.setIntSetting(intValue3, context3, string4);
                     j1_2 themeState3 = this.viewModel.currentTheme;
-                    AppTheme.Companion.getClass();
                     themeState3.setValue(AppTheme.fromId(this.themeId));
                     SettingsScreens.setTheme(this.secondState, intValue3);
                 }
