@@ -9,19 +9,19 @@ import app.launcher.z0_2;
  * Builds a key-handling modifier from a ListPresenter created anew on every call.
  */
 public final class ComposableFactory implements yd.f {
-    public ComposableFactory(final z0_2 letter_index, final t0.q0_2 letter_scale, final i3.s_2 full_bounds,
-                             final boolean btn_size, final boolean letter_holders_in, final f2_2 constKeyboardWithCursorSupport2,
-                             final e2_2 keyboardOptions, final yd.c_2 callback, final int i) {
+    public ComposableFactory(final z0_2 state, final t0.q0_2 selectionManager, final i3.s_2 value,
+                             final boolean enabled, final boolean singleLine, final f2_2 mapping,
+                             final e2_2 history, final yd.c_2 onValueChange, final int imeAction) {
         super();
-        this.scope = letter_index;
-        this.owner = letter_scale;
-        this.style = full_bounds;
-        this.enabled = btn_size;
-        this.compact = letter_holders_in;
-        this.mapping = constKeyboardWithCursorSupport2;
-        this.history = keyboardOptions;
-        this.callback = callback;
-        this.maxLines = i;
+        this.state = state;
+        this.selectionManager = selectionManager;
+        this.value = value;
+        this.enabled = enabled;
+        this.singleLine = singleLine;
+        this.mapping = mapping;
+        this.history = history;
+        this.onValueChange = onValueChange;
+        this.imeAction = imeAction;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ComposableFactory implements yd.f {
         }
         final n0_2 combiner = (n0_2) rememberedValue2;
 
-        final ListPresenter presenter = new ListPresenter(this.scope, this.owner, this.style, this.enabled, this.compact, saver, this.mapping, this.history, combiner, this.callback, this.maxLines);
+        final ListPresenter presenter = new ListPresenter(this.state, this.selectionManager, this.value, this.enabled, this.singleLine, saver, this.mapping, this.history, combiner, this.onValueChange, this.imeAction);
 
         // presenter is new on each call, so the handler is rebuilt whenever h reports it as
         // changed.
@@ -66,13 +66,13 @@ public final class ComposableFactory implements yd.f {
         return modifierChainOf;
     }
 
-    public final z0_2 scope;
-    public final t0.q0_2 owner;
-    public final i3.s_2 style;
+    public final z0_2 state;
+    public final t0.q0_2 selectionManager;
+    public final i3.s_2 value;
     public final boolean enabled;
-    public final boolean compact;
+    public final boolean singleLine;
     public final f2_2 mapping;
     public final e2_2 history;
-    public final yd.c_2 callback;
-    public final int maxLines;
+    public final yd.c_2 onValueChange;
+    public final int imeAction;
 }

@@ -5,25 +5,24 @@ import java.util.Map;
 import app.launcher.t_2;
 
 /**
- * Re-invokes t_2.g with the captured arguments. Parameter names do not match the fields; position
- * maps them, so letter_space becomes mode and static_style becomes minimum.
+ * Re-invokes t_2.g with the captured arguments.
  */
 public final class TextFieldComposable implements yd.e_2 {
-	public TextFieldComposable(final c3.g_2 text, final yd.c_2 onClick, final boolean i, final Map blue_color, final c3.o0_2 field_shape_color, final int letter_space, final boolean card_shape_color, final int letter_space2, final int static_style, final g3.m_2 resolver, final yd.c_2 color, final int colors2, final int i2) {
+	public TextFieldComposable(final c3.g_2 text, final yd.c_2 onTextLayout, final boolean enabled, final Map inlineContent, final c3.o0_2 textStyle, final int overflow, final boolean softWrap, final int maxLines, final int minLines, final g3.m_2 resolver, final yd.c_2 callback, final int changed, final int defaults) {
 		super();
 		this.text = text;
-		this.onClick = onClick;
-		this.enabled = i;
-		this.contentMap = blue_color;
-		this.textStyle = field_shape_color;
-		this.mode = letter_space;
-		this.flag = card_shape_color;
-		this.limit = letter_space2;
-		this.minimum = static_style;
+		this.onTextLayout = onTextLayout;
+		this.enabled = enabled;
+		this.inlineContent = inlineContent;
+		this.textStyle = textStyle;
+		this.overflow = overflow;
+		this.softWrap = softWrap;
+		this.maxLines = maxLines;
+		this.minLines = minLines;
 		this.resolver = resolver;
-		this.callback = color;
-		this.changed = colors2;
-		this.defaults = i2;
+		this.callback = callback;
+		this.changed = changed;
+		this.defaults = defaults;
 	}
 
 	@Override
@@ -33,19 +32,19 @@ public final class TextFieldComposable implements yd.e_2 {
 		// through E unchanged.
 		int changedFlags = d1.u_2.E(this.changed | 1);
 		int defaultFlags = d1.u_2.E(this.defaults);
-		t_2.g(this.text, this.onClick, this.enabled, this.contentMap, this.textStyle, this.mode, this.flag, this.limit, this.minimum, this.resolver, this.callback, composer, changedFlags, defaultFlags);
+		t_2.g(this.text, this.onTextLayout, this.enabled, this.inlineContent, this.textStyle, this.overflow, this.softWrap, this.maxLines, this.minLines, this.resolver, this.callback, composer, changedFlags, defaultFlags);
 		return kd.b0_2.a;
 	}
 
 	public final c3.g_2 text;
-	public final yd.c_2 onClick;
+	public final yd.c_2 onTextLayout;
 	public final boolean enabled;
-	public final Map contentMap;
+	public final Map inlineContent;
 	public final c3.o0_2 textStyle;
-	public final int mode;
-	public final boolean flag;
-	public final int limit;
-	public final int minimum;
+	public final int overflow;
+	public final boolean softWrap;
+	public final int maxLines;
+	public final int minLines;
 	public final g3.m_2 resolver;
 	public final yd.c_2 callback;
 	public final int changed;
