@@ -573,19 +573,19 @@ public final class MultiLambda implements yd.c_2 {
                                 break;
                             }
                         case 17:
-                            input.config.d(false);
+                            input.selectionManager.d(false);
                             break;
                         case 18:
-                            input.config.p();
+                            input.selectionManager.p();
                             break;
                         case 19:
-                            input.config.f();
+                            input.selectionManager.f();
                             break;
                         case 20:
                             {
                                 List edits = edit.a(new c3.y_2(28));
                                 if (edits != null) {
-                                    input.submitItems(edits);
+                                    input.applyCommands(edits);
                                 }
                                 break;
                             }
@@ -593,7 +593,7 @@ public final class MultiLambda implements yd.c_2 {
                             {
                                 List edits = edit.a(new c3.y_2(29));
                                 if (edits != null) {
-                                    input.submitItems(edits);
+                                    input.applyCommands(edits);
                                 }
                                 break;
                             }
@@ -601,7 +601,7 @@ public final class MultiLambda implements yd.c_2 {
                             {
                                 List edits = edit.a(new n1_2(0));
                                 if (edits != null) {
-                                    input.submitItems(edits);
+                                    input.applyCommands(edits);
                                 }
                                 break;
                             }
@@ -609,7 +609,7 @@ public final class MultiLambda implements yd.c_2 {
                             {
                                 List edits = edit.a(new n1_2(1));
                                 if (edits != null) {
-                                    input.submitItems(edits);
+                                    input.applyCommands(edits);
                                 }
                                 break;
                             }
@@ -617,7 +617,7 @@ public final class MultiLambda implements yd.c_2 {
                             {
                                 List edits = edit.a(new n1_2(2));
                                 if (edits != null) {
-                                    input.submitItems(edits);
+                                    input.applyCommands(edits);
                                 }
                                 break;
                             }
@@ -625,7 +625,7 @@ public final class MultiLambda implements yd.c_2 {
                             {
                                 List edits = edit.a(new n1_2(3));
                                 if (edits != null) {
-                                    input.submitItems(edits);
+                                    input.applyCommands(edits);
                                 }
                                 break;
                             }
@@ -815,21 +815,21 @@ public final class MultiLambda implements yd.c_2 {
                             break;
                         case 44:
                             {
-                                // When input.compact is false, a newline is inserted as a text command.
-                                // Otherwise the key goes to the keyboard action for input.maxLines, and
+                                // When input.singleLine is false, a newline is inserted as a text command.
+                                // Otherwise the key goes to the keyboard action for input.imeAction, and
                                 // consumed records whether that action handled it.
-                                if (!input.compact) {
-                                    input.submitItems(k4.C(new i3.a_2(1, "\n")));
+                                if (!input.singleLine) {
+                                    input.applyCommands(k4.C(new i3.a_2(1, "\n")));
                                     break;
                                 }
                                 i0.d0_2 keyboardActions = input.state.x;
-                                int imeAction = input.maxLines;
+                                int imeAction = input.imeAction;
                                 consumed.q = keyboardActions.r.r.b(imeAction);
                                 break;
                             }
                         case 45:
-                            if (!input.compact) {
-                                input.submitItems(k4.C(new i3.a_2(1, "\t")));
+                            if (!input.singleLine) {
+                                input.applyCommands(k4.C(new i3.a_2(1, "\t")));
                                 break;
                             }
                             // Setting consumed to false lets the tab key pass on to other handlers
@@ -866,7 +866,7 @@ public final class MultiLambda implements yd.c_2 {
                                         restored = null;
                                     }
                                     if (restored != null) {
-                                        input.onItemsChanged.j(restored);
+                                        input.onValueChange.j(restored);
                                     }
                                 }
                                 break;
@@ -879,7 +879,7 @@ public final class MultiLambda implements yd.c_2 {
                                     i3.s_2 restored;
                                     if (redoStack != null) {
                                         // The redo head moves onto the undo stack. Its value is
-                                        // then applied through input.onItemsChanged, so undo and redo stay
+                                        // then applied through input.onValueChange, so undo and redo stay
                                         // mirror images.
                                         undoManager.b = (a4.i_2) redoStack.q;
                                         i3.s_2 redone = (i3.s_2) redoStack.r_3;
@@ -892,7 +892,7 @@ public final class MultiLambda implements yd.c_2 {
                                         restored = null;
                                     }
                                     if (restored != null) {
-                                        input.onItemsChanged.j(restored);
+                                        input.onValueChange.j(restored);
                                     }
                                 }
                                 break;

@@ -12,43 +12,43 @@ import app.launcher.z0_2;
 
 public final class ListPresenter {
     public final z0_2 state;
-    public final t0.q0_2 config;
-    public final i3.s_2 owner;
+    public final t0.q0_2 selectionManager;
+    public final i3.s_2 value;
     public final boolean enabled;
-    public final boolean compact;
+    public final boolean singleLine;
     public final t0.v0 tracker;
     public final f2_2 mapping;
     public final e2_2 history;
     public final n0_2 combiner;
-    public final t0_2 style;
-    public final yd.c_2 onItemsChanged;
-    public final int maxLines;
+    public final t0_2 keyMapping;
+    public final yd.c_2 onValueChange;
+    public final int imeAction;
 
-    public ListPresenter(z0_2 state, t0.q0_2 config, i3.s_2 owner, boolean enabled, boolean compact, t0.v0 tracker, f2_2 mapping, e2_2 history, n0_2 combiner, yd.c_2 onItemsChanged, int maxLines) {
-        // style is always t_2.b, because no constructor parameter sets it.
-        t0_2 style = t_2.b;
+    public ListPresenter(z0_2 state, t0.q0_2 selectionManager, i3.s_2 value, boolean enabled, boolean singleLine, t0.v0 tracker, f2_2 mapping, e2_2 history, n0_2 combiner, yd.c_2 onValueChange, int imeAction) {
+        // keyMapping is always t_2.b, because no constructor parameter sets it.
+        t0_2 keyMapping = t_2.b;
         this.state = state;
-        this.config = config;
-        this.owner = owner;
+        this.selectionManager = selectionManager;
+        this.value = value;
         this.enabled = enabled;
-        this.compact = compact;
+        this.singleLine = singleLine;
         this.tracker = tracker;
         this.mapping = mapping;
         this.history = history;
         this.combiner = combiner;
-        this.style = style;
-        this.onItemsChanged = onItemsChanged;
-        this.maxLines = maxLines;
+        this.keyMapping = keyMapping;
+        this.onValueChange = onValueChange;
+        this.imeAction = imeAction;
     }
 
-    // Puts a new i3.i_2 entry in front of the items and passes the processed result on.
-    public final void submitItems(List newLaunchItems) {
+    // Applies the edit commands after a finish-composing command and passes the new value on.
+    public final void applyCommands(List commands) {
         a4.i_2 processor = this.state.d;
-        ArrayList arrayList = ld.l_2.E0(newLaunchItems);
-        // Index 0 puts the new i3.i_2 ahead of every passed item, so an empty input still yields
+        ArrayList arrayList = ld.l_2.E0(commands);
+        // Index 0 puts the new i3.i_2 ahead of every passed command, so an empty input still yields
         // one entry.
         arrayList.add(0, new i3.i_2());
         i3.s_2 result = processor.k(arrayList);
-        this.onItemsChanged.j(result);
+        this.onValueChange.j(result);
     }
 }
