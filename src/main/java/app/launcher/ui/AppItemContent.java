@@ -194,17 +194,17 @@ public final class AppItemContent implements yd.g_2 {
                 // index3 must be below $items.size(). The first chip flag is true only for index
                 // 0, and the next compares index3 with k4.w of the $listState list.
                 if (composer3.O(i3 & 1, (i3 & 147) != 146)) {
-                    String str5 = (String) this.$items.get(index3);
+                    String fontName = (String) this.$items.get(index3);
                     composer3.X(-1919984494);
-                    // The select action is rebuilt when any of the context, package-string or
+                    // The select action is rebuilt when any of the context, font-name or
                     // activity checks is true.
-                    boolean changed8 = composer3.h(context3) | composer3.f(str5) | composer3.h(activity);
+                    boolean changed8 = composer3.h(context3) | composer3.f(fontName) | composer3.h(activity);
                     Object rememberedValue7 = composer3.L();
                     if (changed8 || rememberedValue7 == d1.o_2.a) {
-                        rememberedValue7 = new SelectAppAction(context3, str5, activity);
+                        rememberedValue7 = new SelectFontAction(context3, fontName, activity);
                         composer3.h0(rememberedValue7);
                     }
-                    HomeScreenComposablesKt.SettingsButton(null, str5, (yd.a_2) rememberedValue7, index3 == 0, index3 == k4.w((List) this.$listState) ? true : false, AppIcons.iconFor(context3, str5), false, false, composer3, 0, 193);
+                    HomeScreenComposablesKt.SettingsButton(null, fontName, (yd.a_2) rememberedValue7, index3 == 0, index3 == k4.w((List) this.$listState), AppIcons.iconFor(context3, fontName), false, false, composer3, 0, 193);
                     composer3.p(false);
                 } else {
                     composer3.R();

@@ -11,12 +11,12 @@ import prefs.PreferenceStore;
  * A row of the font chooser: stores the font's name under the font setting and restarts the
  * activity, so the new font takes effect (as FontChoiceAction does for its fixed fonts).
  */
-public final class SelectAppAction implements yd.a_2 {
+public final class SelectFontAction implements yd.a_2 {
     public final Context context;
     public final String fontName;
     public final Activity activity;
 
-    public SelectAppAction(Context context, String fontName, Activity activity) {
+    public SelectFontAction(Context context, String fontName, Activity activity) {
         this.context = context;
         this.fontName = fontName;
         this.activity = activity;
