@@ -1,5 +1,5 @@
 /*
- * Reads a name from config, loads its screen-time long from source, and passes that value to sink.
+ * Reads the app's package name, loads its screen time from viewModel, and passes that value to sink.
  */
 package app.launcher.ui
 
@@ -7,27 +7,27 @@ import d1.h1_2
 import app.home2.MainAppViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import utils.AppInfo as e_2
+import utils.AppInfo
 
 /**
  * The LaunchedEffect block of an app row: (scope, continuation) runs the body.
  * completion is not read; the coroutine machinery makes the frames.
  */
 class FetchLongLambda(
-  val source: MainAppViewModel,
-  val config: e_2,
+  val viewModel: MainAppViewModel,
+  val app: AppInfo,
   val sink: h1_2,
   val completion: Continuation<*>?,
   // Both kinds run the same body.
   val kind: Int
 ) : yd.e_2 {
   suspend fun invokeSuspend() {
-    val name = config.packageName
-    val longValue = source.loadScreenTime(name)
-    sink.i(longValue)
+    val packageName = app.packageName
+    val screenTime = viewModel.loadScreenTime(packageName)
+    sink.i(screenTime)
   }
 
   @Suppress("UNCHECKED_CAST")
-  override fun g(p1: Any?, p2: Any?): Any? =
-    (suspend { invokeSuspend() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+  override fun g(scope: Any?, continuation: Any?): Any? =
+    (suspend { invokeSuspend() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
