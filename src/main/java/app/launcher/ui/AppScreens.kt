@@ -175,20 +175,20 @@ public abstract class AppScreens {
       return null
    }
 
-   public abstract fun onRequestFailed(style: Int)
+   public abstract fun onRequestFailed(reason: Int)
 
-   public abstract fun onTypefaceLoaded(longValue: Typeface, fieldOffset: Boolean)
+   public abstract fun onTypefaceLoaded(typeface: Typeface, fieldOffset: Boolean)
 
-   public abstract fun onRetrievalFailed(sizeValue: Int)
+   public abstract fun onRetrievalFailed(reason: Int)
 
-   public abstract fun onRetrieved(linkedHashMap: Typeface?)
+   public abstract fun onRetrieved(typeface: Typeface?)
 
    @Throws(IOException::class)
-   public abstract fun write(subLines: ByteArray, subLevel: Int, subLevelMax: Int)
+   public abstract fun write(buffer: ByteArray, offset: Int, length: Int)
 
-   public abstract fun createFromFontFamilyEntry(InterpolatorClass: Context, InterpolatorParam0: FontFamilyFilesEntry, InterpolatorParam1: Resources, InterpolatorParam2: Int): Typeface?
+   public abstract fun createFromFontFamilyEntry(context: Context, entry: FontFamilyFilesEntry, resources: Resources, style: Int): Typeface?
 
-   public abstract fun createFromFontInfo(label: Context, value: Array<FontInfo>, displayName: Int): Typeface?
+   public abstract fun createFromFontInfo(context: Context, fonts: Array<FontInfo>, style: Int): Typeface?
 
    public open fun createFromFontInfoWithFallback(context: Context, fonts: List<*>, style: Int): Typeface? {
       // This default always throws, so callers must check the API level and reach only an
@@ -217,13 +217,13 @@ public abstract class AppScreens {
    }
 
    /**
-    * Picks the font closest to the style bits in resHeight: bit 0 asks for weight 700 instead of
+    * Picks the font closest to the bits of style: bit 0 asks for weight 700 instead of
     * 400, and bit 1 asks for italic. Returns null for an empty array.
     */
-   public open fun findBestMatchFont(fonts: Array<FontInfo>, resHeight: Int): FontInfo? {
+   public open fun findBestMatchFont(fonts: Array<FontInfo>, style: Int): FontInfo? {
       FontCache(16)
-      val targetWeight = if ((resHeight and 1) == 0) 400 else 700
-      val italic = (resHeight and 2) != 0
+      val targetWeight = if ((style and 1) == 0) 400 else 700
+      val italic = (style and 2) != 0
       var best: FontInfo? = null
       var bestScore = Int.MAX_VALUE
       for (font in fonts) {
@@ -352,11 +352,11 @@ public abstract class AppScreens {
       }
 
       @JvmStatic
-      public fun createProvider(projectId: String, locationId: String): Component {
-         val version = LibraryVersion(projectId, locationId)
+      public fun createProvider(name: String, version: String): Component {
+         val libraryVersion = LibraryVersion(name, version)
          val builder: ComponentBuilder = Component.builder(LibraryVersion::class.java)
          builder.type = 1
-         builder.factory = ConstantFactory(version, 15)
+         builder.factory = ConstantFactory(libraryVersion, 15)
          return builder.build()
       }
 
@@ -376,22 +376,22 @@ public abstract class AppScreens {
       }
 
       @JvmStatic
-      public fun provideContextComponent(context: String, component: VersionExtractor): Component {
+      public fun provideContextComponent(name: String, extractor: VersionExtractor): Component {
          val builder: ComponentBuilder = Component.builder(LibraryVersion::class.java)
          builder.type = 1
          builder.add(Dependency.required(Context::class.java))
-         builder.factory = FactoryLambda(6, context, component)
+         builder.factory = FactoryLambda(6, name, extractor)
          return builder.build()
       }
 
       @JvmStatic
-      public fun createChannel(capacity: Int, replyType: Int, createType: Int): BufferedChannel {
+      public fun createChannel(capacity: Int, onBufferOverflow: Int, defaultsMask: Int): BufferedChannel {
          var requestedCapacity = capacity
-         var overflow = replyType
-         if ((createType and 1) != 0) {
+         var overflow = onBufferOverflow
+         if ((defaultsMask and 1) != 0) {
             requestedCapacity = 0
          }
-         if ((createType and 2) != 0) {
+         if ((defaultsMask and 2) != 0) {
             overflow = 1
          }
          if (requestedCapacity != -2) {
@@ -526,15 +526,15 @@ public abstract class AppScreens {
       }
 
       @JvmStatic
-      public fun clearState(xvalue: MutableState) {
+      public fun clearState(state: MutableState) {
          // For a state from createDefaultState, writing Unit again still notifies readers, because
          // that state never treats two values as equal.
-         xvalue.value = Unit
+         state.value = Unit
       }
 
       @JvmStatic
-      public fun addOnBackPressedCallback(oBP: OnBackPressedDispatcher, owner: LifecycleOwner, name: Function1<Any?, Unit>) {
-         oBP.addCallback(owner, LambdaBackCallback(name))
+      public fun addOnBackPressedCallback(dispatcher: OnBackPressedDispatcher, owner: LifecycleOwner, onBackPressed: Function1<Any?, Unit>) {
+         dispatcher.addCallback(owner, LambdaBackCallback(onBackPressed))
       }
 
       @JvmStatic
@@ -589,16 +589,16 @@ public abstract class AppScreens {
 
       // The unspecified value is a pair of NaNs; the sign bits are ignored.
       @JvmStatic
-      public fun isSpecified(l: Long): Boolean {
+      public fun isSpecified(packed: Long): Boolean {
          // Must stay the exact negation of isUnspecified. Both use the same mask and constant.
-         return (l and 0x7fffffff7fffffffL) != 9205357640488583168L
+         return (packed and 0x7fffffff7fffffffL) != 9205357640488583168L
       }
 
       @JvmStatic
-      public fun isUnspecified(l: Long): Boolean {
+      public fun isUnspecified(packed: Long): Boolean {
          // Uses the same mask and constant as isSpecified, so exactly one of the two holds for any
          // value.
-         return (l and 0x7fffffff7fffffffL) == 9205357640488583168L
+         return (packed and 0x7fffffff7fffffffL) == 9205357640488583168L
       }
 
       @JvmStatic
@@ -679,13 +679,13 @@ public abstract class AppScreens {
       }
 
       @JvmStatic
-      public fun isPointInBounds(k: TextFieldSelectionManager, window: Boolean): Boolean {
-         val fieldState = k.textFieldState
+      public fun isPointInBounds(manager: TextFieldSelectionManager, window: Boolean): Boolean {
+         val fieldState = manager.textFieldState
          if (fieldState != null) {
             val coordinates = fieldState.getLayoutCoordinates()
             if (coordinates != null) {
                val bounds = Bounds.visibleBounds(coordinates)
-               val position = k.getHandlePosition(window)
+               val position = manager.getHandlePosition(window)
                val x = Offset.getX(position)
                if (bounds.left <= x && x <= bounds.right) {
                   val y = Offset.getY(position)
