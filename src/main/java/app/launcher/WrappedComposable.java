@@ -32,80 +32,80 @@ public final class WrappedComposable implements yd.f {
     public final Object e(Object p1, Object p2, Object p3) {
         switch (caseIndex) {
             case 0: {
-                y1.l0_2 isEnabled = (y1.l0_2) this.first;
-                z0_2 isPinchEnabled = (z0_2) this.second;
-                i3.s_2 composerSnapshotObserver = (i3.s_2) this.third;
-                f2_2 composerContext = (f2_2) this.fourth;
-                r1.p_2 modifierWithContentHandler = (r1.p_2) p1;
-                d1.t_2 rememberedValue = (d1.t_2) p2;
+                y1.l0_2 cursorBrush = (y1.l0_2) this.first;
+                z0_2 state = (z0_2) this.second;
+                i3.s_2 value = (i3.s_2) this.third;
+                f2_2 offsetMapping = (f2_2) this.fourth;
+                r1.p_2 modifier = (r1.p_2) p1;
+                d1.t_2 composer = (d1.t_2) p2;
                 // The group opened here is closed by the p(false) after the branch. Each inner X
                 // group is closed by its own p(false) in both branches, so groups stay balanced
                 // whichever branch runs.
-                rememberedValue.X(-84507373);
-                boolean boolValue = (Boolean) rememberedValue.j(s2.h1_2.w);
-                // The holder is rebuilt only when the Boolean read above changes or the slot is
+                composer.X(-84507373);
+                boolean boolValue = (Boolean) composer.j(s2.h1_2.w);
+                // The cursor animation is rebuilt only when the Boolean read above changes or the slot is
                 // still empty. Otherwise the stored instance is reused across recompositions.
-                boolean changed = rememberedValue.g(boolValue);
-                Object next = rememberedValue.L();
+                boolean changed = composer.g(boolValue);
+                Object next = composer.L();
                 d1.h_2 empty = d1.o_2.a;
                 if (changed || next == empty) {
                     next = new r0.g_2(boolValue);
-                    rememberedValue.h0(next);
+                    composer.h0(next);
                 }
-                r0.g_2 holder = (r0.g_2) next;
-                // i is 0 only when isEnabled.a equals 16L, and that alone rules out the handler
+                r0.g_2 cursorAnimation = (r0.g_2) next;
+                // i is 0 only when cursorBrush.a equals 16L, and that alone rules out the handler
                 // branch.
-                int i = isEnabled.a == 16L ? 0 : 1;
+                int i = cursorBrush.a == 16L ? 0 : 1;
                 r1.p_2 result;
                 // All four conditions must hold. Otherwise p1 is not used and the plain r1.m_2.a
                 // is returned.
-                if ((Boolean) ((s2.s1_2) (l2_2) rememberedValue.j(s2.h1_2.t)).c.getValue() && isPinchEnabled.b()
-                        && c3.n0_2.c(composerSnapshotObserver.b) && i != 0) {
-                    rememberedValue.X(-707487962);
-                    c3.g_2 text = composerSnapshotObserver.a;
-                    long selection = composerSnapshotObserver.b;
+                if ((Boolean) ((s2.s1_2) (l2_2) composer.j(s2.h1_2.t)).c.getValue() && state.b()
+                        && c3.n0_2.c(value.b) && i != 0) {
+                    composer.X(-707487962);
+                    c3.g_2 text = value.a;
+                    long selection = value.b;
                     c3.n0_2 range = new c3.n0_2(selection);
-                    boolean holderChanged = rememberedValue.h(holder);
-                    Object next2 = rememberedValue.L();
+                    boolean holderChanged = composer.h(cursorAnimation);
+                    Object next2 = composer.L();
                     if (holderChanged || next2 == empty) {
-                        next2 = new b6.a_2(holder, null, 6);
-                        rememberedValue.h0(next2);
+                        next2 = new b6.a_2(cursorAnimation, null, 6);
+                        composer.h0(next2);
                     }
-                    d1.u_2.g(text, range, (yd.e_2) next2, rememberedValue);
+                    d1.u_2.g(text, range, (yd.e_2) next2, composer);
                     // Uses | rather than ||, so every comparison runs on every pass whatever the
                     // earlier ones return.
-                    boolean inputsChanged = rememberedValue.h(holder) | rememberedValue.h(composerContext)
-                            | rememberedValue.f(composerSnapshotObserver) | rememberedValue.h(isPinchEnabled)
-                            | rememberedValue.f(isEnabled);
-                    Object next3 = rememberedValue.L();
+                    boolean inputsChanged = composer.h(cursorAnimation) | composer.h(offsetMapping)
+                            | composer.f(value) | composer.h(state)
+                            | composer.f(cursorBrush);
+                    Object next3 = composer.L();
                     if (inputsChanged || next3 == empty) {
-                        d.b_2 handler = new d.b_2(holder, composerContext, composerSnapshotObserver, isPinchEnabled,
-                                isEnabled, 1);
-                        rememberedValue.h0(handler);
+                        d.b_2 handler = new d.b_2(cursorAnimation, offsetMapping, value, state,
+                                cursorBrush, 1);
+                        composer.h0(handler);
                         next3 = handler;
                     }
-                    result = v1.g_2.f(modifierWithContentHandler, (yd.c_2) next3);
-                    rememberedValue.p(false);
+                    result = v1.g_2.f(modifier, (yd.c_2) next3);
+                    composer.p(false);
                 } else {
-                    rememberedValue.X(-705473241);
-                    rememberedValue.p(false);
+                    composer.X(-705473241);
+                    composer.p(false);
                     result = r1.m_2.a;
                 }
-                rememberedValue.p(false);
+                composer.p(false);
                 return result;
             }
             case 1: {
-                String text = (String) this.first;
+                String label = (String) this.first;
                 List items = (List) this.second;
-                yd.c_2 onClearRecentLaunches = (yd.c_2) this.third;
-                d1.g1_2 listPresenter = (d1.g1_2) this.fourth;
+                yd.c_2 onSelectedIndexChange = (yd.c_2) this.third;
+                d1.g1_2 selectedIndexState = (d1.g1_2) this.fourth;
                 a0.b0_2 card = (a0.b0_2) p1;
                 d1.t_2 composer = (d1.t_2) p2;
-                int remembered = (Integer) p3;
+                int changed = (Integer) p3;
                 zd.j.f("$this$Card", card);
                 // The body runs only when composer.O allows it. Otherwise composer.R() is called
                 // and nothing is emitted.
-                if (composer.O(remembered & 1, (remembered & 0x11) != 16)) {
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     r1.p_2 column = a0.c_2.t(app.lambdas.e2_2.a, 24, 12);
                     r1.g_2 alignment = r1.c_2.A;
                     app.lambdas.a2_2 columnMeasurePolicy = app.lambdas.y1_2.a(a0.i_2.f, alignment, composer, 54);
@@ -134,7 +134,7 @@ public final class WrappedComposable implements yd.f {
                     // The label gets weight 1.0 and the trailing content gets weight 4.0. Both go
                     // through the same positive check and the same clamp to Float.MAX_VALUE.
                     HomeScreenComposablesKt.AutoResizeText(
-                            new app.lambdas.j1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), text, null, 0L, 0,
+                            new app.lambdas.j1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), label, null, 0L, 0,
                             0L, null, null, composer, 0, 252);
                     r1.p_2 padded = a0.c_2.w(r1.m_2.a, 16, 0.0F, 0.0F, 0.0F, 14);
                     float trailingWeight = 4.0F;
@@ -145,7 +145,7 @@ public final class WrappedComposable implements yd.f {
                             padded.c(new app.lambdas.j1_2(4.0F > Float.MAX_VALUE ? Float.MAX_VALUE : trailingWeight, true)),
                             0.0F,
                             l1.l_2.c(-1582734524, new ComposeScreenContent((Object) items,
-                                    (Object) onClearRecentLaunches, (Object) listPresenter, 3), composer),
+                                    (Object) onSelectedIndexChange, (Object) selectedIndexState, 3), composer),
                             composer, 384);
                     composer.p(true);
                 } else {
@@ -159,13 +159,13 @@ public final class WrappedComposable implements yd.f {
                 yd.a_2 callback0 = (yd.a_2) this.fourth;
                 v.c_2 uiItem = (v.c_2) p1;
                 d1.t_2 composer = (d1.t_2) p2;
-                int remembered = (Integer) p3;
-                // When bits 1 and 2 of remembered are clear, the flag is filled in: 4 if
+                int changed = (Integer) p3;
+                // When bits 1 and 2 of changed are clear, the flag is filled in: 4 if
                 // composer.f reports uiItem as changed, 2 if not.
-                if ((remembered & 6) == 0) {
-                    remembered |= composer.f(uiItem) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(uiItem) ? 4 : 2;
                 }
-                if (composer.O(remembered & 1, (remembered & 0x13) != 18)) {
+                if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                     String text2 = (String) setLabelField.g(composer, 0);
                     // A label that A0 flags is passed to z.b_2.c with the message, before the call
                     // below.
@@ -173,9 +173,9 @@ public final class WrappedComposable implements yd.f {
                         z.b_2.c("Label must not be blank");
                     }
                     Boolean bool = Boolean.TRUE;
-                    // Moves the uiItem bits up to bits 10–12. For example, remembered 4 gives 4 <<
+                    // Moves the uiItem bits up to bits 10–12. For example, changed 4 gives 4 <<
                     // 9 = 0x800, which survives the 0x1c00 mask.
-                    Integer flags = remembered << 9 & 0x1c00;
+                    Integer flags = changed << 9 & 0x1c00;
                     v.b_2.a.n(text2, bool, uiItem, onContentClicked, callback0, composer, flags);
                 } else {
                     composer.R();
