@@ -2,7 +2,7 @@
  * Fills a LazyColumn scope, and the order of the calls is the order of the rows on screen. A
  * header bound to onBack comes first, then a theme sync row, a settings row and section A. One row
  * per list element follows, with keys and content types taken from the list, and sections B and C
- * come last. The captured context, view model and four colour states are shared by the sync row
+ * come last. The captured context, view model and four theme states are shared by the sync row
  * and every list row.
  */
 package app.launcher.ui;
@@ -23,15 +23,15 @@ public final class ListContent implements yd.c_2 {
     public final List items;
     public final yd.a_2 onBack;
     public final Context context;
-    public final String label;
-    public final String subtitle;
-    public final String description;
-    public final boolean enabled;
+    public final String themeKey;
+    public final String darkThemeKey;
+    public final String lightThemeKey;
+    public final boolean nightMode;
     public final MainAppViewModel host;
-    public final g1_2 colorA;
-    public final g1_2 colorB;
-    public final g1_2 colorC;
-    public final g1_2 colorD;
+    public final g1_2 themeState;
+    public final g1_2 darkThemeState;
+    public final g1_2 lightThemeState;
+    public final g1_2 pendingThemeState;
 
     /**
      * Receives the lazy list scope. Each call adds every row again.
@@ -46,13 +46,9 @@ public final class ListContent implements yd.c_2 {
 
         Context context2 = this.context;
         MainAppViewModel viewModel = this.host;
-        g1_2 firstColor = this.colorA;
-        g1_2 secondColor = this.colorB;
-        g1_2 thirdColor = this.colorC;
-        g1_2 fourthColor = this.colorD;
-        // Gets the label, subtitle, description and enabled flag together with the shared context,
-        // view model and colours.
-        SyncThemeItem syncThemeItem = new SyncThemeItem(context2, label, subtitle, description, enabled, viewModel, firstColor, secondColor, thirdColor, fourthColor);
+        // Gets the three setting keys and the night-mode flag together with the shared context,
+        // view model and theme states.
+        SyncThemeItem syncThemeItem = new SyncThemeItem(context2, themeKey, darkThemeKey, lightThemeKey, nightMode, viewModel, themeState, darkThemeState, lightThemeState, pendingThemeState);
         c0.h_2.m(lazyScope, new l1.f(336018167, true, syncThemeItem));
         SettingsItemContent2 settingsItem = new SettingsItemContent2(viewModel, 23);
         c0.h_2.m(lazyScope, new l1.f(-348212138, true, settingsItem));
@@ -65,7 +61,7 @@ public final class ListContent implements yd.c_2 {
         // ListIndexer of kind 6 over the same list.
         d1.u0 keyFactory = new d1.u0(9, keyProvider, listItems);
         ListIndexer contentType = new ListIndexer(6, listItems);
-        ThemeOptionsContent themeOptions = new ThemeOptionsContent(listItems, listItems, context2, viewModel, firstColor, secondColor, thirdColor, fourthColor);
+        ThemeOptionsContent themeOptions = new ThemeOptionsContent(listItems, listItems, context2, viewModel, themeState, darkThemeState, lightThemeState, pendingThemeState);
         // Adds size rows. An empty list adds none and leaves only the fixed rows around it.
         lazyScope.n(size, keyFactory, contentType, new l1.f(2039820996, true, themeOptions));
         c0.h_2.m(lazyScope, SettingsScreens.SECTION_B);
@@ -74,21 +70,20 @@ public final class ListContent implements yd.c_2 {
     }
 
     /**
-     * Stores each argument in the field of the same position, with the second argument in onBack
-     * and the next three strings in label, subtitle and description.
+     * Stores each argument in the field of the same position.
      */
-    public ListContent(List listItems, yd.a_2 onSelectTheme, Context context, String settingId, String searchTokens, String messageContext, boolean doFurtherQuery, MainAppViewModel viewModel, g1_2 colorA2, g1_2 colorB2, g1_2 colorC2, g1_2 colorD2) {
+    public ListContent(List listItems, yd.a_2 onBack, Context context, String themeKey, String darkThemeKey, String lightThemeKey, boolean nightMode, MainAppViewModel viewModel, g1_2 themeState, g1_2 darkThemeState, g1_2 lightThemeState, g1_2 pendingThemeState) {
         this.items = listItems;
-        this.onBack = onSelectTheme;
+        this.onBack = onBack;
         this.context = context;
-        this.label = settingId;
-        this.subtitle = searchTokens;
-        this.description = messageContext;
-        this.enabled = doFurtherQuery;
+        this.themeKey = themeKey;
+        this.darkThemeKey = darkThemeKey;
+        this.lightThemeKey = lightThemeKey;
+        this.nightMode = nightMode;
         this.host = viewModel;
-        this.colorA = colorA2;
-        this.colorB = colorB2;
-        this.colorC = colorC2;
-        this.colorD = colorD2;
+        this.themeState = themeState;
+        this.darkThemeState = darkThemeState;
+        this.lightThemeState = lightThemeState;
+        this.pendingThemeState = pendingThemeState;
     }
 }

@@ -30,27 +30,27 @@ import app.ui.ToggleResultHandler;
  */
 public final class SyncThemeItem implements Callback3 {
     public final Context context;
-    public final String lightLabel;
-    public final String darkLabel;
-    public final String systemLabel;
-    public final boolean followSystem;
+    public final String themeKey;
+    public final String darkThemeKey;
+    public final String lightThemeKey;
+    public final boolean nightMode;
     public final MainAppViewModel viewModel;
-    public final ListHolder theme;
-    public final ListHolder style;
-    public final ListHolder accent;
-    public final ListHolder fontSize;
+    public final ListHolder themeState;
+    public final ListHolder darkThemeState;
+    public final ListHolder lightThemeState;
+    public final ListHolder pendingThemeState;
 
-    public SyncThemeItem(Context context, String str, String str2, String str3, boolean z, MainAppViewModel mainAppViewModel, ListHolder listHolder, ListHolder listHolder2, ListHolder listHolder3, ListHolder listHolder4) {
+    public SyncThemeItem(Context context, String themeKey, String darkThemeKey, String lightThemeKey, boolean nightMode, MainAppViewModel viewModel, ListHolder themeState, ListHolder darkThemeState, ListHolder lightThemeState, ListHolder pendingThemeState) {
         this.context = context;
-        this.lightLabel = str;
-        this.darkLabel = str2;
-        this.systemLabel = str3;
-        this.followSystem = z;
-        this.viewModel = mainAppViewModel;
-        this.theme = listHolder;
-        this.style = listHolder2;
-        this.accent = listHolder3;
-        this.fontSize = listHolder4;
+        this.themeKey = themeKey;
+        this.darkThemeKey = darkThemeKey;
+        this.lightThemeKey = lightThemeKey;
+        this.nightMode = nightMode;
+        this.viewModel = viewModel;
+        this.themeState = themeState;
+        this.darkThemeState = darkThemeState;
+        this.lightThemeState = lightThemeState;
+        this.pendingThemeState = pendingThemeState;
     }
 
     @Override
@@ -70,11 +70,11 @@ public final class SyncThemeItem implements Callback3 {
             // The non-short-circuit | runs every comparison on each pass, so the sequence of calls
             // never depends on earlier results. The four ListHolder fields are not compared, so a
             // change to them alone does not rebuild the handler.
-            boolean changed = composer.changedInstance(context) | composer.changed(this.lightLabel) | composer.changed(this.darkLabel) | composer.changed(this.systemLabel) | composer.changedBoolean(this.followSystem) | composer.changedInstance(this.viewModel);
+            boolean changed = composer.changedInstance(context) | composer.changed(this.themeKey) | composer.changed(this.darkThemeKey) | composer.changed(this.lightThemeKey) | composer.changedBoolean(this.nightMode) | composer.changedInstance(this.viewModel);
             Object remembered = composer.rememberedValue();
             // The handler (ToggleResultHandler) is rebuilt only when a compared input changes or the slot is empty.
             if (changed || remembered == ComposerEmpty.MARKER) {
-                ToggleResultHandler syncThemeContent = new ToggleResultHandler(this.viewModel, (S.b0_2) this.theme, (S.b0_2) this.style, (S.b0_2) this.accent, (S.b0_2) this.fontSize, context, this.lightLabel, this.darkLabel, this.systemLabel, this.followSystem);
+                ToggleResultHandler syncThemeContent = new ToggleResultHandler(this.viewModel, (S.b0_2) this.themeState, (S.b0_2) this.darkThemeState, (S.b0_2) this.lightThemeState, (S.b0_2) this.pendingThemeState, context, this.themeKey, this.darkThemeKey, this.lightThemeKey, this.nightMode);
                 Callback onToggle = syncThemeContent::k;
                 composer.updateRememberedValue(onToggle);
                 remembered = onToggle;
