@@ -66,7 +66,7 @@ public final class SettingsItemContent implements yd.f {
                 int changed4 = ((Integer) p2).intValue();
                 zd.j.f("$this$item", item4);
                 if (composer4.O(changed4 & 1, (changed4 & 17) != 16)) {
-                    String P = k4.P(R.string.read_privacy_policy, composer4);
+                    String label = k4.P(R.string.read_privacy_policy, composer4);
                     Boolean bool = Boolean.FALSE;
                     yd.a_2 callback0 = this.$onClick;
                     // A new WrappedAction is built when composer.f(callback0) is true or nothing
@@ -77,7 +77,7 @@ public final class SettingsItemContent implements yd.f {
                         rememberedValue = new WrappedAction(4, callback0);
                         composer4.h0(rememberedValue);
                     }
-                    HomeScreenComposablesKt.SettingsNavigationItem(P, bool, (yd.a_2) rememberedValue, false, true, composer4, 24624, 8);
+                    HomeScreenComposablesKt.SettingsNavigationItem(label, bool, (yd.a_2) rememberedValue, false, true, composer4, 24624, 8);
                 } else {
                     composer4.R();
                 }
@@ -121,7 +121,7 @@ public final class SettingsItemContent implements yd.f {
                 int changed9 = ((Integer) p2).intValue();
                 zd.j.f("$this$item", item8);
                 if (composer8.O(changed9 & 1, (changed9 & 17) != 16)) {
-                    String P2 = k4.P(R.string.manage_hidden_apps, composer8);
+                    String label = k4.P(R.string.manage_hidden_apps, composer8);
                     yd.a_2 callback02 = this.$onClick;
                     boolean changed10 = composer8.f(callback02);
                     Object rememberedValue2 = composer8.L();
@@ -129,7 +129,7 @@ public final class SettingsItemContent implements yd.f {
                         rememberedValue2 = new WrappedAction(3, callback02);
                         composer8.h0(rememberedValue2);
                     }
-                    HomeScreenComposablesKt.SettingsButton(null, P2, (yd.a_2) rememberedValue2, true, false, null, false, false, composer8, 3072, 241);
+                    HomeScreenComposablesKt.SettingsButton(null, label, (yd.a_2) rememberedValue2, true, false, null, false, false, composer8, 3072, 241);
                 } else {
                     composer8.R();
                 }
