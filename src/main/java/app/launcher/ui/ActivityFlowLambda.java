@@ -19,10 +19,10 @@ public final class ActivityFlowLambda implements Callback2 {
     public final Context context;
     public final Callback0 action;
 
-    public ActivityFlowLambda(Context context, Callback0 callback0, int i, int i2) {
-        this.variant = i2;
+    public ActivityFlowLambda(Context context, Callback0 action, int changed, int variant) {
+        this.variant = variant;
         this.context = context;
-        this.action = callback0;
+        this.action = action;
     }
 
     @Override

@@ -41,12 +41,12 @@ public final class FirstTimeSetupAction implements Callback0 {
     public final MainAppViewModel viewModel;
     public final CounterHost counterHost;
 
-    public FirstTimeSetupAction(int i, ArrayList arrayList, CoroutineScope coroutineScope, SettingsHost settingsHost, MainAppViewModel mainAppViewModel, CounterHost counterHost) {
-        this.page = i;
-        this.pages = arrayList;
-        this.scope = coroutineScope;
+    public FirstTimeSetupAction(int page, ArrayList pages, CoroutineScope scope, SettingsHost settingsHost, MainAppViewModel viewModel, CounterHost counterHost) {
+        this.page = page;
+        this.pages = pages;
+        this.scope = scope;
         this.settingsHost = settingsHost;
-        this.viewModel = mainAppViewModel;
+        this.viewModel = viewModel;
         this.counterHost = counterHost;
     }
 

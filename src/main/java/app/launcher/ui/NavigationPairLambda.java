@@ -16,11 +16,11 @@ public final class NavigationPairLambda implements Callback2 {
     public final Callback0 onNext;
     public final Callback0 onPrev;
 
-    public NavigationPairLambda(MainAppViewModel mainAppViewModel, Callback0 callback0, Callback0 callback02, int i, int i2) {
-        this.variant = i2;
-        this.viewModel = mainAppViewModel;
-        this.onNext = callback0;
-        this.onPrev = callback02;
+    public NavigationPairLambda(MainAppViewModel viewModel, Callback0 onNext, Callback0 onPrev, int changed, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.onNext = onNext;
+        this.onPrev = onPrev;
     }
 
     @Override

@@ -11,11 +11,11 @@ public final class ReplaceListSuspend extends qd.j implements yd.e_2 {
     public final p1.r_2 $target;
     public final int variant;
 
-    public ReplaceListSuspend(p1.r_2 mutableItems, List list, od.c_2 continuation, int i) {
+    public ReplaceListSuspend(p1.r_2 target, List source, od.c_2 continuation, int variant) {
         super(2, continuation);
-        this.variant = i;
-        this.$target = mutableItems;
-        this.$source = list;
+        this.variant = variant;
+        this.$target = target;
+        this.$source = source;
     }
 
     @Override

@@ -22,12 +22,12 @@ public final class ScreenBoundLambda implements Callback2 {
     public final Callback0 onNext;
     public final Callback0 onPrev;
 
-    public ScreenBoundLambda(MainAppViewModel mainAppViewModel, LauncherViewModel launcherViewModel, Callback0 callback0, Callback0 callback02, int i, int i2) {
-        this.variant = i2;
-        this.viewModel = mainAppViewModel;
+    public ScreenBoundLambda(MainAppViewModel viewModel, LauncherViewModel launcherViewModel, Callback0 onNext, Callback0 onPrev, int changed, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
         this.launcherViewModel = launcherViewModel;
-        this.onNext = callback0;
-        this.onPrev = callback02;
+        this.onNext = onNext;
+        this.onPrev = onPrev;
     }
 
     @Override

@@ -22,11 +22,11 @@ public final class SetupStepLambda implements Callback2 {
     public final Context context;
     public final Callback0 action;
 
-    public SetupStepLambda(MainAppViewModel mainAppViewModel, Context context, Callback0 callback0, int i, int i2) {
-        this.variant = i2;
-        this.viewModel = mainAppViewModel;
+    public SetupStepLambda(MainAppViewModel viewModel, Context context, Callback0 action, int changed, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
         this.context = context;
-        this.action = callback0;
+        this.action = action;
     }
 
     @Override
