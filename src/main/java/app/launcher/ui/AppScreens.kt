@@ -53,8 +53,8 @@ import graphics.SolidColor
 import gridmeasure.GridMeasurePolicy
 import inputcompat.EditorInfoApi30
 import inputcompat.VersionExtractor
-import utils.AnalyticsSettings as AppUtils
-import utils.AppInfo as InstalledApp
+import utils.AnalyticsSettings
+import utils.AppInfo
 import interaction.MutableInteractionSource
 import r5.m_2 as JsonSerializer
 import layoutkit.Arrangements
@@ -72,7 +72,7 @@ import lazygrid.LazyGridSemanticState
 import lazygrid.LazyGridState
 import lazyitems.ItemProviderLambda
 import lazylist.LazyListStates
-import app.home2.MainAppViewModel as MainAppModel
+import app.home2.MainAppViewModel
 import mainmodel.ModelLambda
 import mainmodel.NavigateLambda
 import mainmodel.PageRestarter
@@ -93,10 +93,9 @@ import modifiers.EmptyModifier
 import modifiers.Modifier
 import X1.z_2 as NavHostController
 import navigation.Navigator
-import app.launcher.ui.LauncherChangeAction as ActivityLambda
 import onboarding.AppNameComparator
 import app.ui.ToggleAction as FavoriteToggleLambda
-import app.home2.LauncherViewModel as HomeScreenModel
+import app.home2.LauncherViewModel
 import onboarding.LauncherNextLambda
 import app.ui.ScreenContent as NavPageRestarter
 import onboarding.NoOpLambda
@@ -940,9 +939,9 @@ public abstract class AppScreens {
       @JvmStatic
       public fun NotificationPermissionPage(
          navController: NavHostController,
-         mainAppModel: MainAppModel,
+         mainAppModel: MainAppViewModel,
          pushNotificationPermissionLauncher: ActivityResultLauncher,
-         homeScreenModel: HomeScreenModel,
+         homeScreenModel: LauncherViewModel,
          composer: Composer,
          changed: Int
       ) {
@@ -1052,9 +1051,9 @@ public abstract class AppScreens {
       @JvmStatic
       public fun Onboarding(
          mainNavController: NavHostController,
-         mainAppModel: MainAppModel,
+         mainAppModel: MainAppViewModel,
          pushNotificationPermissionLauncher: ActivityResultLauncher,
-         homeScreenModel: HomeScreenModel,
+         homeScreenModel: LauncherViewModel,
          activity: Activity,
          composer: Composer,
          changed: Int
@@ -1317,7 +1316,7 @@ public abstract class AppScreens {
       }
 
       @JvmStatic
-      public fun FavoriteAppsPage(navController: NavHostController, mainAppModel: MainAppModel, composer: Composer, changed: Int) {
+      public fun FavoriteAppsPage(navController: NavHostController, mainAppModel: MainAppViewModel, composer: Composer, changed: Int) {
          composer.startRestartGroup(101435557)
          if (((changed or (if (composer.changedInstance(navController)) 4 else 2) or (if (composer.changedInstance(mainAppModel)) 32 else 16)) and 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd()
@@ -1328,7 +1327,7 @@ public abstract class AppScreens {
             if (appsValue === empty) {
                // The installed-app list is loaded once, on first composition. After that it
                // changes only when something writes installedApps.
-               appsValue = ComposeRuntime.mutableStateOf(AppUtils.getAllInstalledApps(mainAppModel.appContext), StatePolicy.STRUCTURAL)
+               appsValue = ComposeRuntime.mutableStateOf(AnalyticsSettings.getAllInstalledApps(mainAppModel.appContext), StatePolicy.STRUCTURAL)
                composer.updateRememberedValue(appsValue)
             }
             val installedApps = appsValue as MutableState
@@ -1358,7 +1357,7 @@ public abstract class AppScreens {
             val favoritesManager = mainAppModel.favoritesStore
             if (favoritesChanged || favoritesValue === empty) {
                // getFavoriteApps is called once for each app during filtering.
-               favoritesValue = (installedApps.value as Iterable<InstalledApp>)
+               favoritesValue = (installedApps.value as Iterable<AppInfo>)
                   .filter { favoritesManager.loadFavorites().contains(it.packageName) }
                   .sortedWith(FavoriteAppComparator(mainAppModel, 3))
                composer.updateRememberedValue(favoritesValue)
@@ -1372,7 +1371,7 @@ public abstract class AppScreens {
             var othersValue = composer.rememberedValue()
             if (othersChanged || othersValue === empty) {
                // Everything not yet a favorite, leaving out this launcher itself.
-               othersValue = (installedApps.value as Iterable<InstalledApp>)
+               othersValue = (installedApps.value as Iterable<AppInfo>)
                   .filter { !favoritesManager.loadFavorites().contains(it.packageName) && !it.packageName.startsWith(mainAppModel.appContext.packageName, false) }
                   .sortedWith(AppNameComparator(1))
                composer.updateRememberedValue(othersValue)
@@ -1461,7 +1460,7 @@ public abstract class AppScreens {
             // Rows are composed in list order inside one replace group, so remembered toggles are
             // matched by position. changedInstance(app) rebuilds a toggle when its position now
             // holds another app.
-            for (app in favoriteApps as Iterable<InstalledApp>) {
+            for (app in favoriteApps as Iterable<AppInfo>) {
                val label = app.displayName
                val itemModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0F, 15f, 1)
                composer.startReplaceGroup(-1685169205)
@@ -1506,7 +1505,7 @@ public abstract class AppScreens {
             }
             ComposeRuntime.updateNode(NodeSetters.setModifier, composer, othersModifier)
             composer.startReplaceGroup(-1143111750)
-            for (app in otherApps as Iterable<InstalledApp>) {
+            for (app in otherApps as Iterable<AppInfo>) {
                val label = app.displayName
                val itemModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, noPadding, itemPadding)
                composer.startReplaceGroup(-1685138422)
@@ -1560,7 +1559,7 @@ public abstract class AppScreens {
       }
 
       @JvmStatic
-      public fun toggleFavorite(mainAppModel: MainAppModel, installedApps: MutableState, refreshCounter: MutableIntState, packageName: String, favorite: Boolean) {
+      public fun toggleFavorite(mainAppModel: MainAppViewModel, installedApps: MutableState, refreshCounter: MutableIntState, packageName: String, favorite: Boolean) {
          if (favorite) {
             mainAppModel.favoritesStore.addFavorite(packageName)
          } else {
@@ -1577,7 +1576,7 @@ public abstract class AppScreens {
                editor.apply()
             }
          }
-         installedApps.value = AppUtils.getAllInstalledApps(mainAppModel.appContext)
+         installedApps.value = AnalyticsSettings.getAllInstalledApps(mainAppModel.appContext)
          refreshCounter.setIntValue(refreshCounter.getIntValue() + 1)
       }
 
@@ -1654,7 +1653,7 @@ public abstract class AppScreens {
                val activityChanged = composer.changedInstance(activity)
                var setDefaultValue = composer.rememberedValue()
                if (activityChanged || setDefaultValue === empty) {
-                  setDefaultValue = ActivityLambda(activity, 0)
+                  setDefaultValue = LauncherChangeAction(activity, 0)
                   composer.updateRememberedValue(setDefaultValue)
                }
                val onSetDefault = setDefaultValue as Function0<Unit>
@@ -1710,7 +1709,7 @@ public abstract class AppScreens {
       }
 
       @JvmStatic
-      public fun SetupOptionsPage(navController: NavHostController, mainNavController: NavHostController, mainAppModel: MainAppModel, composer: Composer, changed: Int) {
+      public fun SetupOptionsPage(navController: NavHostController, mainNavController: NavHostController, mainAppModel: MainAppViewModel, composer: Composer, changed: Int) {
          composer.startRestartGroup(1032788090)
          if (((changed or (if (composer.changedInstance(navController)) 4 else 2) or (if (composer.changedInstance(mainNavController)) 32 else 16) or
                (if (composer.changedInstance(mainAppModel)) 256 else 128)) and 0x93) == 146 && composer.getSkipping()) {
