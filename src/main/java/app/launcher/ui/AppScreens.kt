@@ -53,8 +53,8 @@ import graphics.SolidColor
 import gridmeasure.GridMeasurePolicy
 import inputcompat.EditorInfoApi30
 import inputcompat.VersionExtractor
-import utils.AnalyticsSettings as AppUtils
-import utils.AppInfo as InstalledApp
+import utils.AnalyticsSettings
+import utils.AppInfo
 import interaction.MutableInteractionSource
 import r5.m_2 as JsonSerializer
 import layoutkit.Arrangements
@@ -72,7 +72,7 @@ import lazygrid.LazyGridSemanticState
 import lazygrid.LazyGridState
 import lazyitems.ItemProviderLambda
 import lazylist.LazyListStates
-import app.home2.MainAppViewModel as MainAppModel
+import app.home2.MainAppViewModel
 import mainmodel.ModelLambda
 import mainmodel.NavigateLambda
 import mainmodel.PageRestarter
@@ -93,10 +93,9 @@ import modifiers.EmptyModifier
 import modifiers.Modifier
 import X1.z_2 as NavHostController
 import navigation.Navigator
-import app.launcher.ui.LauncherChangeAction as ActivityLambda
 import onboarding.AppNameComparator
 import app.ui.ToggleAction as FavoriteToggleLambda
-import app.home2.LauncherViewModel as HomeScreenModel
+import app.home2.LauncherViewModel
 import onboarding.LauncherNextLambda
 import app.ui.ScreenContent as NavPageRestarter
 import onboarding.NoOpLambda
@@ -175,20 +174,20 @@ public abstract class AppScreens {
       return null
    }
 
-   public abstract fun onRequestFailed(style: Int)
+   public abstract fun onRequestFailed(reason: Int)
 
-   public abstract fun onTypefaceLoaded(longValue: Typeface, fieldOffset: Boolean)
+   public abstract fun onTypefaceLoaded(typeface: Typeface, fieldOffset: Boolean)
 
-   public abstract fun onRetrievalFailed(sizeValue: Int)
+   public abstract fun onRetrievalFailed(reason: Int)
 
-   public abstract fun onRetrieved(linkedHashMap: Typeface?)
+   public abstract fun onRetrieved(typeface: Typeface?)
 
    @Throws(IOException::class)
-   public abstract fun write(subLines: ByteArray, subLevel: Int, subLevelMax: Int)
+   public abstract fun write(buffer: ByteArray, offset: Int, length: Int)
 
-   public abstract fun createFromFontFamilyEntry(InterpolatorClass: Context, InterpolatorParam0: FontFamilyFilesEntry, InterpolatorParam1: Resources, InterpolatorParam2: Int): Typeface?
+   public abstract fun createFromFontFamilyEntry(context: Context, entry: FontFamilyFilesEntry, resources: Resources, style: Int): Typeface?
 
-   public abstract fun createFromFontInfo(label: Context, value: Array<FontInfo>, displayName: Int): Typeface?
+   public abstract fun createFromFontInfo(context: Context, fonts: Array<FontInfo>, style: Int): Typeface?
 
    public open fun createFromFontInfoWithFallback(context: Context, fonts: List<*>, style: Int): Typeface? {
       // This default always throws, so callers must check the API level and reach only an
@@ -217,13 +216,13 @@ public abstract class AppScreens {
    }
 
    /**
-    * Picks the font closest to the style bits in resHeight: bit 0 asks for weight 700 instead of
+    * Picks the font closest to the bits of style: bit 0 asks for weight 700 instead of
     * 400, and bit 1 asks for italic. Returns null for an empty array.
     */
-   public open fun findBestMatchFont(fonts: Array<FontInfo>, resHeight: Int): FontInfo? {
+   public open fun findBestMatchFont(fonts: Array<FontInfo>, style: Int): FontInfo? {
       FontCache(16)
-      val targetWeight = if ((resHeight and 1) == 0) 400 else 700
-      val italic = (resHeight and 2) != 0
+      val targetWeight = if ((style and 1) == 0) 400 else 700
+      val italic = (style and 2) != 0
       var best: FontInfo? = null
       var bestScore = Int.MAX_VALUE
       for (font in fonts) {
@@ -352,11 +351,11 @@ public abstract class AppScreens {
       }
 
       @JvmStatic
-      public fun createProvider(projectId: String, locationId: String): Component {
-         val version = LibraryVersion(projectId, locationId)
+      public fun createProvider(name: String, version: String): Component {
+         val libraryVersion = LibraryVersion(name, version)
          val builder: ComponentBuilder = Component.builder(LibraryVersion::class.java)
          builder.type = 1
-         builder.factory = ConstantFactory(version, 15)
+         builder.factory = ConstantFactory(libraryVersion, 15)
          return builder.build()
       }
 
@@ -376,22 +375,22 @@ public abstract class AppScreens {
       }
 
       @JvmStatic
-      public fun provideContextComponent(context: String, component: VersionExtractor): Component {
+      public fun provideContextComponent(name: String, extractor: VersionExtractor): Component {
          val builder: ComponentBuilder = Component.builder(LibraryVersion::class.java)
          builder.type = 1
          builder.add(Dependency.required(Context::class.java))
-         builder.factory = FactoryLambda(6, context, component)
+         builder.factory = FactoryLambda(6, name, extractor)
          return builder.build()
       }
 
       @JvmStatic
-      public fun createChannel(capacity: Int, replyType: Int, createType: Int): BufferedChannel {
+      public fun createChannel(capacity: Int, onBufferOverflow: Int, defaultsMask: Int): BufferedChannel {
          var requestedCapacity = capacity
-         var overflow = replyType
-         if ((createType and 1) != 0) {
+         var overflow = onBufferOverflow
+         if ((defaultsMask and 1) != 0) {
             requestedCapacity = 0
          }
-         if ((createType and 2) != 0) {
+         if ((defaultsMask and 2) != 0) {
             overflow = 1
          }
          if (requestedCapacity != -2) {
@@ -526,15 +525,15 @@ public abstract class AppScreens {
       }
 
       @JvmStatic
-      public fun clearState(xvalue: MutableState) {
+      public fun clearState(state: MutableState) {
          // For a state from createDefaultState, writing Unit again still notifies readers, because
          // that state never treats two values as equal.
-         xvalue.value = Unit
+         state.value = Unit
       }
 
       @JvmStatic
-      public fun addOnBackPressedCallback(oBP: OnBackPressedDispatcher, owner: LifecycleOwner, name: Function1<Any?, Unit>) {
-         oBP.addCallback(owner, LambdaBackCallback(name))
+      public fun addOnBackPressedCallback(dispatcher: OnBackPressedDispatcher, owner: LifecycleOwner, onBackPressed: Function1<Any?, Unit>) {
+         dispatcher.addCallback(owner, LambdaBackCallback(onBackPressed))
       }
 
       @JvmStatic
@@ -589,16 +588,16 @@ public abstract class AppScreens {
 
       // The unspecified value is a pair of NaNs; the sign bits are ignored.
       @JvmStatic
-      public fun isSpecified(l: Long): Boolean {
+      public fun isSpecified(packed: Long): Boolean {
          // Must stay the exact negation of isUnspecified. Both use the same mask and constant.
-         return (l and 0x7fffffff7fffffffL) != 9205357640488583168L
+         return (packed and 0x7fffffff7fffffffL) != 9205357640488583168L
       }
 
       @JvmStatic
-      public fun isUnspecified(l: Long): Boolean {
+      public fun isUnspecified(packed: Long): Boolean {
          // Uses the same mask and constant as isSpecified, so exactly one of the two holds for any
          // value.
-         return (l and 0x7fffffff7fffffffL) == 9205357640488583168L
+         return (packed and 0x7fffffff7fffffffL) == 9205357640488583168L
       }
 
       @JvmStatic
@@ -679,13 +678,13 @@ public abstract class AppScreens {
       }
 
       @JvmStatic
-      public fun isPointInBounds(k: TextFieldSelectionManager, window: Boolean): Boolean {
-         val fieldState = k.textFieldState
+      public fun isPointInBounds(manager: TextFieldSelectionManager, window: Boolean): Boolean {
+         val fieldState = manager.textFieldState
          if (fieldState != null) {
             val coordinates = fieldState.getLayoutCoordinates()
             if (coordinates != null) {
                val bounds = Bounds.visibleBounds(coordinates)
-               val position = k.getHandlePosition(window)
+               val position = manager.getHandlePosition(window)
                val x = Offset.getX(position)
                if (bounds.left <= x && x <= bounds.right) {
                   val y = Offset.getY(position)
@@ -940,9 +939,9 @@ public abstract class AppScreens {
       @JvmStatic
       public fun NotificationPermissionPage(
          navController: NavHostController,
-         mainAppModel: MainAppModel,
+         mainAppModel: MainAppViewModel,
          pushNotificationPermissionLauncher: ActivityResultLauncher,
-         homeScreenModel: HomeScreenModel,
+         homeScreenModel: LauncherViewModel,
          composer: Composer,
          changed: Int
       ) {
@@ -1052,9 +1051,9 @@ public abstract class AppScreens {
       @JvmStatic
       public fun Onboarding(
          mainNavController: NavHostController,
-         mainAppModel: MainAppModel,
+         mainAppModel: MainAppViewModel,
          pushNotificationPermissionLauncher: ActivityResultLauncher,
-         homeScreenModel: HomeScreenModel,
+         homeScreenModel: LauncherViewModel,
          activity: Activity,
          composer: Composer,
          changed: Int
@@ -1317,7 +1316,7 @@ public abstract class AppScreens {
       }
 
       @JvmStatic
-      public fun FavoriteAppsPage(navController: NavHostController, mainAppModel: MainAppModel, composer: Composer, changed: Int) {
+      public fun FavoriteAppsPage(navController: NavHostController, mainAppModel: MainAppViewModel, composer: Composer, changed: Int) {
          composer.startRestartGroup(101435557)
          if (((changed or (if (composer.changedInstance(navController)) 4 else 2) or (if (composer.changedInstance(mainAppModel)) 32 else 16)) and 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd()
@@ -1328,7 +1327,7 @@ public abstract class AppScreens {
             if (appsValue === empty) {
                // The installed-app list is loaded once, on first composition. After that it
                // changes only when something writes installedApps.
-               appsValue = ComposeRuntime.mutableStateOf(AppUtils.getAllInstalledApps(mainAppModel.appContext), StatePolicy.STRUCTURAL)
+               appsValue = ComposeRuntime.mutableStateOf(AnalyticsSettings.getAllInstalledApps(mainAppModel.appContext), StatePolicy.STRUCTURAL)
                composer.updateRememberedValue(appsValue)
             }
             val installedApps = appsValue as MutableState
@@ -1358,7 +1357,7 @@ public abstract class AppScreens {
             val favoritesManager = mainAppModel.favoritesStore
             if (favoritesChanged || favoritesValue === empty) {
                // getFavoriteApps is called once for each app during filtering.
-               favoritesValue = (installedApps.value as Iterable<InstalledApp>)
+               favoritesValue = (installedApps.value as Iterable<AppInfo>)
                   .filter { favoritesManager.loadFavorites().contains(it.packageName) }
                   .sortedWith(FavoriteAppComparator(mainAppModel, 3))
                composer.updateRememberedValue(favoritesValue)
@@ -1372,7 +1371,7 @@ public abstract class AppScreens {
             var othersValue = composer.rememberedValue()
             if (othersChanged || othersValue === empty) {
                // Everything not yet a favorite, leaving out this launcher itself.
-               othersValue = (installedApps.value as Iterable<InstalledApp>)
+               othersValue = (installedApps.value as Iterable<AppInfo>)
                   .filter { !favoritesManager.loadFavorites().contains(it.packageName) && !it.packageName.startsWith(mainAppModel.appContext.packageName, false) }
                   .sortedWith(AppNameComparator(1))
                composer.updateRememberedValue(othersValue)
@@ -1461,7 +1460,7 @@ public abstract class AppScreens {
             // Rows are composed in list order inside one replace group, so remembered toggles are
             // matched by position. changedInstance(app) rebuilds a toggle when its position now
             // holds another app.
-            for (app in favoriteApps as Iterable<InstalledApp>) {
+            for (app in favoriteApps as Iterable<AppInfo>) {
                val label = app.displayName
                val itemModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0F, 15f, 1)
                composer.startReplaceGroup(-1685169205)
@@ -1506,7 +1505,7 @@ public abstract class AppScreens {
             }
             ComposeRuntime.updateNode(NodeSetters.setModifier, composer, othersModifier)
             composer.startReplaceGroup(-1143111750)
-            for (app in otherApps as Iterable<InstalledApp>) {
+            for (app in otherApps as Iterable<AppInfo>) {
                val label = app.displayName
                val itemModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, noPadding, itemPadding)
                composer.startReplaceGroup(-1685138422)
@@ -1560,7 +1559,7 @@ public abstract class AppScreens {
       }
 
       @JvmStatic
-      public fun toggleFavorite(mainAppModel: MainAppModel, installedApps: MutableState, refreshCounter: MutableIntState, packageName: String, favorite: Boolean) {
+      public fun toggleFavorite(mainAppModel: MainAppViewModel, installedApps: MutableState, refreshCounter: MutableIntState, packageName: String, favorite: Boolean) {
          if (favorite) {
             mainAppModel.favoritesStore.addFavorite(packageName)
          } else {
@@ -1577,7 +1576,7 @@ public abstract class AppScreens {
                editor.apply()
             }
          }
-         installedApps.value = AppUtils.getAllInstalledApps(mainAppModel.appContext)
+         installedApps.value = AnalyticsSettings.getAllInstalledApps(mainAppModel.appContext)
          refreshCounter.setIntValue(refreshCounter.getIntValue() + 1)
       }
 
@@ -1654,7 +1653,7 @@ public abstract class AppScreens {
                val activityChanged = composer.changedInstance(activity)
                var setDefaultValue = composer.rememberedValue()
                if (activityChanged || setDefaultValue === empty) {
-                  setDefaultValue = ActivityLambda(activity, 0)
+                  setDefaultValue = LauncherChangeAction(activity, 0)
                   composer.updateRememberedValue(setDefaultValue)
                }
                val onSetDefault = setDefaultValue as Function0<Unit>
@@ -1710,7 +1709,7 @@ public abstract class AppScreens {
       }
 
       @JvmStatic
-      public fun SetupOptionsPage(navController: NavHostController, mainNavController: NavHostController, mainAppModel: MainAppModel, composer: Composer, changed: Int) {
+      public fun SetupOptionsPage(navController: NavHostController, mainNavController: NavHostController, mainAppModel: MainAppViewModel, composer: Composer, changed: Int) {
          composer.startRestartGroup(1032788090)
          if (((changed or (if (composer.changedInstance(navController)) 4 else 2) or (if (composer.changedInstance(mainNavController)) 32 else 16) or
                (if (composer.changedInstance(mainAppModel)) 256 else 128)) and 0x93) == 146 && composer.getSkipping()) {
