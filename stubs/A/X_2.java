@@ -1,4 +1,4 @@
-// Stand-in for the LazySaveableStateHolder restore lambda (family-B name).
+// Stand-in for the LazySaveableStateHolder restore lambda.
 package A;
 
 public final class X_2 {

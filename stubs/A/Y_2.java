@@ -1,4 +1,4 @@
-// Stand-in for the LazySaveableStateHolder saver helpers (family-B name): r is the save lambda.
+// Stand-in for the LazySaveableStateHolder saver helpers: r is the save lambda.
 package A;
 
 public final class Y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose Dialog restart lambda (family-B name).
+// Stand-in for the Compose Dialog restart lambda.
 package A;
 
 public final class b0_2 implements Q5.e {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazySaveableStateHolder (family-B name).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazySaveableStateHolder.
 package A;
 
 public class c0_2 {

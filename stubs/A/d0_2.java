@@ -1,4 +1,4 @@
-// Stand-in for the LazySaveableStateHolderProvider restart lambda (family-B name).
+// Stand-in for the LazySaveableStateHolderProvider restart lambda.
 package A;
 
 public final class d0_2 implements Q5.e {

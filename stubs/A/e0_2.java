@@ -1,4 +1,4 @@
-// Stand-in for the LazySaveableStateHolder factory lambda (family-B name).
+// Stand-in for the LazySaveableStateHolder factory lambda.
 package A;
 
 public final class e0_2 implements Q5.a_2 {

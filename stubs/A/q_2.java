@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime group helper (family-B name): e ends a group, starts a replace group and returns the remembered value.
+// Stand-in for a Compose runtime group helper: e ends a group, starts a replace group and returns the remembered value.
 package A;
 
 public final class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged Compose lambda class (family-B name): content and restart lambdas of several library composables.
+// Stand-in for a Compose lambda class of several kinds: content and restart lambdas of several library composables.
 package A;
 
 public final class w_2 implements Q5.e {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose layout restart lambda (family-B name).
+// Stand-in for a Compose layout restart lambda.
 package A;
 
 public final class z_2 implements Q5.e {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.ViewCompat (family-B name): e is getElevation.
+// Stand-in for androidx.core.view.ViewCompat: e is getElevation.
 package A1;
 
 public final class J_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager PagerScope (family-B name).
+// Stand-in for androidx.compose.foundation.pager PagerScope.
 package B;
 
 public interface E_2 {

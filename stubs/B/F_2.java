@@ -1,4 +1,4 @@
-// Stand-in for Firebase Crashlytics' DataCollectionArbiter (obfuscated name): v = explicit-approval TaskCompletionSource.
+// Stand-in for Firebase Crashlytics' DataCollectionArbiter: v = explicit-approval TaskCompletionSource.
 package B;
 
 public final class F_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PagerState.animateScrollToPage (family-B name, suspend in the
+// Stand-in for Compose foundation's PagerState.animateScrollToPage (suspend in the
 // library): the stand-in pager shows the page at once.
 package B;
 

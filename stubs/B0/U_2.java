@@ -1,4 +1,4 @@
-// Stand-in for the contentType lambda of Compose foundation's LazyListScope.items(list) (family-B name):
+// Stand-in for the contentType lambda of Compose foundation's LazyListScope.items(list):
 // every item of the list has the default (null) content type.
 package B0;
 

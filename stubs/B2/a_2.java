@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's JobScheduler helper (family-B name): b gives the namespaced JobScheduler.
+// Stand-in for WorkManager's JobScheduler helper: b gives the namespaced JobScheduler.
 package B2;
 
 public final class a_2 {

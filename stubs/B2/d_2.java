@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's SystemJobScheduler (family-B name): v is its log tag, e getPendingJobs, b cancelJobById;
+// Stand-in for WorkManager's SystemJobScheduler: v is its log tag, e getPendingJobs, b cancelJobById;
 // never run by the launcher.
 package B2;
 

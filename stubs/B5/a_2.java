@@ -1,4 +1,4 @@
-// Stand-in for Dagger's Lazy (obfuscated name), used here only as a type.
+// Stand-in for Dagger's Lazy, used here only as a type.
 package B5;
 
 public interface a_2 {

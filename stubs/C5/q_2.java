@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit (family-B name); code declares variables of this type, so it is its own singleton class.
+// Stand-in for kotlin.Unit; code declares variables of this type, so it is its own singleton class.
 package C5;
 
 public final class q_2 {

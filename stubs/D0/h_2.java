@@ -1,4 +1,4 @@
-// Stand-in for a ComposeUiNode setter (family-B name), a type only.
+// Stand-in for a ComposeUiNode setter, a type only.
 package D0;
 
 public interface h_2 {

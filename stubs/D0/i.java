@@ -1,4 +1,4 @@
-// Stand-in for the ComposeUiNode constructor (family-B name), a type only.
+// Stand-in for the ComposeUiNode constructor, a type only.
 package D0;
 
 public interface i {

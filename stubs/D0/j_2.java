@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (family-B name).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion.
 package D0;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (family-B name): a is read only to load the class.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: a is read only to load the class.
 package D0;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for GMS Tasks' SuccessContinuation (obfuscated name): o = then.
+// Stand-in for GMS Tasks' SuccessContinuation: o = then.
 package D3;
 
 public interface h_2 {

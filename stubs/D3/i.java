@@ -1,4 +1,4 @@
-// Stand-in for GMS Tasks' TaskCompletionSource (obfuscated name): c = trySetResult.
+// Stand-in for GMS Tasks' TaskCompletionSource: c = trySetResult.
 package D3;
 
 public class i {

@@ -1,4 +1,4 @@
-// Stand-in for an executor type of the GMS Tasks package (obfuscated name).
+// Stand-in for an executor type of the GMS Tasks package.
 package D3;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for GMS Tasks' Task (obfuscated name): k = onSuccessTask(executor, continuation).
+// Stand-in for GMS Tasks' Task: k = onSuccessTask(executor, continuation).
 package D3;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections (family-B name): K is listOf(vararg).
+// Stand-in for kotlin.collections: K is listOf(vararg).
 package D5;
 
 import java.util.List;

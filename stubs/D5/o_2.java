@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt (obfuscated name): y0 = toMutableList, q0 = plus(element), u0 = sortedWith, m0 = joinToString with defaults.
+// Stand-in for Kotlin's CollectionsKt: y0 = toMutableList, q0 = plus(element), u0 = sortedWith, m0 = joinToString with defaults.
 package D5;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections (family-B name): L is mutableListOf(element), U throwIndexOverflow.
+// Stand-in for kotlin.collections: L is mutableListOf(element), U throwIndexOverflow.
 package D5;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections (family-B name): a0 is collectionSizeOrDefault.
+// Stand-in for kotlin.collections: a0 is collectionSizeOrDefault.
 package D5;
 
 import java.util.Collection;

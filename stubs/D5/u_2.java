@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections (family-B name): e0 is removeLast.
+// Stand-in for kotlin.collections: e0 is removeLast.
 package D5;
 
 import java.util.List;

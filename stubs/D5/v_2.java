@@ -1,4 +1,4 @@
-// Stand-in for the index-out-of-range lambda of kotlin.collections elementAt (family-B name): k throws.
+// Stand-in for the index-out-of-range lambda of kotlin.collections elementAt: k throws.
 package D5;
 
 public final class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EmptyList (obfuscated name): q is the shared empty list.
+// Stand-in for Kotlin's EmptyList: q is the shared empty list.
 package D5;
 
 import java.util.List;

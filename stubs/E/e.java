@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShapeKt (family-B name): a is RoundedCornerShape(percent); the record keeps no shapes.
+// Stand-in for Compose foundation's RoundedCornerShapeKt: a is RoundedCornerShape(percent); the record keeps no shapes.
 package E;
 
 public final class e {

@@ -1,4 +1,4 @@
-// Stand-in for the lazy-grid slot calculation of Compose foundation (family-B name).
+// Stand-in for the lazy-grid slot calculation of Compose foundation.
 package E0;
 
 public final class X_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (family-B name).
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController.
 package E0;
 
 public interface Z0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform CompositionLocals (family-B name).
+// Stand-in for androidx.compose.ui.platform CompositionLocals.
 package E0;
 
 public final class u0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SoftwareKeyboardController implementation (shrunk name): a hides the
+// Stand-in for Compose UI's SoftwareKeyboardController implementation: a hides the
 // keyboard; the stand-in shows none.
 package E0;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.customview.poolingcontainer PoolingContainerListenerHolder (family-B name).
+// Stand-in for androidx.customview.poolingcontainer PoolingContainerListenerHolder.
 package E1;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the SideEffect that updates a Compose dialog (family-B name).
+// Stand-in for the SideEffect that updates a Compose dialog.
 package F;
 
 public final class J_2 implements Q5.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation BasicText (family-B name): records the text shown.
+// Stand-in for Compose foundation BasicText: records the text shown.
 package F;
 
 public final class a0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's KeyboardActions (family-B name): a is the IME action.
+// Stand-in for Compose foundation's KeyboardActions: a is the IME action.
 package F;
 
 public class c0_2 {

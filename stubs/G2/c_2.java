@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.Saver (family-B name), compile-only.
+// Stand-in for androidx.compose.runtime.saveable.Saver, compile-only.
 package G2;
 
 public final class c_2 {

@@ -1,5 +1,5 @@
-// Stand-in for rememberSaveable (runtime-saveable), AppCompatResources.getDrawable and painterResource, merged by R8
-// (family-B name).
+// Stand-in for rememberSaveable (runtime-saveable), AppCompatResources.getDrawable and painterResource, in one
+// class.
 package G2;
 
 public final class f_2 {

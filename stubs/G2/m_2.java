@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.widget.TintTypedArray (family-B name).
+// Stand-in for androidx.appcompat.widget.TintTypedArray.
 package G2;
 
 import android.content.res.ColorStateList;

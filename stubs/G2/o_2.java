@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.model.WorkSpec (family-B name); the launcher enqueues no work.
+// Stand-in for androidx.work.impl.model.WorkSpec; the launcher enqueues no work.
 package G2;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkSpecDao_Impl (family-B name): a is its database, n the reset-scheduled-state statement.
+// Stand-in for WorkManager's WorkSpecDao_Impl: a is its database, n the reset-scheduled-state statement.
 package G2;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation (family-B name).
+// Stand-in for kotlin.coroutines.Continuation.
 package G5;
 
 public interface d_2 extends kotlin.coroutines.Continuation<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CoroutineContext (obfuscated name), used here only as a type.
+// Stand-in for Kotlin's CoroutineContext, used here only as a type.
 package G5;
 
 public interface i {

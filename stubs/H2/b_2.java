@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's EnqueueRunnable (family-B name): a enqueues a continuation; never run by the launcher.
+// Stand-in for WorkManager's EnqueueRunnable: a enqueues a continuation; never run by the launcher.
 package H2;
 
 public final class b_2 {

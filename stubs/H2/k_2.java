@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's StopWorkRunnable (obfuscated name).
+// Stand-in for WorkManager's StopWorkRunnable.
 package H2;
 
 public final class k_2 implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for datatransport's WallTimeClock (obfuscated name; merged, picked by kind).
+// Stand-in for datatransport's WallTimeClock (picked by kind).
 package I4;
 
 public final class f_2 {

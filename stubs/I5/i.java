@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (family-B name; a continuation itself): b is create, n is invokeSuspend.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (a continuation itself): b is create, n is invokeSuspend.
 package I5;
 
 import kotlin.coroutines.Continuation;
@@ -23,7 +23,7 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
         return b(completion instanceof G5.d_2 ? (G5.d_2) completion : new Adapter(completion), value);
     }
 
-    /** Lets a kotlinx continuation pass where the family-B type is declared. */
+    /** Lets a kotlinx continuation pass where this type is declared. */
     private static final class Adapter implements G5.d_2 {
         private final Continuation delegate;
 

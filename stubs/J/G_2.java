@@ -1,4 +1,4 @@
-// Stand-in for a Compose layout MeasurePolicy (family-B name).
+// Stand-in for a Compose layout MeasurePolicy.
 package J;
 
 public final class G_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite SupportSQLiteOpenHelper.Callback (family-B name), a type only.
+// Stand-in for androidx.sqlite SupportSQLiteOpenHelper.Callback, a type only.
 package L3;
 
 public abstract class d_2 {

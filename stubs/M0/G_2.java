@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (family-B name): the text record keeps no style.
+// Stand-in for androidx.compose.ui.text.TextStyle: the text record keeps no style.
 package M0;
 
 public final class G_2 {

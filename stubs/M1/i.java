@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's font-request failure runnable (obfuscated name; merged, picked by kind).
+// Stand-in for androidx.core's font-request failure runnable (picked by kind).
 package M1;
 
 public final class i implements Runnable {

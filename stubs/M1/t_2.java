@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library container (obfuscated name), created by Dispatcher kind 6.
+// Stand-in for an unidentified library container, created by Dispatcher kind 6.
 package M1;
 
 public final class t_2 {

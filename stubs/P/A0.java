@@ -1,4 +1,4 @@
-// Stand-in for a material3/ui content wrapper lambda (family-B name).
+// Stand-in for a material3/ui content wrapper lambda.
 package P;
 
 public final class A0 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 Text (family-B name): records the text shown.
+// Stand-in for androidx.compose.material3 Text: records the text shown.
 package P;
 
 public final class L1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3 Icon (family-B name): a takes a Painter, b an ImageVector; an icon shows no text.
+// Stand-in for material3 Icon: a takes a Painter, b an ImageVector; an icon shows no text.
 package P;
 
 public final class P_2 {

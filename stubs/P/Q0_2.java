@@ -1,4 +1,4 @@
-// Stand-in for material3's SegmentedButtonDefaults (family-B name): c is itemShape(index, count).
+// Stand-in for material3's SegmentedButtonDefaults: c is itemShape(index, count).
 package P;
 
 public final class Q0_2 {

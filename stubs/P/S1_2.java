@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography (family-B name): h, i, k and l are text styles.
+// Stand-in for androidx.compose.material3.Typography: h, i, k and l are text styles.
 package P;
 
 public class S1_2 {

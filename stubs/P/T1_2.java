@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 LocalTypography (family-B name); its default is a plain Typography.
+// Stand-in for androidx.compose.material3 LocalTypography; its default is a plain Typography.
 package P;
 
 public final class T1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3 Button (a) and HorizontalDivider (c), merged by R8 (family-B name): a Button runs its
+// Stand-in for material3 Button (a) and HorizontalDivider (c), in one class: a Button runs its
 // label inside a clickable area, a divider draws nothing on the record.
 package P;
 

@@ -1,4 +1,4 @@
-// Stand-in for material3's SegmentedButton in a SingleChoiceSegmentedButtonRow (family-B name): the label runs
+// Stand-in for material3's SegmentedButton in a SingleChoiceSegmentedButtonRow: the label runs
 // inside a clickable area.
 package P;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SheetState (family-B name).
+// Stand-in for androidx.compose.material3.SheetState.
 package P;
 
 public class c1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3's SingleChoiceSegmentedButtonRowScope (family-B name), used as a type.
+// Stand-in for material3's SingleChoiceSegmentedButtonRowScope, used as a type.
 package P;
 
 public interface e1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3 ButtonColors (family-B name).
+// Stand-in for material3 ButtonColors.
 package P;
 
 public final class k_2 {

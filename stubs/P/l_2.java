@@ -1,4 +1,4 @@
-// Stand-in for material3 ButtonDefaults (family-B name): field a is ContentPadding, a(container, content) is buttonColors.
+// Stand-in for material3 ButtonDefaults: field a is ContentPadding, a(container, content) is buttonColors.
 package P;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme (family-B name): d, n and q are colours as packed longs.
+// Stand-in for androidx.compose.material3.ColorScheme: d, n and q are colours as packed longs.
 package P;
 
 public class v_2 {

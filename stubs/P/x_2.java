@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 LocalColorScheme (family-B name); its default is a plain ColorScheme.
+// Stand-in for androidx.compose.material3 LocalColorScheme; its default is a plain ColorScheme.
 package P;
 
 public final class x_2 {

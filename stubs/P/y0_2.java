@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 ModalBottomSheet (family-B name): a is ModalBottomSheet, shown while
+// Stand-in for androidx.compose.material3 ModalBottomSheet: a is ModalBottomSheet, shown while
 // composed, so it runs its content; f is rememberModalBottomSheetState.
 package P;
 

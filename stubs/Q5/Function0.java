@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the other version's readable name: the same type as Q5.a_2 (d() is invoke()).
+// Stand-in for kotlin.jvm.functions.Function0: the same type as Q5.a_2 (d() is invoke()).
 package Q5;
 
 public interface Function0 extends a_2 {

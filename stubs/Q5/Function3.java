@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the other version's readable name: the same type as Q5.f_2 (i(...) is invoke(...)).
+// Stand-in for kotlin.jvm.functions.Function3: the same type as Q5.f_2 (i(...) is invoke(...)).
 package Q5;
 
 public interface Function3 extends f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4 under the other version's readable name: the same type as Q5.g_2 (h(...) is invoke(...)).
+// Stand-in for kotlin.jvm.functions.Function4: the same type as Q5.g_2 (h(...) is invoke(...)).
 package Q5;
 
 public interface Function4 extends g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (family-B name): d() is invoke().
+// Stand-in for kotlin.jvm.functions.Function0: d() is invoke().
 package Q5;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {

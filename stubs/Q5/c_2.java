@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (family-B name): k(x) is invoke(x).
+// Stand-in for kotlin.jvm.functions.Function1: k(x) is invoke(x).
 package Q5;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {

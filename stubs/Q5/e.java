@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (family-B name): j(x, y) is invoke(x, y).
+// Stand-in for kotlin.jvm.functions.Function2: j(x, y) is invoke(x, y).
 package Q5;
 
 public interface e extends kotlin.jvm.functions.Function2<Object, Object, Object> {

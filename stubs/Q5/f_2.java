@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 (family-B name): i(x, y, z) is invoke(x, y, z).
+// Stand-in for kotlin.jvm.functions.Function3: i(x, y, z) is invoke(x, y, z).
 package Q5;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4 (family-B name): h(a, b, c, d) is invoke(a, b, c, d).
+// Stand-in for kotlin.jvm.functions.Function4: h(a, b, c, d) is invoke(a, b, c, d).
 package Q5;
 
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (family-B name): v and x are two weights.
+// Stand-in for androidx.compose.ui.text.font.FontWeight: v and x are two weights.
 package R0;
 
 public final class w_2 {

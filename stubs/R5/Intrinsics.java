@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics under the other version's readable name (f and e take the name first).
+// Stand-in for Kotlin's Intrinsics (f and e take the name first).
 package R5;
 
 public final class Intrinsics {

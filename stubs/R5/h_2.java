@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics (obfuscated name; f takes the name first).
+// Stand-in for Kotlin's Intrinsics (f takes the name first).
 package R5;
 
 import kotlin.jvm.internal.Intrinsics;

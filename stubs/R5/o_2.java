@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.PropertyReference0Impl (family-B name): r is the bound receiver.
+// Stand-in for kotlin.jvm.internal.PropertyReference0Impl: r is the bound receiver.
 package R5;
 
 public abstract class o_2 extends kotlin.jvm.internal.PropertyReference0Impl {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection (family-B name): a is its factory, read only to load the class.
+// Stand-in for kotlin.jvm.internal.Reflection: a is its factory, read only to load the class.
 package R5;
 
 public final class u_2 {

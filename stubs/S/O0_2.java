@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's State (family-B name); d1.j1_2 extends it.
+// Stand-in for Compose runtime's State; d1.j1_2 extends it.
 package S;
 
 public interface O0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (family-B name): a CompositionLocal whose
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a CompositionLocal whose
 // value is what the composition provides, else its default.
 package S;
 

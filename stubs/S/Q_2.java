@@ -1,4 +1,4 @@
-// Stand-in for the type of Compose's Composer.Empty (family-B name); d1.h_2, the one Empty, implements it. The same
+// Stand-in for the type of Compose's Composer.Empty; d1.h_2, the one Empty, implements it. The same
 // name is SnapshotMutationPolicy: v is structuralEqualityPolicy (the stand-in's states always compare by equals).
 package S;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState (family-B name).
+// Stand-in for androidx.compose.runtime.MutableState.
 package S;
 
 public interface X_2<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableIntState (family-B name): g() reads, h(int) sets; d1.g1_2 implements it.
+// Stand-in for Compose runtime's MutableIntState: g() reads, h(int) sets; d1.g1_2 implements it.
 package S;
 
 public interface b0_2 {

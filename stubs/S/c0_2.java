@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableLongState (family-B name): h = set longValue.
+// Stand-in for Compose runtime's MutableLongState: h = set longValue.
 package S;
 
 public interface c0_2 {

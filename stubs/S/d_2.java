@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's top-level functions (other version's shrunk name): effects,
+// Stand-in for Compose runtime's top-level functions: effects,
 // rememberUpdatedState, CompositionLocalProvider, Updater.set, updateChangedFlags, mutableStateOf.
 package S;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's PersistentCompositionLocalMap (family-B name), a type only.
+// Stand-in for Compose runtime's PersistentCompositionLocalMap, a type only.
 package S;
 
 public interface h0_2 {

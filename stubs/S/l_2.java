@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Empty (family-B name).
+// Stand-in for androidx.compose.runtime.Composer.Empty.
 package S;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Composer under the other version's shrunk names; the same
+// Stand-in for Compose runtime's Composer; the same
 // composer as d1.t_2, which does the work.
 package S;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextFieldValue (family-B name): a.q is the text.
+// Stand-in for Compose UI's TextFieldValue: a.q is the text.
 package T0;
 
 public class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Dagger/javax Provider (obfuscated name).
+// Stand-in for a Dagger/javax Provider.
 package T2;
 
 public interface e {

@@ -1,4 +1,4 @@
-// Stand-in for StringResources_androidKt.stringResource and Modifier.alpha, merged by R8 (family-B name).
+// Stand-in for StringResources_androidKt.stringResource and Modifier.alpha, in one class.
 package T5;
 
 public final class a_2 {

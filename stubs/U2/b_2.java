@@ -1,4 +1,4 @@
-// Stand-in for datatransport's Dagger Factory (obfuscated name).
+// Stand-in for datatransport's Dagger Factory.
 package U2;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for datatransport's Dagger InstanceFactory (obfuscated name): r is the instance.
+// Stand-in for datatransport's Dagger InstanceFactory: r is the instance.
 package U2;
 
 public final class c_2 {

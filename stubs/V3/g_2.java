@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.material.shape.MaterialShapeDrawable (family-B name); the launcher uses no Material views.
+// Stand-in for com.google.android.material.shape.MaterialShapeDrawable; the launcher uses no Material views.
 package V3;
 
 public class g_2 {

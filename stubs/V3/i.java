@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.material.shape.RoundedCornerTreatment (family-B name).
+// Stand-in for com.google.android.material.shape.RoundedCornerTreatment.
 package V3;
 
 public final class i extends d4.b_2 {

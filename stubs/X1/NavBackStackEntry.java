@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation NavBackStackEntry under the other version's readable name.
+// Stand-in for androidx.navigation NavBackStackEntry.
 package X1;
 
 public interface NavBackStackEntry {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation NavBackStackEntry (family-B name); the same type as X1.NavBackStackEntry.
+// Stand-in for androidx.navigation NavBackStackEntry; the same type as X1.NavBackStackEntry.
 package X1;
 
 public interface h_2 extends NavBackStackEntry {

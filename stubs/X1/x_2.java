@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation NavGraphBuilder (family-B name); route registration goes through y2.q_2.h.
+// Stand-in for androidx.navigation NavGraphBuilder; route registration goes through y2.q_2.h.
 package X1;
 
 public interface x_2 {

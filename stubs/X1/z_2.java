@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation NavHostController (family-B name): m is navigate$default, k a navigate
-// with an options builder. The readable navigation.NavHostController implements it, so navigate(route) is its own.
+// Stand-in for androidx.navigation NavHostController: m is navigate$default, k a navigate
+// with an options builder. navigation.NavHostController implements it, so navigate(route) is its own.
 package X1;
 
 public interface z_2 {

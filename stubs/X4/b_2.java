@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library class (obfuscated name), created by Dispatcher kind 6.
+// Stand-in for an unidentified library class, created by Dispatcher kind 6.
 package X4;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KCallable (family-B name).
+// Stand-in for kotlin.reflect.KCallable.
 package X5;
 
 public interface a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KProperty0 (family-B name): get() reads the property, d() is invoke(), a() is its getter.
+// Stand-in for kotlin.reflect.KProperty0: get() reads the property, d() is invoke(), a() is its getter.
 package X5;
 
 public interface c_2 extends a_2 {

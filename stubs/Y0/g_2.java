@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextAlign (family-B name): the value class, built from its int (3 is Center).
+// Stand-in for Compose UI's TextAlign: the value class, built from its int (3 is Center).
 package Y0;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density (family-B name).
+// Stand-in for androidx.compose.ui.unit.Density.
 package Z0;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density(density, fontScale) (family-B name).
+// Stand-in for androidx.compose.ui.unit.Density(density, fontScale).
 package Z0;
 
 public final class c_2 implements b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (family-B name).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection.
 package Z0;
 
 public final class k_2 {

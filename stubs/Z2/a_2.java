@@ -1,4 +1,4 @@
-// Stand-in for datatransport's EventStoreConfig (obfuscated name): f = DEFAULT.
+// Stand-in for datatransport's EventStoreConfig: f = DEFAULT.
 package Z2;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for datatransport's SQLiteEventStore (obfuscated name).
+// Stand-in for datatransport's SQLiteEventStore.
 package Z2;
 
 public final class h_2 {

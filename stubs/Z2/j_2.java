@@ -1,4 +1,4 @@
-// Stand-in for datatransport's SchemaManager (obfuscated name).
+// Stand-in for datatransport's SchemaManager.
 package Z2;
 
 public final class j_2 {

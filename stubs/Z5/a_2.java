@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Charsets (family-B name): a is UTF-8.
+// Stand-in for kotlin.text.Charsets: a is UTF-8.
 package Z5;
 
 public final class a_2 {

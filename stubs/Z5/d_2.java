@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text (family-B name): T is indexOf(other) with the default start and case (mask first, as R8 left it);
+// Stand-in for kotlin.text: T is indexOf(other) with the default start and case (mask first);
 // S is isBlank.
 package Z5;
 

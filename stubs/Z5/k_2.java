@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text (family-B name): H is endsWith(suffix, ignoreCase).
+// Stand-in for kotlin.text: H is endsWith(suffix, ignoreCase).
 package Z5;
 
 public final class k_2 {

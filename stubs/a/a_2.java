@@ -1,4 +1,4 @@
-// Stand-in for two names under one obfuscated one: GMS Tasks' Tasks helper (u = forResult) and Compose
+// Stand-in for two names under one: GMS Tasks' Tasks helper (u = forResult) and Compose
 // foundation's Modifier.verticalScroll (O), a plain modifier; g is a foundation suspend helper the launcher never runs.
 package a;
 

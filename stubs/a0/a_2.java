@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (family-B name): calls its block with the composer.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: calls its block with the composer.
 package a0;
 
 public final class a_2 implements Q5.e, Q5.f_2, Q5.g_2 {

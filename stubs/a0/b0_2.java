@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's ColumnScope (shrunk name, main version): the receiver of Card, sheet and column content.
+// Stand-in for Compose foundation-layout's ColumnScope: the receiver of Card, sheet and column content.
 package a0;
 
 public class b0_2 {

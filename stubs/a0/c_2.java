@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation-layout's padding, offset, Spacer and BoxWithConstraints (shrunk name, main
-// version): layout modifiers keep the modifier (and its click) as it is; BoxWithConstraints runs its content.
+// Stand-in for Compose foundation-layout's padding, offset, Spacer and BoxWithConstraints:
+// layout modifiers keep the modifier (and its click) as it is; BoxWithConstraints runs its content.
 package a0;
 
 import r1.p_2;

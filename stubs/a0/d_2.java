@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's Arrangement.Vertical (shrunk name, main version), used as a type.
+// Stand-in for Compose foundation-layout's Arrangement.Vertical, used as a type.
 package a0;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's Arrangement.Horizontal (shrunk name, main version), used as a type.
+// Stand-in for Compose foundation-layout's Arrangement.Horizontal, used as a type.
 package a0;
 
 public interface f {

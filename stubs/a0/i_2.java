@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's Arrangement (shrunk name, main version): a Start, b End, c Top,
+// Stand-in for Compose foundation-layout's Arrangement: a Start, b End, c Top,
 // e Center, f SpaceBetween.
 package a0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's Box helpers (shrunk name, main version): d = box measure policy,
+// Stand-in for Compose foundation-layout's Box helpers: d = box measure policy,
 // a = an empty Box, b = place one child in the Box (library placement, never run by the launcher).
 package a0;
 

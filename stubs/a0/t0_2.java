@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's HorizontalAlignElement (shrunk name, main version): a plain modifier.
+// Stand-in for Compose foundation-layout's HorizontalAlignElement: a plain modifier.
 package a0;
 
 public class t0_2 implements r1.p_2 {

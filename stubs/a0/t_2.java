@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's BoxMeasurePolicy (shrunk name, main version): a = the content alignment.
+// Stand-in for Compose foundation-layout's BoxMeasurePolicy: a = the content alignment.
 package a0;
 
 public final class t_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation-layout's Arrangement.Start type and BoxScopeInstance (R8 merged them;
-// shrunk name, main version): b = BoxScopeInstance, e = align (keeps the modifier).
+// Stand-in for Compose foundation-layout's Arrangement.Start type and BoxScopeInstance (in one
+// class): b = BoxScopeInstance, e = align (keeps the modifier).
 package a0;
 
 public class u_2 implements f {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's BoxWithConstraintsScope (shrunk name, main version): a = maxWidth (dp).
+// Stand-in for Compose foundation-layout's BoxWithConstraintsScope: a = maxWidth (dp).
 package a0;
 
 public class x_2 {

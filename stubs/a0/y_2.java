@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's columnMeasurePolicy (shrunk name, main version).
+// Stand-in for Compose foundation-layout's columnMeasurePolicy.
 package a0;
 
 public final class y_2 {

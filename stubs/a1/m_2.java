@@ -1,4 +1,4 @@
-// Stand-in for a Compose dialog dispose lambda (shrunk name).
+// Stand-in for a Compose dialog dispose lambda.
 package a1;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TypefaceDirtyTrackerLinkedList (shrunk name): t the resolved typeface.
+// Stand-in for Compose UI's TypefaceDirtyTrackerLinkedList: t the resolved typeface.
 package a2;
 
 public final class b_2 {

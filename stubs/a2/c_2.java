@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's CanvasDrawScope (shrunk name): q draw params, r draw context, c = size, X = center.
+// Stand-in for Compose UI's CanvasDrawScope: q draw params, r draw context, c = size, X = center.
 package a2;
 
 public class c_2 {

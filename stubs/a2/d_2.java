@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DrawStyle (shrunk name, main version).
+// Stand-in for Compose UI's DrawStyle.
 package a2;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DrawScope (shrunk name, main version): D() = drawContext, whose m() is the canvas.
+// Stand-in for Compose UI's DrawScope: D() = drawContext, whose m() is the canvas.
 package a2;
 
 public interface e_2 {
@@ -8,7 +8,7 @@ public interface e_2 {
         y1.p_2 m();
     }
 
-    /** drawRect$default (DrawScope defaults merged here). */
+    /** drawRect$default (DrawScope defaults). */
     static void e(c_2 scope, long color, long topLeft, long size, float alpha, int mask) {
         throw new UnsupportedOperationException();
     }

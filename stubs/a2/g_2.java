@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Fill draw style (shrunk name, main version): b = Fill.
+// Stand-in for Compose UI's Fill draw style: b = Fill.
 package a2;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Stroke (shrunk name).
+// Stand-in for Compose UI's Stroke.
 package a2;
 
 public class h_2 {

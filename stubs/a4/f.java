@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-core's BasicMeasure.Measurer (obfuscated name).
+// Stand-in for ConstraintLayout-core's BasicMeasure.Measurer.
 package a4;
 
 public interface f {

@@ -1,4 +1,4 @@
-// Stand-in for two Compose foundation classes R8 merged under one name: EditProcessor (k = apply commands) and
+// Stand-in for two Compose foundation classes under one name: EditProcessor (k = apply commands) and
 // the undo manager's stack entry (q next entry, r_3 value); library text input only.
 package a4;
 

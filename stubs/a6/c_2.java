@@ -1,4 +1,4 @@
-// Stand-in for kotlin.time.DurationUnit (family-B name): q is its TimeUnit.
+// Stand-in for kotlin.time.DurationUnit: q is its TimeUnit.
 package a6;
 
 import java.util.concurrent.TimeUnit;

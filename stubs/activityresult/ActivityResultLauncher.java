@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResultLauncher (readable name): launch starts the request.
+// Stand-in for androidx.activity's ActivityResultLauncher: launch starts the request.
 package activityresult;
 
 public abstract class ActivityResultLauncher extends f.g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedVisibilityScope (readable name), used as a type.
+// Stand-in for Compose animation's AnimatedVisibilityScope, used as a type.
 package animation;
 
 public interface AnimatedVisibilityScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's fadeIn and fadeOut (readable name); markers.
+// Stand-in for Compose animation's fadeIn and fadeOut; markers.
 package animation;
 
 public final class Transitions {

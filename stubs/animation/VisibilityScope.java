@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedVisibilityScope (readable name, a second spelling), used as a type.
+// Stand-in for Compose animation's AnimatedVisibilityScope (a second spelling), used as a type.
 package animation;
 
 public interface VisibilityScope extends AnimatedVisibilityScope {

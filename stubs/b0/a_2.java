@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's throwIllegalArgumentException (shrunk name).
+// Stand-in for Compose foundation-layout's throwIllegalArgumentException.
 package b0;
 
 public final class a_2 {

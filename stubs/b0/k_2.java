@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry (family-B name).
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry.
 package b0;
 
 public interface k_2 {

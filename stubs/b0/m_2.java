@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable LocalSaveableStateRegistry (family-B name).
+// Stand-in for androidx.compose.runtime.saveable LocalSaveableStateRegistry.
 package b0;
 
 public final class m_2 {

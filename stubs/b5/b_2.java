@@ -1,4 +1,4 @@
-// Stand-in for DataStore's CorruptionException (obfuscated name).
+// Stand-in for DataStore's CorruptionException.
 package b5;
 
 public class b_2 extends java.io.IOException {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation text-selection pointer block (shrunk name); the launcher never runs it.
+// Stand-in for a Compose foundation text-selection pointer block; the launcher never runs it.
 package b5;
 
 public final class d_2 extends qd.j implements yd.e_2 {

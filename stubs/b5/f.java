@@ -1,4 +1,4 @@
-// Stand-in for a library object (shrunk name, unknown origin): j is a suspend call.
+// Stand-in for a library object: j is a suspend call.
 package b5;
 
 public final class f {

@@ -1,4 +1,4 @@
-// Stand-in for DataStore (obfuscated name), used as a type only.
+// Stand-in for DataStore, used as a type only.
 package b5;
 
 public interface h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the cursor blink effect of Compose foundation (shrunk name); library branch the launcher never runs.
+// Stand-in for the cursor blink effect of Compose foundation; library branch the launcher never runs.
 package b6;
 
 public class a_2 implements yd.e_2 {

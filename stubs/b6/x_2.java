@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (family-B name).
+// Stand-in for kotlinx.coroutines.CoroutineScope.
 package b6;
 
 public interface x_2 extends kotlinx.coroutines.CoroutineScope {

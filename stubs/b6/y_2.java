@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines BuildersKt (family-B name): u is launch$default.
+// Stand-in for kotlinx.coroutines BuildersKt: u is launch$default.
 package b6;
 
 import kotlinx.coroutines.BuildersKt;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's OnBackPressedCallback built from a lambda (readable name); library code the launcher never runs.
+// Stand-in for androidx.activity's OnBackPressedCallback built from a lambda; library code the launcher never runs.
 package backcallbacks;
 
 public final class LambdaBackCallback {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's LifecycleOwner (readable name), used as a type.
+// Stand-in for androidx.lifecycle's LifecycleOwner, used as a type.
 package backpress;
 
 public interface LifecycleOwner {

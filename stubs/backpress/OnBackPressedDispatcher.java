@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's OnBackPressedDispatcher (readable name); library code the launcher never runs.
+// Stand-in for androidx.activity's OnBackPressedDispatcher; library code the launcher never runs.
 package backpress;
 
 public final class OnBackPressedDispatcher {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Function (readable name): the common type of the readable function types.
+// Stand-in for kotlin.Function: the common type of the callbacks.* function types.
 package base;
 
 public interface FunctionBase {

@@ -1,4 +1,4 @@
-// Stand-in for a merged library Runnable (obfuscated name); kind 20 downloads an FCM image into a task.
+// Stand-in for several library Runnables in one class; kind 20 downloads an FCM image into a task.
 package bb;
 
 public class q_2 implements Runnable {

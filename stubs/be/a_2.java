@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's MathKt (shrunk name): I = roundToInt, handed on.
+// Stand-in for Kotlin's MathKt: I = roundToInt, handed on.
 package be;
 
 public final class a_2 {

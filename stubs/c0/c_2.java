@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyItemScope (shrunk name, main version); the readable names'
+// Stand-in for Compose foundation's LazyItemScope; the other
 // item scopes are the same scope.
 package c0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListScope (shrunk name, main version): m = item, n = items; compose
+// Stand-in for Compose foundation's LazyListScope: m = item, n = items; compose
 // runs every item, each in a group keyed by its key.
 package c0;
 

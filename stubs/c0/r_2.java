@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListMeasuredItem (shrunk name): b = place. The stand-in lazy list places nothing.
+// Stand-in for Compose foundation's LazyListMeasuredItem: b = place. The stand-in lazy list places nothing.
 package c0;
 
 public class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for two Compose names under one shrunk name: a runtime state that holds a list (the
+// Stand-in for two Compose names under one name: a runtime state that holds a list (the
 // screen-time dashboard's app lists) and, as q, the null content-type lambda of foundation's items().
 package c0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListState (obfuscated name), created with the first visible item and its offset.
+// Stand-in for Compose foundation's LazyListState, created with the first visible item and its offset.
 package c0;
 
 public class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3's ShapeKeyTokens (shrunk name, main version).
+// Stand-in for material3's ShapeKeyTokens.
 package c1;
 
 public enum q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidParagraph (shrunk name): a.a() the min intrinsic width, b() the height.
+// Stand-in for Compose UI's AndroidParagraph: a.a() the min intrinsic width, b() the height.
 package c3;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Paragraph factory (shrunk name): a(text, style, constraints, density, resolver,
+// Stand-in for Compose UI's Paragraph factory: a(text, style, constraints, density, resolver,
 // maxLines, mask) = Paragraph(...); library text measuring only.
 package c3;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AnnotatedString.Range (shrunk name): a item, b start, c end.
+// Stand-in for Compose UI's AnnotatedString.Range: a item, b start, c end.
 package c3;
 
 public class e_2 {

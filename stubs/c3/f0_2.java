@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SpanStyle (shrunk name): a foreground, m decoration, n shadow, o draw style.
+// Stand-in for Compose UI's SpanStyle: a foreground, m decoration, n shadow, o draw style.
 package c3;
 
 public class f0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AnnotatedString (shrunk name, main version): r is the text.
+// Stand-in for Compose UI's AnnotatedString: r is the text.
 package c3;
 
 public class g_2 {

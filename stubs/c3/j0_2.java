@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextLayoutInput (shrunk name): a = text, b = TextStyle (b() color, a SpanStyle), f = overflow.
+// Stand-in for Compose UI's TextLayoutInput: a = text, b = TextStyle (b() color, a SpanStyle), f = overflow.
 package c3;
 
 public class j0_2 {

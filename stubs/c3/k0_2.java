@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextLayoutResult (shrunk name): a input, b MultiParagraph, c size, i = path for
+// Stand-in for Compose UI's TextLayoutResult: a input, b MultiParagraph, c size, i = path for
 // range, d = has visual overflow; library text drawing only.
 package c3;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text's TextLinkStyles (shrunk name), used as a type.
+// Stand-in for Compose ui-text's TextLinkStyles, used as a type.
 package c3;
 
 public class l0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text's LinkAnnotation.Clickable (shrunk name): a tag, b styles.
+// Stand-in for Compose ui-text's LinkAnnotation.Clickable: a tag, b styles.
 package c3;
 
 public class l_2 {

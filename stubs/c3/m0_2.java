@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextMeasurer (shrunk name, main version): a = measure; the stand-in lays out no
+// Stand-in for Compose UI's TextMeasurer: a = measure; the stand-in lays out no
 // text, so a text never overflows.
 package c3;
 

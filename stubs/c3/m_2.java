@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text's LinkAnnotation.Url (shrunk name): a url, b styles.
+// Stand-in for Compose ui-text's LinkAnnotation.Url: a url, b styles.
 package c3;
 
 public class m_2 {

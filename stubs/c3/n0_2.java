@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextRange (shrunk name, main version): a packed range, c collapsed, d length, e max, f min; library text code.
+// Stand-in for Compose UI's TextRange: a packed range, c collapsed, d length, e max, f min; library text code.
 package c3;
 
 public class n0_2 {

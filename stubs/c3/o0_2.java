@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextStyle (shrunk name, main version): a holds the span style (b fontSize, f
+// Stand-in for Compose UI's TextStyle: a holds the span style (b fontSize, f
 // fontFamily); a(...) = copy$default.
 package c3;
 

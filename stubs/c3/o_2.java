@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's cached border-bitmap draw lambda (shrunk name).
+// Stand-in for Compose foundation's cached border-bitmap draw lambda.
 package c3;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MultiParagraph (shrunk name): c didExceedMaxLines, e height, j/i = paint with brush/color.
+// Stand-in for Compose UI's MultiParagraph: c didExceedMaxLines, e height, j/i = paint with brush/color.
 package c3;
 
 public class p_2 {

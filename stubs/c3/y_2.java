@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's delete-previous/next-character edit producers (R8 placed them in c3).
+// Stand-in for Compose foundation's delete-previous/next-character edit producers.
 package c3;
 
 public final class y_2 implements yd.c_2 {

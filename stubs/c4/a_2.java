@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's typeface-retrieved runnable (obfuscated name; merged, picked by kind).
+// Stand-in for androidx.core's typeface-retrieved runnable (picked by kind).
 package c4;
 
 public final class a_2 implements Runnable {

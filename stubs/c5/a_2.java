@@ -1,4 +1,4 @@
-// Stand-in for DataStore's ReplaceFileCorruptionHandler (obfuscated name).
+// Stand-in for DataStore's ReplaceFileCorruptionHandler.
 package c5;
 
 public class a_2 {

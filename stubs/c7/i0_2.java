@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Rect(offset, size) factory (R8 placed it in this package); library text drawing only.
+// Stand-in for Compose UI's Rect(offset, size) factory; library text drawing only.
 package c7;
 
 public final class i0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkerWrapper (shrunk name): c = the stop reason, -256 while not stopped.
+// Stand-in for WorkManager's WorkerWrapper: c = the stop reason, -256 while not stopped.
 package c7;
 
 import java.util.concurrent.atomic.AtomicInteger;

@@ -1,4 +1,4 @@
-// Stand-in for Datatransport's Scheduler (obfuscated name), used as a type only.
+// Stand-in for Datatransport's Scheduler, used as a type only.
 package c8;
 
 public interface b_2 {

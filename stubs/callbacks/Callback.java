@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (readable name); also the other families' Function1.
+// Stand-in for kotlin.jvm.functions.Function1; also Q5's and yd's Function1.
 package callbacks;
 
 public interface Callback extends yd.c_2, Q5.c_2 {

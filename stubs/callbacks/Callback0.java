@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (readable name); also the other families' Function0, so
+// Stand-in for kotlin.jvm.functions.Function0; also Q5's and yd's Function0, so
 // any code can call it.
 package callbacks;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (readable name); also the other families' Function2.
+// Stand-in for kotlin.jvm.functions.Function2; also Q5's and yd's Function2.
 package callbacks;
 
 public interface Callback2 extends yd.e_2, Q5.e {

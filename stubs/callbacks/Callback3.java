@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 (readable name; implementers write invoke or call);
-// also the other families' Function3.
+// Stand-in for kotlin.jvm.functions.Function3 (implementers write invoke or call);
+// also Q5's and yd's Function3.
 package callbacks;
 
 public interface Callback3 extends yd.f, Q5.f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4 (readable name); also the other families' Function4.
+// Stand-in for kotlin.jvm.functions.Function4; also Q5's and yd's Function4.
 package callbacks;
 
 public interface Callback4 extends yd.g_2, Q5.g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyColumn (shrunk name, main version; R8 reordered its parameters): runs
+// Stand-in for Compose foundation's LazyColumn (its parameters in another order): runs
 // content on a list scope, then composes every item.
 package cb;
 

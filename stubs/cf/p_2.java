@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PathBuilder (shrunk name, main version): the path commands are kept only as a list.
+// Stand-in for Compose UI's PathBuilder: the path commands are kept only as a list.
 package cf;
 
 public class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's HttpUrl.Builder (obfuscated name): e(base, url) parses, b() builds; hands on to OkHttp.
+// Stand-in for OkHttp's HttpUrl.Builder: e(base, url) parses, b() builds; hands on to OkHttp.
 package cf;
 
 public final class r_2 {

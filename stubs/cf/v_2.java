@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's OkHttpClient (obfuscated name): the real client.
+// Stand-in for OkHttp's OkHttpClient: the real client.
 package cf;
 
 public class v_2 extends okhttp3.OkHttpClient {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' BufferedChannel (readable name); library code the launcher never runs.
+// Stand-in for kotlinx.coroutines' BufferedChannel; library code the launcher never runs.
 package channels;
 
 public class BufferedChannel {

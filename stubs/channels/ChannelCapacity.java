@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Channel.CHANNEL_DEFAULT_CAPACITY (readable name).
+// Stand-in for kotlinx.coroutines' Channel.CHANNEL_DEFAULT_CAPACITY.
 package channels;
 
 public final class ChannelCapacity {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ConflatedBufferedChannel (readable name); library code the launcher never runs.
+// Stand-in for kotlinx.coroutines' ConflatedBufferedChannel; library code the launcher never runs.
 package channels;
 
 public class ConflatedBufferedChannel extends BufferedChannel {

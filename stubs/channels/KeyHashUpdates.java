@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's set-composite-key-hash helper (readable name; R8 filed it under "channels").
+// Stand-in for Compose UI's set-composite-key-hash helper.
 package channels;
 
 public final class KeyHashUpdates {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (readable name; the name comes first).
+// Stand-in for kotlin.jvm.internal.Intrinsics (the name comes first).
 package checks;
 
 public final class Checks {

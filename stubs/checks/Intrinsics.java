@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (readable name; the parameter name comes first).
+// Stand-in for kotlin.jvm.internal.Intrinsics (the parameter name comes first).
 package checks;
 
 public final class Intrinsics {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (readable name; the name or expression comes first).
+// Stand-in for kotlin.jvm.internal.Intrinsics (the name or expression comes first).
 package checks;
 
 public final class NullChecks {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's listOf(vararg) (readable name, a second spelling).
+// Stand-in for Kotlin's listOf(vararg) (a second spelling).
 package collections;
 
 public final class ArrayHelpers {

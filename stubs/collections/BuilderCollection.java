@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ListBuilder (readable name), used as a type.
+// Stand-in for Kotlin's ListBuilder, used as a type.
 package collections;
 
 public interface BuilderCollection {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's toMutableList (readable name).
+// Stand-in for Kotlin's toMutableList.
 package collections;
 
 public final class CollectionUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's listOf (readable name).
+// Stand-in for Kotlin's listOf.
 package collections;
 
 public final class Lists {

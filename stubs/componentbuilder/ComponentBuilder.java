@@ -1,4 +1,4 @@
-// Stand-in for Firebase's Component.Builder (readable name); library code the launcher never runs.
+// Stand-in for Firebase's Component.Builder; library code the launcher never runs.
 package componentbuilder;
 
 public abstract class ComponentBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's Dependency (readable name); library code the launcher never runs.
+// Stand-in for Firebase's Dependency; library code the launcher never runs.
 package components;
 
 public final class Dependency {

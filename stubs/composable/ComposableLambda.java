@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposableLambdaImpl (readable name; the block comes before tracked): calls its block.
+// Stand-in for Compose runtime's ComposableLambdaImpl (the block comes before tracked): calls its block.
 package composable;
 
 public final class ComposableLambda implements callbacks.Callback2, callbacks.Callback3 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's rememberComposableLambda (readable name).
+// Stand-in for Compose runtime's rememberComposableLambda.
 package composables;
 
 public final class ComposableLambdas {

@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers merged by R8 (readable name): stringResource (ui), NavHost (navigation-compose), lazyLayoutBeyondBounds (foundation).
+// Stand-in for Compose helpers in one class: stringResource (ui), NavHost (navigation-compose), lazyLayoutBeyondBounds (foundation).
 package composehelpers;
 
 public final class ComposeHelpers {

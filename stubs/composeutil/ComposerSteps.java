@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline of Compose calls (readable name): endReplaceGroup, startReplaceGroup, rememberedValue.
+// Stand-in for a helper that makes three Compose calls in a row: endReplaceGroup, startReplaceGroup, rememberedValue.
 package composeutil;
 
 public final class ComposerSteps {

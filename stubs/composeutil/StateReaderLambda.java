@@ -1,4 +1,4 @@
-// Stand-in for the lambda { state.value } (readable name); library code the launcher never runs.
+// Stand-in for the lambda { state.value }; library code the launcher never runs.
 package composeutil;
 
 public final class StateReaderLambda implements kotlin.jvm.functions.Function0<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Updater.set of the compound key hash (readable name): the stand-in keeps no node state.
+// Stand-in for Compose runtime's Updater.set of the compound key hash: the stand-in keeps no node state.
 package composition;
 
 public final class NodeUpdater {

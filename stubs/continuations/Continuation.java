@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Continuation (readable name).
+// Stand-in for Kotlin's Continuation.
 package continuations;
 
 public interface Continuation extends kotlin.coroutines.Continuation<Object> {

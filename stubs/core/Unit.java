@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit (readable name); code declares variables of this type, so it is its own singleton class.
+// Stand-in for kotlin.Unit; code declares variables of this type, so it is its own singleton class.
 package core;
 
 public final class Unit {

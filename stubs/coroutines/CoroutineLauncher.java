@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch$default (readable name): hands on to kotlinx.coroutines.
+// Stand-in for kotlinx.coroutines' launch$default: hands on to kotlinx.coroutines.
 package coroutines;
 
 import kotlinx.coroutines.BuildersKt;

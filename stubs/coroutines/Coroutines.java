@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch$default (readable name; start as its ordinal, 0 = DEFAULT): hands on
+// Stand-in for kotlinx.coroutines' launch$default (start as its ordinal, 0 = DEFAULT): hands on
 // to kotlinx.coroutines.
 package coroutines;
 

@@ -1,4 +1,4 @@
-// Stand-in for the cursor drawing block of Compose foundation (shrunk name); library branch the launcher never runs.
+// Stand-in for the cursor drawing block of Compose foundation; library branch the launcher never runs.
 package d;
 
 public class b_2 implements yd.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose's ManagedActivityResultLauncher (shrunk name): b = the holder whose a is the launcher.
+// Stand-in for androidx.activity.compose's ManagedActivityResultLauncher: b = the holder whose a is the launcher.
 package d;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's bring-into-view request queue holder (shrunk name): a.k = remove the request.
+// Stand-in for Compose foundation's bring-into-view request queue holder: a.k = remove the request.
 package d0;
 
 public class n_2 {

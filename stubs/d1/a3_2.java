@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's State (shrunk name, main version).
+// Stand-in for Compose runtime's State.
 package d1;
 
 public interface a3_2 extends androidx.compose.runtime.State<Object> {

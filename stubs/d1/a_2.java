@@ -1,4 +1,4 @@
-// Stand-in for the DisposableEffect body that disposes a Compose dialog (family-B name).
+// Stand-in for the DisposableEffect body that disposes a Compose dialog.
 package d1;
 
 public final class a_2 implements Q5.c_2 {

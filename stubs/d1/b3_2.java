@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal (shrunk name): its value is what the composition provides, else the default.
+// Stand-in for Compose's CompositionLocal: its value is what the composition provides, else the default.
 package d1;
 
 public class b3_2 {

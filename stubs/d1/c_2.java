@@ -1,4 +1,4 @@
-// Stand-in for the Compose dialog id factory (family-B name): s creates a UUID.
+// Stand-in for the Compose dialog id factory: s creates a UUID.
 package d1;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose DialogLayout measure policy (family-B name).
+// Stand-in for the Compose DialogLayout measure policy.
 package d1;
 
 public final class d_2 {

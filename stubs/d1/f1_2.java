@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableFloatState (shrunk name, main version): h() = the value.
+// Stand-in for Compose runtime's MutableFloatState: h() = the value.
 package d1;
 
 public interface f1_2 {

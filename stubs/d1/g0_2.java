@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's State (another shrunk name, main version).
+// Stand-in for Compose runtime's State (a second name).
 package d1;
 
 public interface g0_2 extends a3_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's MutableIntState implementation (shrunk name): h = intValue; also the
-// readable names' int states.
+// Stand-in for Compose runtime's MutableIntState implementation: h = intValue; also the
+// int states of runtime.*.
 package d1;
 
 public class g1_2 implements androidx.compose.runtime.MutableIntState, runtime.MutableIntState, runtime.WidgetIdHolder, runtime.ListHolder, S.b0_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's MutableLongState implementation (shrunk name): h() = longValue,
-// i(long) = set longValue; also the family-B MutableLongState S.c0_2 (h(long) = set).
+// Stand-in for Compose runtime's MutableLongState implementation: h() = longValue,
+// i(long) = set longValue; also the MutableLongState S.c0_2 (h(long) = set).
 package d1;
 
 public class h1_2 implements S.c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's DisposableEffectScope (shrunk name, main version), used as a type.
+// Stand-in for Compose runtime's DisposableEffectScope, used as a type.
 package d1;
 
 public interface j0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Companion (shrunk name): a = Empty, the value of a slot not yet remembered.
+// Stand-in for Compose's Composer.Companion: a = Empty, the value of a slot not yet remembered.
 package d1;
 
 public final class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PersistentCompositionLocalMap (shrunk name), used only as a type.
+// Stand-in for Compose's PersistentCompositionLocalMap, used only as a type.
 package d1;
 
 public interface p1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window.DialogProperties (family-B name).
+// Stand-in for androidx.compose.ui.window.DialogProperties.
 package d1;
 
 public final class p_2 {

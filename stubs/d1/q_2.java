@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window.DialogWrapper (family-B name); the launcher shows no Compose dialog.
+// Stand-in for androidx.compose.ui.window.DialogWrapper; the launcher shows no Compose dialog.
 package d1;
 
 public final class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposerImpl (shrunk name, main version): the one composer of a
+// Stand-in for Compose runtime's ComposerImpl: the one composer of a
 // composition. Bodies always run (no skipping); remembered values are kept by group path and call
 // order; the texts shown and the click handlers around them are recorded, so a run can print the
 // screen and press a labelled control.

@@ -1,4 +1,4 @@
-// Stand-in for the key lambda of Compose foundation's items(list, key) (R8 placed it in this package): the key
+// Stand-in for the key lambda of Compose foundation's items(list, key): the key
 // of the item at an index.
 package d1;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's top-level functions (shrunk name, main version): Updater.set,
+// Stand-in for Compose runtime's top-level functions: Updater.set,
 // mutableStateOf, derivedStateOf, LaunchedEffect, updateChangedFlags.
 package d1;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's withFrameMillis adaptor (shrunk name); library only.
+// Stand-in for Compose runtime's withFrameMillis adaptor; library only.
 package d1;
 
 public final class x0 {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.material.shape.CornerTreatment (family-B name).
+// Stand-in for com.google.android.material.shape.CornerTreatment.
 package d4;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime updateCompositeKeyHash helper (family-B name): the record keeps no key hash. R8 merged in a library holder whose f is a channel.
+// Stand-in for androidx.compose.runtime updateCompositeKeyHash helper: the record keeps no key hash. It is also a library holder whose f is a channel.
 package d6;
 
 public final class a_2 {

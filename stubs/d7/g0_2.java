@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's work-spec holder (shrunk name): a = the work spec (its hash is the trace section id),
+// Stand-in for WorkManager's work-spec holder: a = the work spec (its hash is the trace section id),
 // e.m = the configuration's tracer.
 package d7;
 

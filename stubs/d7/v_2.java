@@ -1,4 +1,4 @@
-// Stand-in for androidx.tracing's Trace internals (shrunk name): A = truncated label, g = the cached
+// Stand-in for androidx.tracing's Trace internals: A = truncated label, g = the cached
 // asyncTraceEnd method, d = the trace tag, r = report a failed reflective call.
 package d7;
 

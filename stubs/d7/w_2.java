@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkerStoppedException (shrunk name): q = the stop reason.
+// Stand-in for WorkManager's WorkerStoppedException: q = the stop reason.
 package d7;
 
 public class w_2 extends java.util.concurrent.CancellationException {

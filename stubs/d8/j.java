@@ -1,4 +1,4 @@
-// Stand-in for Datatransport's Uploader (obfuscated name), used as a type only.
+// Stand-in for Datatransport's Uploader, used as a type only.
 package d8;
 
 public class j {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.window's WindowMetricsCalculator interface (readable name), used as a type.
+// Stand-in for androidx.window's WindowMetricsCalculator interface, used as a type.
 package display;
 
 public interface MetricsProvider {

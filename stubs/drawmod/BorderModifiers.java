@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Modifier.border (readable name): a plain modifier.
+// Stand-in for Compose foundation's Modifier.border: a plain modifier.
 package drawmod;
 
 public final class BorderModifiers {

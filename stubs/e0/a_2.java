@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (family-B name): c (materializeModifier) keeps the modifier as it is.
+// Stand-in for androidx.compose.ui.ComposedModifierKt: c (materializeModifier) keeps the modifier as it is.
 package e0;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion (family-B name); in the main version also the
+// Stand-in for androidx.compose.ui.Alignment.Companion; also the
 // pager's PagerState (a type: the PagerState stand-in extends it).
 package e0;
 

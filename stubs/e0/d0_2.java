@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PagerState.animateScrollToPage$default (shrunk name, suspend in
+// Stand-in for Compose foundation's PagerState.animateScrollToPage$default (suspend in
 // the library): the stand-in pager shows the page at once.
 package e0;
 

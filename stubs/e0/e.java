@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal (family-B name).
+// Stand-in for androidx.compose.ui.Alignment.Horizontal.
 package e0;
 
 public interface e {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical (family-B name).
+// Stand-in for androidx.compose.ui.Alignment.Vertical.
 package e0;
 
 public interface f_2 {

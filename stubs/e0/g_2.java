@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment (family-B name).
+// Stand-in for androidx.compose.ui.Alignment.
 package e0;
 
 public interface g_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (family-B name): a is the empty Modifier. The
-// main version's e0.l_2 (a section lambda built with (kind, x, y)) shares the name: the 3-argument constructor.
+// Stand-in for androidx.compose.ui.Modifier.Companion: a is the empty Modifier. The
+// class is also a section lambda built with (kind, x, y): the 3-argument constructor.
 package e0;
 
 public final class l_2 implements o_2 {
@@ -8,7 +8,7 @@ public final class l_2 implements o_2 {
     private l_2() {
     }
 
-    /** The other family's e0.l_2: a composable section lambda (kind, two captures), never composed in the build. */
+    /** The section lambda: a composable (kind, two captures), never composed in the build. */
     public l_2(int kind, Object first, Object second) {
     }
 }

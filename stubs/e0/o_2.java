@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (family-B name): a Modifier; i(other) is then(other).
+// Stand-in for androidx.compose.ui.Modifier: a Modifier; i(other) is then(other).
 package e0;
 
 import androidx.compose.ui.Modifier;
@@ -8,7 +8,7 @@ public interface o_2 extends Modifier {
         return of(Modifier.then(this, other));
     }
 
-    /** The modifier as this family's type. */
+    /** The modifier as this package's type. */
     static o_2 of(Modifier modifier) {
         return modifier instanceof o_2 ? (o_2) modifier : new Of(modifier);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector.Builder (shrunk name, main version): a = addPath, b = build.
+// Stand-in for Compose UI's ImageVector.Builder: a = addPath, b = build.
 package e2;
 
 public class e_2 {

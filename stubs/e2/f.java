@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector (shrunk name, main version): only its name is kept.
+// Stand-in for Compose UI's ImageVector: only its name is kept.
 package e2;
 
 public class f {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DefaultFillType holder (shrunk name, main version).
+// Stand-in for Compose UI's DefaultFillType holder.
 package e2;
 
 public final class h0_2 {

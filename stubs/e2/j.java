@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PathNode.Close (shrunk name, main version).
+// Stand-in for Compose UI's PathNode.Close.
 package e2;
 
 public final class j {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PathNode.MoveTo (shrunk name, main version).
+// Stand-in for Compose UI's PathNode.MoveTo.
 package e2;
 
 public class n_2 {

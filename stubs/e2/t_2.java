@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PathNode.RelativeHorizontalTo (shrunk name, main version).
+// Stand-in for Compose UI's PathNode.RelativeHorizontalTo.
 package e2;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PathNode.RelativeVerticalTo (shrunk name, main version).
+// Stand-in for Compose UI's PathNode.RelativeVerticalTo.
 package e2;
 
 public class z_2 {

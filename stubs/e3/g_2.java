@@ -1,4 +1,4 @@
-// Stand-in for play-services-cloud-messaging's IMessengerCompat proxy (obfuscated name).
+// Stand-in for play-services-cloud-messaging's IMessengerCompat proxy.
 package e3;
 
 import android.os.IBinder;

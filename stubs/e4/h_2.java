@@ -1,4 +1,4 @@
-// Stand-in for AndroidX NotificationCompat.BigPictureStyle (obfuscated name): r = picture, s = big large icon, t = its flag.
+// Stand-in for AndroidX NotificationCompat.BigPictureStyle: r = picture, s = big large icon, t = its flag.
 package e4;
 
 import androidx.core.graphics.drawable.IconCompat;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX NotificationCompat.BigTextStyle (obfuscated name): r = big text.
+// Stand-in for AndroidX NotificationCompat.BigTextStyle: r = big text.
 package e4;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core's AudioAttributes helpers (obfuscated name), handed on to android.media.AudioAttributes.
+// Stand-in for AndroidX core's AudioAttributes helpers, handed on to android.media.AudioAttributes.
 package e4;
 
 import android.media.AudioAttributes;

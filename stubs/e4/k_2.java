@@ -1,4 +1,4 @@
-// Stand-in for AndroidX NotificationCompat.Builder (obfuscated name).
+// Stand-in for AndroidX NotificationCompat.Builder.
 package e4;
 
 import android.app.Notification;

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase ComponentFactory returning a constant (readable name; R8 filed it under "editorcompat"); library code the launcher never runs.
+// Stand-in for a Firebase ComponentFactory returning a constant; library code the launcher never runs.
 package editorcompat;
 
 public final class ConstantFactory {

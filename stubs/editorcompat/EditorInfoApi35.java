@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's EditorInfoCompat.Api35Impl (readable name); hands on to EditorInfo.
+// Stand-in for androidx.core's EditorInfoCompat.Api35Impl; hands on to EditorInfo.
 package editorcompat;
 
 public final class EditorInfoApi35 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ClosedFloatingPointRange<Float> (shrunk name, main version), the slider value range type:
+// Stand-in for Kotlin's ClosedFloatingPointRange<Float>, the slider value range type:
 // the range from start to endInclusive, handed on to Kotlin's.
 package ee;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResult (family-B name): q is the result code, r the data.
+// Stand-in for androidx.activity.result.ActivityResult: q is the result code, r the data.
 package f;
 
 public final class a_2 {

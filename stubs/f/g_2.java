@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResultLauncher (family-B name): launch starts the request.
+// Stand-in for androidx.activity's ActivityResultLauncher: launch starts the request.
 package f;
 
 public abstract class g_2 {

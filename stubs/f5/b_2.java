@@ -1,4 +1,4 @@
-// Stand-in for DataStore's MutablePreferences (obfuscated name): a = asMap, d = set, c = remove.
+// Stand-in for DataStore's MutablePreferences: a = asMap, d = set, c = remove.
 package f5;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for DataStore's Preferences.Key (obfuscated name).
+// Stand-in for DataStore's Preferences.Key.
 package f5;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's KProperty (shrunk name), used as a type.
+// Stand-in for Kotlin's KProperty, used as a type.
 package fe;
 
 public interface d_2 {

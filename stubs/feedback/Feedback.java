@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's HapticFeedback (readable name).
+// Stand-in for Compose UI's HapticFeedback.
 package feedback;
 
 public interface Feedback {

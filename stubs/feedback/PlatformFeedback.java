@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PlatformHapticFeedback (readable name): perform(type) gives the haptic
+// Stand-in for Compose UI's PlatformHapticFeedback: perform(type) gives the haptic
 // feedback; the stand-in has no view to vibrate, so it gives none.
 package feedback;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's TypefaceCompatUtil (readable name); library code the launcher never runs.
+// Stand-in for androidx.core's TypefaceCompatUtil; library code the launcher never runs.
 package fontfiles;
 
 public final class FontFiles {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's FontResourcesParserCompat.FontFamilyFilesEntry (readable name), used as a type.
+// Stand-in for androidx.core's FontResourcesParserCompat.FontFamilyFilesEntry, used as a type.
 package fontres;
 
 public interface FontFamilyFilesEntry {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's FontsContractCompat.FontInfo (readable name).
+// Stand-in for androidx.core's FontsContractCompat.FontInfo.
 package fonts;
 
 public final class FontInfo {

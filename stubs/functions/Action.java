@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (readable name).
+// Stand-in for kotlin.jvm.functions.Function0.
 package functions;
 
 public interface Action extends callbacks.Callback0, base.FunctionBase {

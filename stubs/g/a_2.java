@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResult (shrunk name): q = resultCode, r = data.
+// Stand-in for androidx.activity's ActivityResult: q = resultCode, r = data.
 package g;
 
 public class a_2 {

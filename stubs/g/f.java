@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result's ActivityResultLauncher (shrunk name): T = launch(input).
+// Stand-in for androidx.activity.result's ActivityResultLauncher: T = launch(input).
 package g;
 
 public abstract class f {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.Data.Builder (family-B name).
+// Stand-in for androidx.work.Data.Builder.
 package g2;
 
 public final class C_2 {

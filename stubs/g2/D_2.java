@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomDatabase (obfuscated name).
+// Stand-in for Room's RoomDatabase.
 package g2;
 
 public abstract class D_2 {

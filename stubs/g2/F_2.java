@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomSQLiteQuery (obfuscated name).
+// Stand-in for Room's RoomSQLiteQuery.
 package g2;
 
 public final class F_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Room's SharedSQLiteStatement (family-B name); WorkManager code only, never run by the launcher.
+// Stand-in for Room's SharedSQLiteStatement; WorkManager code only, never run by the launcher.
 package g2;
 
 public abstract class G_2 {

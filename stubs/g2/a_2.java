@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's HapticFeedback (shrunk name, main version): a(type) performs it; the stand-in has no vibrator.
+// Stand-in for Compose UI's HapticFeedback: a(type) performs it; the stand-in has no vibrator.
 package g2;
 
 public interface a_2 {

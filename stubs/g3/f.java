@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AsyncFontListLoader (shrunk name): b = load (suspend); library only.
+// Stand-in for Compose UI's AsyncFontListLoader: b = load (suspend); library only.
 package g3;
 
 public final class f {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TypefaceResult.Immutable (shrunk name): q the typeface.
+// Stand-in for Compose UI's TypefaceResult.Immutable: q the typeface.
 package g3;
 
 public final class i0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FontFamily (shrunk name, main version): DEFAULT the default family; a family
+// Stand-in for Compose UI's FontFamily: DEFAULT the default family; a family
 // made of fonts (FontFamily(Font(...)) holds them, and equals another family of the same fonts.
 package g3;
 

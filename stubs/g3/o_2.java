@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FontFamilyResolver (shrunk name): b = resolve(family, weight, style, synthesis).
+// Stand-in for Compose UI's FontFamilyResolver: b = resolve(family, weight, style, synthesis).
 package g3;
 
 public interface o_2 {

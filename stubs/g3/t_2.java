@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FontStyle (shrunk name): a the value; library font resolution only.
+// Stand-in for Compose UI's FontStyle: a the value; library font resolution only.
 package g3;
 
 public final class t_2 {

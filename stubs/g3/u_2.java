@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FontSynthesis (shrunk name): a the value; library font resolution only.
+// Stand-in for Compose UI's FontSynthesis: a the value; library font resolution only.
 package g3;
 
 public final class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FontWeight (shrunk name, main version): t Normal, v Medium, x Bold.
+// Stand-in for Compose UI's FontWeight: t Normal, v Medium, x Bold.
 package g3;
 
 public class x_2 {

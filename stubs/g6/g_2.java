@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin FunctionReferenceImpl subclass (shrunk name): a bound method reference; library text
+// Stand-in for a Kotlin FunctionReferenceImpl subclass: a bound method reference; library text
 // input only.
 package g6;
 

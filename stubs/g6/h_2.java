@@ -1,4 +1,4 @@
-// Stand-in for a library holder (shrunk name, unknown origin): b.f is a suspend call.
+// Stand-in for a library holder: b.f is a suspend call.
 package g6;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation interaction collector (shrunk name); library only.
+// Stand-in for a Compose foundation interaction collector; library only.
 package g6;
 
 public final class j0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library object (shrunk name, unknown origin): f is a suspend call.
+// Stand-in for a library object: f is a suspend call.
 package g6;
 
 public final class q0_2 {

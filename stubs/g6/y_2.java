@@ -1,4 +1,4 @@
-// Stand-in for the cached Icons.Filled.Refresh field (shrunk name): a is built on first use; t is navigation's
+// Stand-in for the cached Icons.Filled.Refresh field: a is built on first use; t is navigation's
 // NavDestination.hierarchy under the same name.
 package g6;
 

@@ -1,4 +1,4 @@
-// Stand-in for merged Compose flow collectors (shrunk name); library only.
+// Stand-in for Compose flow collectors in one class; library only.
 package g7;
 
 public final class j {

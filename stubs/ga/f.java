@@ -1,4 +1,4 @@
-// Stand-in for Dagger's InstanceFactory (obfuscated name): r = the instance.
+// Stand-in for Dagger's InstanceFactory: r = the instance.
 package ga;
 
 public final class f {

@@ -1,4 +1,4 @@
-// Stand-in for Gson's TypeToken base (obfuscated name): holds the captured type in b.
+// Stand-in for Gson's TypeToken base: holds the captured type in b.
 package gd;
 
 public abstract class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SequencesKt (shrunk name): N = generateSequence(seed, next), handed on.
+// Stand-in for Kotlin's SequencesKt: N = generateSequence(seed, next), handed on.
 package ge;
 
 public final class k_2 {

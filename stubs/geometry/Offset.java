@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Offset (readable name): x and y of a packed pair of floats.
+// Stand-in for Compose UI's Offset: x and y of a packed pair of floats.
 package geometry;
 
 public final class Offset {

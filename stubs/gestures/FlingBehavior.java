@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's FlingBehavior (readable name), used as a type.
+// Stand-in for Compose foundation's FlingBehavior, used as a type.
 package gestures;
 
 public interface FlingBehavior {

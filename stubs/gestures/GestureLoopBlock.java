@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's awaitEachGesture loop block (readable name); library code the launcher never runs.
+// Stand-in for Compose foundation's awaitEachGesture loop block; library code the launcher never runs.
 package gestures;
 
 public final class GestureLoopBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {

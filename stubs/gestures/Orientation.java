@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Orientation (readable name).
+// Stand-in for Compose foundation's Orientation.
 package gestures;
 
 public enum Orientation {

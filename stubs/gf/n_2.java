@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's RealCall (obfuscated name): the client's call for the request; e = enqueue, with an
+// Stand-in for OkHttp's RealCall: the client's call for the request; e = enqueue, with an
 // okhttp3.Callback. Hands on to OkHttp.
 package gf;
 

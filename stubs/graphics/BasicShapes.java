@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's RectangleShape (readable name).
+// Stand-in for Compose UI's RectangleShape.
 package graphics;
 
 public final class BasicShapes {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color(long) factory (readable name): the ARGB value as Compose packs it (sRGB, value << 32).
+// Stand-in for Compose UI's Color(long) factory: the ARGB value as Compose packs it (sRGB, value << 32).
 package graphics;
 
 public final class ColorFactory {

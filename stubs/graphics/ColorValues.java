@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color value class box (readable name).
+// Stand-in for Compose UI's Color value class box.
 package graphics;
 
 public final class ColorValues {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color constants (readable name).
+// Stand-in for Compose UI's Color constants.
 package graphics;
 
 public final class Colors {

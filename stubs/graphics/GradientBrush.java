@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LinearGradient brush (readable name): colours and start/end offsets, kept as given.
+// Stand-in for Compose UI's LinearGradient brush: colours and start/end offsets, kept as given.
 package graphics;
 
 public final class GradientBrush {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's GraphicsContext (readable name), used as a type.
+// Stand-in for Compose UI's GraphicsContext, used as a type.
 package graphics;
 
 public interface GraphicsContext {

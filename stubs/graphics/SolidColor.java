@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SolidColor (readable name).
+// Stand-in for Compose UI's SolidColor.
 package graphics;
 
 public final class SolidColor {

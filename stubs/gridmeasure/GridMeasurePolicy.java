@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's lazy-grid measure policy lambda (readable name); library code the launcher never runs.
+// Stand-in for Compose foundation's lazy-grid measure policy lambda; library code the launcher never runs.
 package gridmeasure;
 
 public final class GridMeasurePolicy implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShape (shrunk name, main version): b = copy$default.
+// Stand-in for Compose foundation's RoundedCornerShape: b = copy$default.
 package h0;
 
 public class d_2 implements y1.j0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShape factories (shrunk name, main version).
+// Stand-in for Compose foundation's RoundedCornerShape factories.
 package h0;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config's FirebaseRemoteConfigClientException (obfuscated name).
+// Stand-in for Firebase Remote Config's FirebaseRemoteConfigClientException.
 package h5;
 
 public class c_2 extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline of a data class hashCode step: (accumulated + Integer.hashCode(value)) * multiplier.
+// Stand-in for a data class hashCode step: (accumulated + Integer.hashCode(value)) * multiplier.
 package hashing;
 
 public final class Hashes {

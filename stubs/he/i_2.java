@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt (shrunk name, main version): N0 = take, I0 = split, A0 = isBlank, handed on.
+// Stand-in for Kotlin's StringsKt: N0 = take, I0 = split, A0 = isBlank, handed on.
 package he;
 
 public final class i_2 {

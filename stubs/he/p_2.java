@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt (shrunk name): l0 = repeat, o0 = startsWith, handed on.
+// Stand-in for Kotlin's StringsKt: l0 = repeat, o0 = startsWith, handed on.
 package he;
 
 public final class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's set-composite-key-hash helper (readable name): the stand-in keeps no key hash on nodes.
+// Stand-in for Compose UI's set-composite-key-hash helper: the stand-in keeps no key hash on nodes.
 package helpers;
 
 public final class ComposeHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose navigation's NavHostController (readable name): navigator navigates.
+// Stand-in for Compose navigation's NavHostController: navigator navigates.
 package host;
 
 public class SettingsHost {

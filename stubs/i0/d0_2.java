@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's keyboard action runner (shrunk name): r.r.b(imeAction) runs the action.
+// Stand-in for Compose foundation's keyboard action runner: r.r.b(imeAction) runs the action.
 package i0;
 
 public class d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BasicTextField (shrunk name, main version): shows the text typed so far and
+// Stand-in for Compose foundation's BasicTextField: shows the text typed so far and
 // records the field, so a run can type into it through its onValueChange and press its IME action.
 package i0;
 

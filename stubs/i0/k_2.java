@@ -1,4 +1,4 @@
-// Stand-in for a merged Compose lambda (shrunk name): the tooltip anchor's onGloballyPositioned; library only.
+// Stand-in for a Compose lambda: the tooltip anchor's onGloballyPositioned; library only.
 package i0;
 
 public final class k_2 implements yd.c_2 {

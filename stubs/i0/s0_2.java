@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's KeyCommand enum (shrunk name), used through ordinal() by library key handling.
+// Stand-in for Compose foundation's KeyCommand enum, used through ordinal() by library key handling.
 package i0;
 
 public enum s0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BasicText (shrunk name, main version): records the text shown.
+// Stand-in for Compose foundation's BasicText: records the text shown.
 package i0;
 
 public final class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's KeyboardActions (shrunk name, main version): a is the IME action.
+// Stand-in for Compose foundation's KeyboardActions: a is the IME action.
 package i0;
 
 public class x0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's KeyboardOptions (shrunk name, main version).
+// Stand-in for Compose foundation's KeyboardOptions.
 package i0;
 
 public class y0_2 {

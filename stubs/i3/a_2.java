@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's CommitTextCommand (shrunk name): (newCursorPosition, text).
+// Stand-in for Compose UI's CommitTextCommand: (newCursorPosition, text).
 package i3;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FinishComposingTextCommand (shrunk name); library text input only.
+// Stand-in for Compose UI's FinishComposingTextCommand; library text input only.
 package i3;
 
 public final class i_2 {

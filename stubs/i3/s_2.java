@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextFieldValue (shrunk name, main version): a the text (c3.g_2), b the selection, a(...) = copy$default.
+// Stand-in for Compose UI's TextFieldValue: a the text (c3.g_2), b the selection, a(...) = copy$default.
 package i3;
 
 public class s_2 {

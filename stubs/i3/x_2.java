@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextInputSession (shrunk name): a = updateState(old, new); library text input only.
+// Stand-in for Compose UI's TextInputSession: a = updateState(old, new); library text input only.
 package i3;
 
 public class x_2 {

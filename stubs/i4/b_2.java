@@ -1,4 +1,4 @@
-// Stand-in for a merged Firebase DeferredHandler (obfuscated name; picked by kind).
+// Stand-in for a Firebase DeferredHandler (picked by kind).
 package i4;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config's ConfigCacheClient (obfuscated name): c = getBlocking.
+// Stand-in for Firebase Remote Config's ConfigCacheClient: c = getBlocking.
 package i5;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config's ConfigContainer (obfuscated name): b = configs, f = template version, g = rollout metadata.
+// Stand-in for Firebase Remote Config's ConfigContainer: b = configs, f = template version, g = rollout metadata.
 package i5;
 
 import org.json.JSONArray;

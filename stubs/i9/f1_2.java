@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DepthSortedSet (obfuscated name): v = add, r_3 = the node set.
+// Stand-in for Compose UI's DepthSortedSet: v = add, r_3 = the node set.
 package i9;
 
 import r2.f0_2;

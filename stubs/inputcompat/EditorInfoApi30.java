@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's EditorInfoCompat.Api30Impl (readable name); hands on to EditorInfo.
+// Stand-in for androidx.core's EditorInfoCompat.Api30Impl; hands on to EditorInfo.
 package inputcompat;
 
 public final class EditorInfoApi30 {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's LibraryVersionComponent.VersionExtractor (readable name), used as a type.
+// Stand-in for Firebase's LibraryVersionComponent.VersionExtractor, used as a type.
 package inputcompat;
 
 public interface VersionExtractor {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutableInteractionSource (readable name).
+// Stand-in for Compose foundation's MutableInteractionSource.
 package interaction;
 
 public final class MutableInteractionSource {

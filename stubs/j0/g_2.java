@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusManager (family-B name).
+// Stand-in for androidx.compose.ui.focus.FocusManager.
 package j0;
 
 public interface g_2 {

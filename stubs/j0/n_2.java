@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FocusRequester (family-B name): the stand-in has no focus system.
+// Stand-in for Compose UI's FocusRequester: the stand-in has no focus system.
 package j0;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.onKeyEvent (shrunk name); library text input only.
+// Stand-in for Compose UI's Modifier.onKeyEvent; library text input only.
 package j2;
 
 public final class c_2 {

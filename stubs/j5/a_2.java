@@ -1,4 +1,4 @@
-// Stand-in for Compose's Saver implementation (shrunk name).
+// Stand-in for Compose's Saver implementation.
 package j5;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library DataStore holder (shrunk name): c.a.b() the preferences flow; library only.
+// Stand-in for a library DataStore holder: c.a.b() the preferences flow; library only.
 package jb;
 
 public final class c_2 {

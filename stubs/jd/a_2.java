@@ -1,4 +1,4 @@
-// Stand-in for a Dagger Provider (obfuscated name).
+// Stand-in for a Dagger Provider.
 package jd;
 
 public interface a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextContextMenuBuilderScope (shrunk name): a = the item list.
+// Stand-in for Compose foundation's TextContextMenuBuilderScope: a = the item list.
 package k0;
 
 public class a_2 {

@@ -1,11 +1,11 @@
-// Stand-in for a merged Firebase SuccessContinuation (obfuscated name; picked by kind).
+// Stand-in for a Firebase SuccessContinuation (picked by kind).
 package k3;
 
 public final class b_2 implements D3.h_2 {
     public b_2(Object owner, int kind) {
     }
 
-    /** As Room's DBRefHolder (R8 merged it here), constructed with its class id only. */
+    /** As Room's DBRefHolder, constructed with its class id only. */
     public b_2(int kind) {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged library class (obfuscated name); kind 9 is Datatransport's UptimeClock.
+// Stand-in for a library class of several kinds; kind 9 is Datatransport's UptimeClock.
 package k7;
 
 public class f {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt (shrunk name, main version): e = throwOnFailure, handed on.
+// Stand-in for Kotlin's ResultKt: e = throwOnFailure, handed on.
 package kd;
 
 public final class a_2 {

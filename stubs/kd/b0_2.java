@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit (shrunk name, main version); code declares variables of this type, so it is its own singleton class.
+// Stand-in for kotlin.Unit; code declares variables of this type, so it is its own singleton class.
 package kd;
 
 public final class b0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Function (shrunk name, main version): the marker every function type of the family extends.
+// Stand-in for kotlin.Function: the marker every function type of this package extends.
 package kd;
 
 public interface e_2 extends kotlin.Function<Object> {

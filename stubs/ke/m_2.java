@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Deferred (shrunk name): i0 = await.
+// Stand-in for kotlinx.coroutines' Deferred: i0 = await.
 package ke;
 
 public interface m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope (obfuscated name).
+// Stand-in for kotlinx.coroutines' CoroutineScope.
 package ke;
 
 public interface u_2 extends coroutines.CoroutineScope {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineStart (obfuscated name).
+// Stand-in for kotlinx.coroutines' CoroutineStart.
 package ke;
 
 public enum v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' scope builders (obfuscated name): b = CoroutineScope(context), w =
+// Stand-in for kotlinx.coroutines' scope builders: b = CoroutineScope(context), w =
 // launch$default, i = coroutineScope, j = delay, F = withContext, u = isActive; handed on.
 package ke;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Job (obfuscated name): g = cancel(cause), handed on.
+// Stand-in for kotlinx.coroutines' Job: g = cancel(cause), handed on.
 package ke;
 
 public interface y0_2 extends kotlinx.coroutines.Job {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextContextMenuComponent (shrunk name).
+// Stand-in for Compose foundation's TextContextMenuComponent.
 package l0;
 
 public interface b_2 {

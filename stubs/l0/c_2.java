@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextContextMenuData (shrunk name): a = the components.
+// Stand-in for Compose foundation's TextContextMenuData: a = the components.
 package l0;
 
 public class c_2 {

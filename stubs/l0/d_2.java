@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextContextMenuItem (shrunk name): (key, label, icon attr, onClick); c = icon.
+// Stand-in for Compose foundation's TextContextMenuItem: (key, label, icon attr, onClick); c = icon.
 package l0;
 
 public class d_2 implements b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextContextMenuKeys (shrunk name): a cut, b copy, c paste, d select all.
+// Stand-in for Compose foundation's TextContextMenuKeys: a cut, b copy, c paste, d select all.
 package l0;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextContextMenuSeparator (shrunk name): b = the separator.
+// Stand-in for Compose foundation's TextContextMenuSeparator: b = the separator.
 package l0;
 
 public final class f implements b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextContextMenuSession (shrunk name): close().
+// Stand-in for Compose foundation's TextContextMenuSession: close().
 package l0;
 
 public interface g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text-classification menu component (shrunk name): b classification, c action index.
+// Stand-in for Compose foundation's text-classification menu component: b classification, c action index.
 package l0;
 
 public class h_2 implements b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's RectangleShapeKt (family-B name): a is RectangleShape.
+// Stand-in for Compose UI's RectangleShapeKt: a is RectangleShape.
 package l0;
 
 public final class q_2 {

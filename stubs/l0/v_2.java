@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color.Companion (family-B name): c is one of its colour constants (which one is not
+// Stand-in for Compose UI's Color.Companion: c is one of its colour constants (which one is not
 // known; the text record keeps no colours).
 package l0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposableLambdaImpl (shrunk name): calls its block with the composer.
+// Stand-in for Compose runtime's ComposableLambdaImpl: calls its block with the composer.
 package l1;
 
 public final class f implements yd.e_2, yd.f, yd.g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's rememberComposableLambda (shrunk name).
+// Stand-in for Compose runtime's rememberComposableLambda.
 package l1;
 
 public final class l_2 {

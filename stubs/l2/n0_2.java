@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SuspendingPointerInputModifierNodeImpl (shrunk name): G its handler; it is the
+// Stand-in for Compose UI's SuspendingPointerInputModifierNodeImpl: G its handler; it is the
 // PointerInputScope.
 package l2;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerInputChange (shrunk name): c = position, a = consume.
+// Stand-in for Compose UI's PointerInputChange: c = position, a = consume.
 package l2;
 
 public class v_2 {

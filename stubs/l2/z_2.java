@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerInputScope (shrunk name); a type only.
+// Stand-in for Compose UI's PointerInputScope; a type only.
 package l2;
 
 public interface z_2 {

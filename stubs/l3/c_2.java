@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidParagraphIntrinsics (shrunk name): u the font resolver, z the typeface
+// Stand-in for Compose UI's AndroidParagraphIntrinsics: u the font resolver, z the typeface
 // tracker list; library text only.
 package l3;
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config's RolloutAssignment builder (obfuscated name): a() = build.
+// Stand-in for Firebase Remote Config's RolloutAssignment builder: a() = build.
 package l5;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config's RolloutsState (obfuscated name).
+// Stand-in for Firebase Remote Config's RolloutsState.
 package l5;
 
 import java.util.Set;

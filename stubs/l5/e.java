@@ -1,4 +1,4 @@
-// Stand-in for a Firebase Remote Config class (obfuscated name) whose static a Dispatcher reads.
+// Stand-in for a Firebase Remote Config class whose static a Dispatcher reads.
 package l5;
 
 public final class e {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Paint (R8 placed it in this package): e = setColor; library text drawing only.
+// Stand-in for Compose UI's Paint: e = setColor; library text drawing only.
 package l8;
 
 public class n_2 {

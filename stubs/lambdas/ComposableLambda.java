@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposableLambda (readable name): calls its block with the composer.
+// Stand-in for Compose runtime's ComposableLambda: calls its block with the composer.
 package lambdas;
 
 public final class ComposableLambda implements callbacks.Callback2, callbacks.Callback3 {

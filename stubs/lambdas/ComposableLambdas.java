@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's rememberComposableLambda (readable names).
+// Stand-in for Compose runtime's rememberComposableLambda.
 package lambdas;
 
 public final class ComposableLambdas {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Horizontal (readable name): bias -1 start, 0 center, 1 end.
+// Stand-in for Compose UI's Alignment.Horizontal: bias -1 start, 0 center, 1 end.
 package layout;
 
 public class ArrangementKey implements r1.f {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's Arrangement (readable name): Top and spacedBy.
+// Stand-in for Compose foundation-layout's Arrangement: Top and spacedBy.
 package layout;
 
 public final class Arrangements {

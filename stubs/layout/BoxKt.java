@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's Box file facade (readable name), used only as a type.
+// Stand-in for Compose foundation-layout's Box file facade, used only as a type.
 package layout;
 
 public final class BoxKt {

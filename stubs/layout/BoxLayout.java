@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's maybeCachedBoxMeasurePolicy (readable name, a second spelling).
+// Stand-in for Compose foundation-layout's maybeCachedBoxMeasurePolicy (a second spelling).
 package layout;
 
 public final class BoxLayout {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's maybeCachedBoxMeasurePolicy (readable name).
+// Stand-in for Compose foundation-layout's maybeCachedBoxMeasurePolicy.
 package layout;
 
 public final class BoxPolicies {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's columnMeasurePolicy (readable name).
+// Stand-in for Compose foundation-layout's columnMeasurePolicy.
 package layout;
 
 public final class ColumnKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's Column MeasurePolicy (readable name), used as a value.
+// Stand-in for Compose foundation-layout's Column MeasurePolicy, used as a value.
 package layout;
 
 public final class ColumnMeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier (readable name); a plain modifier (no click).
+// Stand-in for Compose UI's Modifier; a plain modifier (no click).
 package layout;
 
 public interface ModifierChain extends androidx.compose.ui.Modifier {

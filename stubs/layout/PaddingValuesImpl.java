@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's PaddingValuesImpl (readable name): the four paddings.
+// Stand-in for Compose foundation-layout's PaddingValuesImpl: the four paddings.
 package layout;
 
 public final class PaddingValuesImpl implements PaddingValues {

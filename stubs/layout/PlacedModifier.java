@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's offset and size modifiers (readable names): keeps what they were given.
+// Stand-in for Compose foundation's offset and size modifiers: keeps what they were given.
 package layout;
 
 public final class PlacedModifier implements ModifierChain {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's RowScope (readable name), used as a type.
+// Stand-in for Compose foundation-layout's RowScope, used as a type.
 package layout;
 
 public interface RowScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's Arrangement.Vertical (readable name), used as a marker.
+// Stand-in for Compose foundation-layout's Arrangement.Vertical, used as a marker.
 package layout;
 
 public final class VerticalArrangement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement (readable name); markers.
+// Stand-in for Compose foundation's Arrangement; markers.
 package layoutkit;
 
 public final class Arrangements {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Box measure policy (readable name); a marker.
+// Stand-in for Compose foundation's Box measure policy; a marker.
 package layoutkit;
 
 public final class BoxKit {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Column measure policy (readable name); a marker.
+// Stand-in for Compose foundation's Column measure policy; a marker.
 package layoutkit;
 
 public final class ColumnKit {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement.Horizontal (readable name).
+// Stand-in for Compose foundation's Arrangement.Horizontal.
 package layoutkit;
 
 public interface HorizontalArrangement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingValues (readable name).
+// Stand-in for Compose foundation's PaddingValues.
 package layoutkit;
 
 public interface PaddingValues {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Row measure policy (readable name); a marker.
+// Stand-in for Compose foundation's Row measure policy; a marker.
 package layoutkit;
 
 public final class RowKit {

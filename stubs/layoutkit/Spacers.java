@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Spacer (readable name): shows nothing.
+// Stand-in for Compose foundation's Spacer: shows nothing.
 package layoutkit;
 
 public final class Spacers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement.Vertical (readable name).
+// Stand-in for Compose foundation's Arrangement.Vertical.
 package layoutkit;
 
 public interface VerticalArrangement {

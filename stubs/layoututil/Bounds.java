@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's visibleBounds (readable name); library code the launcher never runs.
+// Stand-in for Compose UI's visibleBounds; library code the launcher never runs.
 package layoututil;
 
 public final class Bounds {

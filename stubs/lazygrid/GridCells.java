@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's GridCells (readable name), used as a type.
+// Stand-in for Compose foundation's GridCells, used as a type.
 package lazygrid;
 
 public interface GridCells {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyGridSemanticState (readable name); library code the launcher never runs.
+// Stand-in for Compose foundation's LazyGridSemanticState; library code the launcher never runs.
 package lazygrid;
 
 public final class LazyGridSemanticState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's lazy-grid item-provider lambda (readable name); library code the launcher never runs.
+// Stand-in for Compose foundation's lazy-grid item-provider lambda; library code the launcher never runs.
 package lazyitems;
 
 public final class ItemProviderLambda implements kotlin.jvm.functions.Function0<Object> {

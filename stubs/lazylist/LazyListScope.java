@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListScope (readable name): item adds one item; the list composes every item.
+// Stand-in for Compose foundation's LazyListScope: item adds one item; the list composes every item.
 package lazylist;
 
 public final class LazyListScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListState (readable name).
+// Stand-in for Compose foundation's LazyListState.
 package lazylist;
 
 public final class LazyListState {

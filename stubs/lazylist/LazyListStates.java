@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rememberLazyListState (readable name).
+// Stand-in for Compose foundation's rememberLazyListState.
 package lazylist;
 
 public final class LazyListStates {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt (shrunk name, main version): H = listOf(vararg), handed on.
+// Stand-in for Kotlin's CollectionsKt: H = listOf(vararg), handed on.
 package ld;
 
 public final class k_2 {

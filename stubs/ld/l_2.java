@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt (shrunk name, main version): A0 = sortedWith, E0 = toMutableList, k0 = first, l0 = firstOrNull, handed on.
+// Stand-in for Kotlin's CollectionsKt: A0 = sortedWith, E0 = toMutableList, k0 = first, l0 = firstOrNull, handed on.
 package ld;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EmptyList (obfuscated name): q = the instance, handed on to kotlin emptyList().
+// Stand-in for Kotlin's EmptyList: q = the instance, handed on to kotlin emptyList().
 package ld;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for a material-icons getter (shrunk name): q = the expand arrow.
+// Stand-in for a material-icons getter: q = the expand arrow.
 package ld;
 
 public final class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for datatransport's UptimeClock (obfuscated name; merged, picked by kind).
+// Stand-in for datatransport's UptimeClock (picked by kind).
 package m4;
 
 public final class b_2 {

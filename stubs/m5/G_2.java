@@ -1,4 +1,4 @@
-// Stand-in for a firebase-sessions class built by a Dagger factory (obfuscated name).
+// Stand-in for a firebase-sessions class built by a Dagger factory.
 package m5;
 
 public final class G_2 {

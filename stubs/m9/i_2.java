@@ -1,4 +1,4 @@
-// Stand-in for GMS TaskCompletionSource (obfuscated name): a = the task.
+// Stand-in for GMS TaskCompletionSource: a = the task.
 package m9;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for GMS Task (obfuscated name), used as a type only.
+// Stand-in for GMS Task, used as a type only.
 package m9;
 
 public abstract class p_2 {

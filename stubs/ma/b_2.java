@@ -1,4 +1,4 @@
-// Stand-in for GMS Tasks (obfuscated name): f = await(task, timeout, unit); R8 merged in a material-icons
+// Stand-in for GMS Tasks: f = await(task, timeout, unit); also a material-icons
 // getter, r = the search icon, and Room's DBUtil.performSuspending, z (runs the block as Y1_2.w does).
 package ma;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SelectionAdjustment (R8 placed it in this package), used as a type.
+// Stand-in for Compose foundation's SelectionAdjustment, used as a type.
 package ma;
 
 public interface i_2 {

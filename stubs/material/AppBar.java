@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's TopAppBar (readable name): runs its title (when given) and its navigation icon.
+// Stand-in for Compose material3's TopAppBar: runs its title (when given) and its navigation icon.
 package material;
 
 public final class AppBar {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's ButtonColors (readable name).
+// Stand-in for Compose material3's ButtonColors.
 package material;
 
 public final class ButtonColors {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's ColorScheme (readable name): the colours the pages read.
+// Stand-in for Compose material3's ColorScheme: the colours the pages read.
 package material;
 
 public final class ColorScheme {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's LocalColorScheme and colour tokens (readable name).
+// Stand-in for Compose material3's LocalColorScheme and colour tokens.
 package material;
 
 public final class ColorSchemes {

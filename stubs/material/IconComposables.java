@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Icon(ImageVector, contentDescription, modifier, tint) (readable name): icons record nothing.
+// Stand-in for Compose material3's Icon(ImageVector, contentDescription, modifier, tint): icons record nothing.
 package material;
 
 public final class IconComposables {

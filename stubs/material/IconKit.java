@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Icon (readable name): icons show no text.
+// Stand-in for Compose material3's Icon: icons show no text.
 package material;
 
 public final class IconKit {

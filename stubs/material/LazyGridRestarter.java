@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyGrid restart lambda (readable name; R8 filed it under "material"); library code the launcher never runs.
+// Stand-in for Compose foundation's LazyGrid restart lambda; library code the launcher never runs.
 package material;
 
 public final class LazyGridRestarter {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Button, MaterialTheme and HorizontalDivider (readable names).
+// Stand-in for Compose material3's Button, MaterialTheme and HorizontalDivider.
 package material;
 
 public final class MaterialKit {

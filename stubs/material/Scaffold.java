@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Scaffold (readable name): runs the top bar, then the content with no padding.
+// Stand-in for Compose material3's Scaffold: runs the top bar, then the content with no padding.
 package material;
 
 public final class Scaffold {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's LocalShapes (readable name).
+// Stand-in for Compose material3's LocalShapes.
 package material;
 
 public final class ShapeLocals {

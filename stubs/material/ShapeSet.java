@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Shapes (readable name); markers.
+// Stand-in for Compose material3's Shapes; markers.
 package material;
 
 public final class ShapeSet {

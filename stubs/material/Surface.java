@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's TextButton and IconButton (readable names): a clickable area running its content.
+// Stand-in for Compose material3's TextButton and IconButton: a clickable area running its content.
 package material;
 
 public final class Surface {

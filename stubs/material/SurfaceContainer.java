@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Surface (readable name): runs its content.
+// Stand-in for Compose material3's Surface: runs its content.
 package material;
 
 public final class SurfaceContainer {

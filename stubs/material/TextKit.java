@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Text (readable name): records the text shown.
+// Stand-in for Compose material3's Text: records the text shown.
 package material;
 
 public final class TextKit {

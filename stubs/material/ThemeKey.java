@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's LocalColorScheme (readable name).
+// Stand-in for Compose material3's LocalColorScheme.
 package material;
 
 public final class ThemeKey {

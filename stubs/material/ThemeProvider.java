@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's LocalTypography (readable name).
+// Stand-in for Compose material3's LocalTypography.
 package material;
 
 public final class ThemeProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Typography (readable name): text styles, used as markers.
+// Stand-in for Compose material3's Typography: text styles, used as markers.
 package material;
 
 public final class Typography {

@@ -1,5 +1,5 @@
 // Stand-in for the list iterator of Compose's SnapshotStateList as Kotlin code sees it (a Kotlin collection
-// marker type, shrunk name): the list's own iterator, handed on; changes through it recompose like the list's.
+// marker type): the list's own iterator, handed on; changes through it recompose like the list's.
 package md;
 
 import java.util.ListIterator;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Channel (shrunk name), used as a type.
+// Stand-in for kotlinx.coroutines' Channel, used as a type.
 package me;
 
 public interface e_2 {

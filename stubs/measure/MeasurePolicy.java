@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasurePolicy (readable name), used as a type.
+// Stand-in for Compose UI's MeasurePolicy, used as a type.
 package measure;
 
 public interface MeasurePolicy {

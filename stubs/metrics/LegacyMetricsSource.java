@@ -1,4 +1,4 @@
-// Stand-in for androidx.window's pre-API 34 metrics helper (readable name): INSTANCE.
+// Stand-in for androidx.window's pre-API 34 metrics helper: INSTANCE.
 package metrics;
 
 public final class LegacyMetricsSource implements MetricsSource {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.window's WindowMetricsCalculator helper API (readable name), used as a type.
+// Stand-in for androidx.window's WindowMetricsCalculator helper API, used as a type.
 package metrics;
 
 public interface MetricsSource {

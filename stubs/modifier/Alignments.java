@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Companion (readable name, a second package); the stand-in does not place, so a marker.
+// Stand-in for Compose UI's Alignment.Companion (a second package); the stand-in does not place, so a marker.
 package modifier;
 
 public final class Alignments {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.Companion (readable name, a second package): the empty modifier.
+// Stand-in for Compose UI's Modifier.Companion (a second package): the empty modifier.
 package modifier;
 
 public final class ModifierCompanion implements Modifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposedModifierKt.materializeModifier (readable name, a second package): the modifier as is.
+// Stand-in for Compose UI's ComposedModifierKt.materializeModifier (a second package): the modifier as is.
 package modifier;
 
 public final class ModifierMaterializer {

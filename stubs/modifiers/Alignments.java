@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Companion (readable name); the stand-in does not place, so these are markers.
+// Stand-in for Compose UI's Alignment.Companion; the stand-in does not place, so these are markers.
 package modifiers;
 
 public final class Alignments {

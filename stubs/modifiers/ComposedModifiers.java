@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's materializeModifier (readable name).
+// Stand-in for Compose UI's materializeModifier.
 package modifiers;
 
 public final class ComposedModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier (readable name): then chains, keeping the innermost click.
+// Stand-in for Compose UI's Modifier: then chains, keeping the innermost click.
 package modifiers;
 
 public interface Modifier extends androidx.compose.ui.Modifier {

@@ -1,4 +1,4 @@
-// Stand-in helpers for the readable Modifier: a chain, a plain element and a clickable element.
+// Stand-in helpers for modifiers.Modifier: a chain, a plain element and a clickable element.
 package modifiers;
 
 public final class Modifiers {

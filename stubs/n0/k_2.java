@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's context-menu icon lambdas (shrunk name); library context menu only.
+// Stand-in for Compose foundation's context-menu icon lambdas; library context menu only.
 package n0;
 
 public final class k_2 {

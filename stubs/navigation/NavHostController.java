@@ -1,5 +1,5 @@
-// Stand-in for Compose navigation's NavHostController (readable name), the one navigation controller
-// of every family: a back stack of routes; navigate pushes (with popUpTo and launchSingleTop from the
+// Stand-in for Compose navigation's NavHostController, the one navigation controller
+// of every navigation type: a back stack of routes; navigate pushes (with popUpTo and launchSingleTop from the
 // options block), popBackStack pops; a change composes the screen again.
 package navigation;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose navigation's Navigator (readable name), used as a type.
+// Stand-in for Compose navigation's Navigator, used as a type.
 package navigation;
 
 public interface Navigator {

@@ -1,4 +1,4 @@
-// Stand-in for Compose navigation's NavController.navigate(route, navOptions) (readable name).
+// Stand-in for Compose navigation's NavController.navigate(route, navOptions).
 package navigation;
 
 public interface RouteNavigator {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' FlowKt (shrunk name): k = collect; library branches only.
+// Stand-in for kotlinx.coroutines' FlowKt: k = collect; library branches only.
 package ne;
 
 public final class m0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' FlowKt (shrunk name): l = firstOrNull; library branches only.
+// Stand-in for kotlinx.coroutines' FlowKt: l = firstOrNull; library branches only.
 package ne;
 
 public final class n0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Flow (shrunk name): a = collect.
+// Stand-in for kotlinx.coroutines' Flow: a = collect.
 package ne;
 
 public interface u_2 {

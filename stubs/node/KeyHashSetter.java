@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode.SetCompositeKeyHash (readable name), used as a value.
+// Stand-in for Compose UI's ComposeUiNode.SetCompositeKeyHash, used as a value.
 package node;
 
 public final class KeyHashSetter {

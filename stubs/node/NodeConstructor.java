@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode.Constructor (readable name, a second spelling), used as a value.
+// Stand-in for Compose UI's ComposeUiNode.Constructor (a second spelling), used as a value.
 package node;
 
 public final class NodeConstructor {

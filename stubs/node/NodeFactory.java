@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode.Constructor (readable name), used as a value.
+// Stand-in for Compose UI's ComposeUiNode.Constructor, used as a value.
 package node;
 
 public final class NodeFactory {

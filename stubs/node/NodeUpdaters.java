@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion (readable name, a second spelling): the node constructor and setters, as values.
+// Stand-in for Compose UI's ComposeUiNode.Companion (a second spelling): the node constructor and setters, as values.
 package node;
 
 public final class NodeUpdaters {

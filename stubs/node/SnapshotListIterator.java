@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's SnapshotStateList iterator (readable name): hands on to a list iterator.
+// Stand-in for Compose runtime's SnapshotStateList iterator: hands on to a list iterator.
 package node;
 
 public final class SnapshotListIterator implements java.util.ListIterator<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode (readable name): its Companion, read only.
+// Stand-in for Compose UI's ComposeUiNode: its Companion, read only.
 package node;
 
 public final class UiNode {

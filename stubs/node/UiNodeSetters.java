@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion setters (readable name), used as values.
+// Stand-in for Compose UI's ComposeUiNode.Companion setters, used as values.
 package node;
 
 public final class UiNodeSetters {

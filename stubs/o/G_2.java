@@ -1,4 +1,4 @@
-// Stand-in for an androidx.collection map (obfuscated name; probably SimpleArrayMap).
+// Stand-in for an androidx.collection map (a SimpleArrayMap).
 package o;
 
 public final class G_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an androidx.collection container (obfuscated name; probably LongSparseArray).
+// Stand-in for an androidx.collection container (a LongSparseArray).
 package o;
 
 public final class l_2 {

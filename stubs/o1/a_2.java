@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.content.res.AppCompatResources (family-B name): c is getColorStateList.
+// Stand-in for androidx.appcompat.content.res.AppCompatResources: c is getColorStateList.
 package o1;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's DisposableEffectResult lambdas (shrunk name); library effects only.
+// Stand-in for Compose runtime's DisposableEffectResult lambdas; library effects only.
 package o1;
 
 public final class d_2 {

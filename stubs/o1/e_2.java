@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime-saveable's SaveableStateHolderImpl (shrunk name): q saved states, r registries.
+// Stand-in for Compose runtime-saveable's SaveableStateHolderImpl: q saved states, r registries.
 package o1;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime-saveable's SaveableStateRegistry (shrunk name), used as a type.
+// Stand-in for Compose runtime-saveable's SaveableStateRegistry, used as a type.
 package o1;
 
 public interface j {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberSaveable (shrunk name, main version): remembered like remember (no saved state to restore).
+// Stand-in for Compose's rememberSaveable: remembered like remember (no saved state to restore).
 package o1;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLiteStatement (family-B name); the same thing as app.sqlite.SqliteStatement: h() is getColumnCount, B(i) is getColumnName.
+// Stand-in for androidx.sqlite.SQLiteStatement; the same thing as app.sqlite.SqliteStatement: h() is getColumnCount, B(i) is getColumnName.
 package o2;
 
 public interface c_2 extends app.sqlite.SqliteStatement {

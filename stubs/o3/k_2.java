@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextAlign (shrunk name, main version), boxed: 3 Center, 5 Start, 6 End.
+// Stand-in for Compose UI's TextAlign, boxed: 3 Center, 5 Start, 6 End.
 package o3;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextDecoration (shrunk name): b = None.
+// Stand-in for Compose UI's TextDecoration: b = None.
 package o3;
 
 public final class l_2 {

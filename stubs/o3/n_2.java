@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextForegroundStyle.Unspecified (shrunk name): a = the instance.
+// Stand-in for Compose UI's TextForegroundStyle.Unspecified: a = the instance.
 package o3;
 
 public final class n_2 implements o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextForegroundStyle (shrunk name): a = alpha, b = color, c = brush.
+// Stand-in for Compose UI's TextForegroundStyle: a = alpha, b = color, c = brush.
 package o3;
 
 public interface o_2 {

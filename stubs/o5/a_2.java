@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-runtime-compose's effect observer (shrunk name); library effects only.
+// Stand-in for lifecycle-runtime-compose's effect observer; library effects only.
 package o5;
 
 public final class a_2 {

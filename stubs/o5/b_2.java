@@ -1,4 +1,4 @@
-// Stand-in for firebase-sessions' Dagger Factory (obfuscated name).
+// Stand-in for firebase-sessions' Dagger Factory.
 package o5;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-runtime-compose's effect scope (shrunk name), used as a type.
+// Stand-in for lifecycle-runtime-compose's effect scope, used as a type.
 package o5;
 
 public class c_2 {

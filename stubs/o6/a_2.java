@@ -1,4 +1,4 @@
-// Stand-in for Compose navigation's lifecycle observer (shrunk name), used as a value.
+// Stand-in for Compose navigation's lifecycle observer, used as a value.
 package o6;
 
 public class a_2 {

@@ -1,5 +1,5 @@
 // Compile stand-in for the drawer view model that MultiLambda kind 11 reads (o = the app list). Nothing creates
-// kind 11, so no caller reaches it; it is not joined to app.home2.LauncherViewModel (no matching list there).
+// kind 11, so no caller reaches it; app.home2.LauncherViewModel has no such list.
 package o7;
 
 public class j {

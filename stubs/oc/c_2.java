@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DrawTransform (shrunk name): q = translate, o = scale about a pivot.
+// Stand-in for Compose UI's DrawTransform: q = translate, o = scale about a pivot.
 package oc;
 
 public interface c_2 {

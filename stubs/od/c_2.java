@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Continuation (shrunk name, main version).
+// Stand-in for Kotlin's Continuation.
 package od;
 
 public interface c_2 extends kotlin.coroutines.Continuation<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CoroutineContext (obfuscated name).
+// Stand-in for Kotlin's CoroutineContext.
 package od;
 
 public interface h_2 extends kotlin.coroutines.CoroutineContext {

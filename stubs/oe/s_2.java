@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' NopCollector (shrunk name): q the instance.
+// Stand-in for kotlinx.coroutines' NopCollector: q the instance.
 package oe;
 
 public final class s_2 {

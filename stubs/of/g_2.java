@@ -1,4 +1,4 @@
-// Stand-in for a material-icons getter (shrunk name): v = the hold-hint / options icon.
+// Stand-in for a material-icons getter: v = the hold-hint / options icon.
 package of;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableObjectList (shrunk name): a = add.
+// Stand-in for androidx.collection's MutableObjectList: a = add.
 package p;
 
 public class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterMap (shrunk name): b = contains, m = set.
+// Stand-in for androidx.collection's MutableScatterMap: b = contains, m = set.
 package p;
 
 public class g0_2 {

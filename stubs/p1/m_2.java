@@ -1,4 +1,4 @@
-// Stand-in for the restore lambda of material3's SwipeToDismissBoxState.Saver (shrunk name).
+// Stand-in for the restore lambda of material3's SwipeToDismissBoxState.Saver.
 package p1;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateList (shrunk name, main version): a list whose changes recompose the
+// Stand-in for Compose's SnapshotStateList: a list whose changes recompose the
 // screen. androidx.compose.runtime.SnapshotStateList extends it, so both names are one list.
 package p1;
 

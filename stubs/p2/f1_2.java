@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Placeable.PlacementScope (shrunk name): q placing flag, h = place.
+// Stand-in for Compose UI's Placeable.PlacementScope: q placing flag, h = place.
 package p2;
 
 public abstract class f1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Placeable (shrunk name), used as a type by a library lambda.
+// Stand-in for Compose UI's Placeable, used as a type by a library lambda.
 package p2;
 
 public abstract class g1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntrinsicMeasureScope (shrunk name): s = isLookingAhead.
+// Stand-in for Compose UI's IntrinsicMeasureScope: s = isLookingAhead.
 package p2;
 
 public interface p_2 {

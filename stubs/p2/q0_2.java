@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasurePolicy (shrunk name, main version), used as a type.
+// Stand-in for Compose UI's MeasurePolicy, used as a type.
 package p2;
 
 public interface q0_2 {

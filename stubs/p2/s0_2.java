@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasureScope (shrunk name): getLayoutDirection (read only by a library placement lambda).
+// Stand-in for Compose UI's MeasureScope: getLayoutDirection (read only by a library placement lambda).
 package p2;
 
 public interface s0_2 extends p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutCoordinates (shrunk name, main version): d(offset) is localToRoot.
+// Stand-in for Compose UI's LayoutCoordinates: d(offset) is localToRoot.
 package p2;
 
 public interface u_2 {

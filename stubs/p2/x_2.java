@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's onGloballyPositioned (shrunk name): l returns the modifier as is.
+// Stand-in for Compose UI's onGloballyPositioned: l returns the modifier as is.
 package p2;
 
 public final class x_2 {

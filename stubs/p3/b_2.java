@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Constraints factory (shrunk name, main version).
+// Stand-in for Compose UI's Constraints factory.
 package p3;
 
 public final class b_2 {

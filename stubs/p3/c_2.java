@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Density (shrunk name, main version): w = Dp to px, u = Dp to Sp.
+// Stand-in for Compose UI's Density: w = Dp to px, u = Dp to Sp.
 package p3;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Dp, boxed (shrunk name, main version): q is the value.
+// Stand-in for Compose UI's Dp, boxed: q is the value.
 package p3;
 
 public class f {

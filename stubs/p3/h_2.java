@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntSize.height of a packed size (shrunk name, main version).
+// Stand-in for Compose UI's IntSize.height of a packed size.
 package p3;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntOffset, boxed (shrunk name, main version): a is the packed x/y value.
+// Stand-in for Compose UI's IntOffset, boxed: a is the packed x/y value.
 package p3;
 
 public final class j {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutDirection (shrunk name).
+// Stand-in for Compose UI's LayoutDirection.
 package p3;
 
 public enum m_2 {

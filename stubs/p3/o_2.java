@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextUnit, boxed (shrunk name, main version): a the packed value, c its number,
+// Stand-in for Compose UI's TextUnit, boxed: a the packed value, c its number,
 // a(x, y) equality.
 package p3;
 

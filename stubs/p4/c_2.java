@@ -1,4 +1,4 @@
-// Stand-in for an R8 API outline (shrunk name): C = UserManager.requestQuietModeEnabled(true, user), which pauses a profile.
+// Stand-in for an API helper: C = UserManager.requestQuietModeEnabled(true, user), which pauses a profile.
 package p4;
 
 public final class c_2 {

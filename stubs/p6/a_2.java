@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SQLiteConnection (shrunk name, main version); sqlite.Connection is one.
+// Stand-in for androidx.sqlite's SQLiteConnection; sqlite.Connection is one.
 package p6;
 
 public interface a_2 {

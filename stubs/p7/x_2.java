@@ -1,4 +1,4 @@
-// Stand-in for a merged library lambda class (obfuscated name); kind 7 is the DataStore produceFile function.
+// Stand-in for a library lambda class of several kinds; kind 7 is the DataStore produceFile function.
 package p7;
 
 public class x_2 {

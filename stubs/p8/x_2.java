@@ -1,4 +1,4 @@
-// Stand-in for GMS Preconditions (obfuscated name): g = checkNotNull.
+// Stand-in for GMS Preconditions: g = checkNotNull.
 package p8;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PathBuilder (readable name); library code the launcher never runs.
+// Stand-in for Compose UI's PathBuilder; library code the launcher never runs.
 package paths;
 
 public final class PathBuilder {

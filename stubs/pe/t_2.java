@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class (shrunk name): kind 12 is the save lambda of material3's
+// Stand-in for a lambda class of several kinds: kind 12 is the save lambda of material3's
 // SwipeToDismissBoxState.Saver (never run here); kind 3 is the theme list's item key (the theme id itself).
 package pe;
 

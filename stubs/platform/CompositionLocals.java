@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LocalGraphicsContext and LocalLayoutDirection (readable names); library code the launcher never runs.
+// Stand-in for Compose UI's LocalGraphicsContext and LocalLayoutDirection; library code the launcher never runs.
 package platform;
 
 public final class CompositionLocals {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's LibraryVersion (readable name).
+// Stand-in for Firebase's LibraryVersion.
 package platforminfo;
 
 public final class LibraryVersion {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerEvent (readable name); library code the launcher never runs.
+// Stand-in for Compose UI's PointerEvent; library code the launcher never runs.
 package pointer;
 
 public final class PointerEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerEventPass (readable name).
+// Stand-in for Compose UI's PointerEventPass.
 package pointer;
 
 public enum PointerEventPass {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerInputChange (readable name); library code the launcher never runs.
+// Stand-in for Compose UI's PointerInputChange; library code the launcher never runs.
 package pointer;
 
 public final class PointerInputChange {

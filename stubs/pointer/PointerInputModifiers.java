@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.pointerInput (readable name): a plain modifier.
+// Stand-in for Compose UI's Modifier.pointerInput: a plain modifier.
 package pointer;
 
 public final class PointerInputModifiers {

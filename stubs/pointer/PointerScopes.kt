@@ -1,4 +1,4 @@
-// Stand-ins for Compose UI's AwaitPointerEventScope and PointerInputScope (readable names; Kotlin, for
+// Stand-ins for Compose UI's AwaitPointerEventScope and PointerInputScope (Kotlin, for
 // their suspend members); library code the launcher never runs.
 package pointer
 

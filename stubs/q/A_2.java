@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's EnterTransition/ExitTransition (other version's shrunk name): a is
+// Stand-in for Compose animation's EnterTransition/ExitTransition: a is
 // fadeIn, b is fadeOut; the stand-in shows and hides at once, so a transition only names itself.
 package q;
 

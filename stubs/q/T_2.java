@@ -1,4 +1,4 @@
-// Stand-in for rememberSplineBasedDecay (Compose animation; family-B name).
+// Stand-in for rememberSplineBasedDecay (Compose animation).
 package q;
 
 public final class T_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation AnimatedContentScope (family-B name): the receiver of a navigation route's content.
+// Stand-in for androidx.compose.animation AnimatedContentScope: the receiver of a navigation route's content.
 package q;
 
 public interface g_2 {

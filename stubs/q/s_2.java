@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedVisibilityScope (family-B name), a type only.
+// Stand-in for Compose animation's AnimatedVisibilityScope, a type only.
 package q;
 
 public interface s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite FrameworkSQLiteOpenHelper.OpenHelper (family-B name); WorkManager/Room code only.
+// Stand-in for androidx.sqlite FrameworkSQLiteOpenHelper.OpenHelper; WorkManager/Room code only.
 package q2;
 
 public class g_2 extends android.database.sqlite.SQLiteOpenHelper {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite FrameworkSQLiteOpenHelper (family-B name): its configuration fields.
+// Stand-in for androidx.sqlite FrameworkSQLiteOpenHelper: its configuration fields.
 package q2;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite SupportSQLiteStatement (family-B name): a is executeUpdateDelete.
+// Stand-in for androidx.sqlite SupportSQLiteStatement: a is executeUpdateDelete.
 package q2;
 
 public interface j_2 {

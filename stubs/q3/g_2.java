@@ -1,4 +1,4 @@
-// Stand-in for two names under one obfuscated name: androidx.core's font-request callback (a type
+// Stand-in for two names under one name: androidx.core's font-request callback (a type
 // only) and Compose foundation's LazyVerticalGrid (c).
 package q3;
 

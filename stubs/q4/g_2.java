@@ -1,4 +1,4 @@
-// Stand-in for Firebase Crashlytics' marker-file FilenameFilter (obfuscated name).
+// Stand-in for Firebase Crashlytics' marker-file FilenameFilter.
 package q4;
 
 import java.io.FilenameFilter;

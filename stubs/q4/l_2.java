@@ -1,4 +1,4 @@
-// Stand-in for Firebase Crashlytics' CrashlyticsController (obfuscated name; nested types unnamed in the code).
+// Stand-in for Firebase Crashlytics' CrashlyticsController (nested types unnamed in the code).
 package q4;
 
 public final class l_2 {

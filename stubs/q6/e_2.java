@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SupportSQLiteProgram (shrunk name): e long, v double, s string, h blob, a null.
+// Stand-in for androidx.sqlite's SupportSQLiteProgram: e long, v double, s string, h blob, a null.
 package q6;
 
 public interface e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SuspendLambda (shrunk name, main version): o = create, s = invokeSuspend;
+// Stand-in for Kotlin's SuspendLambda: o = create, s = invokeSuspend;
 // hands on to the real one, so the code's suspend blocks run as coroutines.
 package qd;
 

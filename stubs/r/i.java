@@ -1,4 +1,4 @@
-// Stand-in for an R8 hash outline (family-B name): b(value, hash, factor) is (hash + Integer.hashCode(value)) * factor.
+// Stand-in for a hash step: b(value, hash, factor) is (hash + Integer.hashCode(value)) * factor.
 package r;
 
 public final class i {

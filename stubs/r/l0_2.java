@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's fadeIn (b) and fadeOut (c) (shrunk name, main version).
+// Stand-in for Compose animation's fadeIn (b) and fadeOut (c).
 package r;
 
 public final class l0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline of two Compose node steps (set the compound key hash, apply): nothing to do here.
+// Stand-in for two Compose node steps (set the compound key hash, apply): nothing to do here.
 package r;
 
 public final class v0 {

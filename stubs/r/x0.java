@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's animateColorAsState (shrunk name, main version): the target colour at once.
+// Stand-in for Compose animation's animateColorAsState: the target colour at once.
 package r;
 
 public final class x0 {

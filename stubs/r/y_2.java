@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedVisibility (shrunk name, main version): the content runs while visible.
+// Stand-in for Compose animation's AnimatedVisibility: the content runs while visible.
 package r;
 
 public final class y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedVisibilityScope (shrunk name, main version).
+// Stand-in for Compose animation's AnimatedVisibilityScope.
 package r;
 
 public class z_2 {

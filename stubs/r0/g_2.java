@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's CursorAnimationState (shrunk name); only the text-cursor library branch
+// Stand-in for Compose foundation's CursorAnimationState; only the text-cursor library branch
 // uses it, which the launcher never runs.
 package r0;
 

@@ -1,4 +1,4 @@
-// Helper of the Compose stand-in (main version): runs a container's content inside a clickable area when its modifier has a click.
+// Helper of the Compose stand-in: runs a container's content inside a clickable area when its modifier has a click.
 package r1;
 
 public final class Clicks {

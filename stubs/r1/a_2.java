@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's materializeModifier (shrunk name): the modifier as it is.
+// Stand-in for Compose UI's materializeModifier: the modifier as it is.
 package r1;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's Insets (obfuscated name): c = toCompatInsets.
+// Stand-in for androidx.core's Insets: c = toCompatInsets.
 package r1;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Companion (shrunk name, main version): the alignment constants.
+// Stand-in for Compose UI's Alignment.Companion: the alignment constants.
 package r1;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Vertical (shrunk name, main version), used as a type.
+// Stand-in for Compose UI's Alignment.Vertical, used as a type.
 package r1;
 
 public interface g_2 {

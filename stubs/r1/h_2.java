@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment (shrunk name, main version), used as a type.
+// Stand-in for Compose UI's Alignment, used as a type.
 package r1;
 
 public interface h_2 {

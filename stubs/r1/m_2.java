@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.Companion (shrunk name, main version): a is the empty Modifier.
+// Stand-in for Compose UI's Modifier.Companion: a is the empty Modifier.
 package r1;
 
 public final class m_2 implements p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier (shrunk name, main version): c = then; a chain keeps the innermost click.
+// Stand-in for Compose UI's Modifier: c = then; a chain keeps the innermost click.
 package r1;
 
 public interface p_2 extends androidx.compose.ui.Modifier {

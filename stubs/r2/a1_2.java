@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's AnchoredDraggableState (obfuscated name): k = offset, h = anchors, f = target value state.
+// Stand-in for Compose foundation's AnchoredDraggableState: k = offset, h = anchors, f = target value state.
 package r2;
 
 public class a1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node block type (shrunk name).
+// Stand-in for Compose UI's node block type.
 package r2;
 
 public interface d_2 {

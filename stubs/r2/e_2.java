@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node property setter type (shrunk name).
+// Stand-in for Compose UI's node property setter type.
 package r2;
 
 public interface e_2 {

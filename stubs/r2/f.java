@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node factory type (shrunk name).
+// Stand-in for Compose UI's node factory type.
 package r2;
 
 public interface f {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutNode (obfuscated name): y is probably the lookahead root, Q layoutDirection.
+// Stand-in for Compose UI's LayoutNode: y is the lookahead root, Q layoutDirection.
 package r2;
 
 public class f0_2 {

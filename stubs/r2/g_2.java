@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion members (shrunk name, main version): b Constructor,
+// Stand-in for Compose UI's ComposeUiNode.Companion members: b Constructor,
 // f_2 SetMeasurePolicy, e SetResolvedCompositionLocals, g SetCompositeKeyHash, d SetModifier, h apply.
 package r2;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutNodeDrawScope (shrunk name): a = drawContent, q = the canvas draw scope
+// Stand-in for Compose UI's LayoutNodeDrawScope: a = drawContent, q = the canvas draw scope
 // (X = center, r = draw context, f = drawImage). The stand-in renderer draws nothing.
 package r2;
 

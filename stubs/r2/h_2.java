@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode (shrunk name, main version): k = its Companion.
+// Stand-in for Compose UI's ComposeUiNode: k = its Companion.
 package r2;
 
 public final class h_2 {

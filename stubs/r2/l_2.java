@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node helpers (shrunk name): v = requireLayoutNode, h = currentValueOf (library only).
+// Stand-in for Compose UI's node helpers: v = requireLayoutNode, h = currentValueOf (library only).
 package r2;
 
 public final class l_2 {

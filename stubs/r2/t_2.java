@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's layout invalidation kind enum (obfuscated name).
+// Stand-in for Compose UI's layout invalidation kind enum.
 package r2;
 
 public enum t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's traversable modifier node (shrunk name), used as a type.
+// Stand-in for Compose UI's traversable modifier node, used as a type.
 package r2;
 
 public interface z1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Crashlytics' CrashlyticsWorker executor (obfuscated name).
+// Stand-in for Firebase Crashlytics' CrashlyticsWorker executor.
 package r4;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for sqlite-framework's cursor-factory holder (shrunk name): r_3 the SupportSQLiteQuery.
+// Stand-in for sqlite-framework's cursor-factory holder: r_3 the SupportSQLiteQuery.
 package r4;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Gson (obfuscated name): d = toJson, b = fromJson; wraps the real Gson. Also serial.ListSerializer (encode, toJson).
+// Stand-in for Gson: d = toJson, b = fromJson; wraps the real Gson. Also serial.ListSerializer (encode, toJson).
 package r5;
 
 import com.google.gson.Gson;

@@ -1,4 +1,4 @@
-// Stand-in for the velocity-threshold function of AnchoredDraggable (obfuscated name): a = invoke.
+// Stand-in for the velocity-threshold function of AnchoredDraggable: a = invoke.
 package r6;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for sqlite-framework's FrameworkSQLiteProgram (shrunk name): binds onto an SQLiteProgram.
+// Stand-in for sqlite-framework's FrameworkSQLiteProgram: binds onto an SQLiteProgram.
 package r6;
 
 public final class i_2 implements q6.e_2 {

@@ -1,5 +1,5 @@
 // Compile stand-in for the composable singletons of MultiLambda kinds 11-12 (a drawer list and a sub-screen
-// list that nothing creates); what they show is not known, so they stay unset.
+// list that nothing creates); they stay unset.
 package r7;
 
 public final class f {

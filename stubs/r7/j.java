@@ -1,4 +1,4 @@
-// Compile stand-in for a composable section of MultiLambda kinds 11-12 (never created); its content is not known.
+// Compile stand-in for a composable section of MultiLambda kinds 11-12 (never created); it shows nothing.
 package r7;
 
 public final class j {

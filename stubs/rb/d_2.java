@@ -1,4 +1,4 @@
-// Stand-in for a merged library class (obfuscated name); kind 9 is Datatransport's WallTimeClock.
+// Stand-in for a library class of several kinds; kind 9 is Datatransport's WallTimeClock.
 package rb;
 
 public class d_2 {

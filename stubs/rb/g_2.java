@@ -1,4 +1,4 @@
-// Stand-in for a Firebase usage / Sessions store (obfuscated name): c is the total key, b(time) the day value, d the
+// Stand-in for a Firebase usage / Sessions store: c is the total key, b(time) the day value, d the
 // Sessions key and d(preferences, value) its write.
 package rb;
 

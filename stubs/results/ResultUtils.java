@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (readable name): throwOnFailure.
+// Stand-in for kotlin.ResultKt: throwOnFailure.
 package results;
 
 public final class ResultUtils {

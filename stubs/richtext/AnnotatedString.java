@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AnnotatedString (readable name): its text.
+// Stand-in for Compose UI's AnnotatedString: its text.
 package richtext;
 
 public final class AnnotatedString {

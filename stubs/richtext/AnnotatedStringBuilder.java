@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AnnotatedString.Builder (readable name): the stand-in keeps the text; styles are not shown.
+// Stand-in for Compose UI's AnnotatedString.Builder: the stand-in keeps the text; styles are not shown.
 package richtext;
 
 public final class AnnotatedStringBuilder {

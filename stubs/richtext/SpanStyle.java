@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SpanStyle (readable name): the colour is kept.
+// Stand-in for Compose UI's SpanStyle: the colour is kept.
 package richtext;
 
 public final class SpanStyle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextRange (readable name): isReversed of a packed range.
+// Stand-in for Compose UI's TextRange: isReversed of a packed range.
 package richtext;
 
 public final class TextRanges {

@@ -1,4 +1,4 @@
-// Stand-in for Compose navigation's navOptions { } (readable name): the builder block is kept as the options.
+// Stand-in for Compose navigation's navOptions { }: the builder block is kept as the options.
 package routes;
 
 public final class RouteUtils {

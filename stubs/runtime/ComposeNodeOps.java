@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's updateChangedFlags (readable name).
+// Stand-in for Compose runtime's updateChangedFlags.
 package runtime;
 
 public final class ComposeNodeOps {

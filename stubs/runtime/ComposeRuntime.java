@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's top-level functions (readable name): state factories and Updater.set.
+// Stand-in for Compose runtime's top-level functions: state factories and Updater.set.
 package runtime;
 
 public final class ComposeRuntime {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime top-level functions (readable name): updateChangedFlags, state
+// Stand-in for Compose runtime top-level functions: updateChangedFlags, state
 // factories, LaunchedEffect, Updater.set.
 package runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Composer (readable name); the most derived composer class, the one
+// Stand-in for Compose runtime's Composer; the most derived composer class, the one
 // the Recomposer creates; see ComposerSession.
 package runtime;
 

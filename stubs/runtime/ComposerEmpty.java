@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty (readable names): the value of a slot not yet remembered.
+// Stand-in for Compose's Composer.Empty: the value of a slot not yet remembered.
 package runtime;
 
 public final class ComposerEmpty {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty (readable name).
+// Stand-in for Compose's Composer.Empty.
 package runtime;
 
 public final class ComposerKeys {

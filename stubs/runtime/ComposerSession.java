@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Composer under the readable names (ComposerSession, GroupComposer and
+// Stand-in for Compose runtime's Composer (ComposerSession, GroupComposer and
 // Composer are the one composer of d1.t_2, which does the work). Bodies always run.
 package runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's CompositionLocalMap (readable name), used only as a type.
+// Stand-in for Compose runtime's CompositionLocalMap, used only as a type.
 package runtime;
 
 public interface CompositionLocals {

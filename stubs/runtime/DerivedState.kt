@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's derived State (readable name; Kotlin, so that code can take a
+// Stand-in for Compose runtime's derived State (Kotlin, so that code can take a
 // reference to value): value recomputes on every read.
 package runtime
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's LaunchedEffect (readable name): starts the suspend block on the main
+// Stand-in for Compose runtime's LaunchedEffect: starts the suspend block on the main
 // thread when its key is new or changed.
 package runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for the type of Compose's Composer.Empty (readable name).
+// Stand-in for the type of Compose's Composer.Empty.
 package runtime;
 
 public interface EmptyMarker {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's mutableFloatStateOf (readable name): a float state whose change
+// Stand-in for Compose runtime's mutableFloatStateOf: a float state whose change
 // composes the screen again.
 package runtime;
 

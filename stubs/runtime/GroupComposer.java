@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Composer (readable name); see ComposerSession.
+// Stand-in for Compose runtime's Composer; see ComposerSession.
 package runtime;
 
 public class GroupComposer extends ComposerSession {

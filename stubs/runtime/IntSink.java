@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableIntState (readable name): get/set are intValue.
+// Stand-in for Compose runtime's MutableIntState: get/set are intValue.
 package runtime;
 
 public class IntSink extends d1.g1_2 {

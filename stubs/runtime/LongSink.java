@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableLongState implementation (readable name): get/set are
+// Stand-in for Compose runtime's MutableLongState implementation: get/set are
 // longValue; a change recomposes the screen.
 package runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableLongState (readable name).
+// Stand-in for Compose runtime's MutableLongState.
 package runtime;
 
 public interface LongState {

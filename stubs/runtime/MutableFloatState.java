@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableFloatState (readable name).
+// Stand-in for Compose runtime's MutableFloatState.
 package runtime;
 
 public interface MutableFloatState {

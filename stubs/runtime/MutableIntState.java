@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableIntState (readable name); d1.g1_2 is one; also the family-B S.b0_2.
+// Stand-in for Compose runtime's MutableIntState; d1.g1_2 is one; so is S.b0_2.
 package runtime;
 
 public interface MutableIntState extends S.b0_2 {

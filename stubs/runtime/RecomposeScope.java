@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's RecomposeScope (readable names): block is the restart block; the
+// Stand-in for Compose runtime's RecomposeScope: block is the restart block; the
 // stand-in recomposes from the root instead.
 package runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's CompositionScopedCoroutineScopeCanceller (readable name).
+// Stand-in for Compose runtime's CompositionScopedCoroutineScopeCanceller.
 package runtime;
 
 public final class ScopeHolder {

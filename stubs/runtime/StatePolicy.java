@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's SnapshotMutationPolicy values (readable name); the stand-in state holders compare nothing.
+// Stand-in for Compose runtime's SnapshotMutationPolicy values; the stand-in state holders compare nothing.
 package runtime;
 
 public final class StatePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableIntState (readable name); d1.g1_2 is one.
+// Stand-in for Compose runtime's MutableIntState; d1.g1_2 is one.
 package runtime;
 
 public interface WidgetIdHolder {

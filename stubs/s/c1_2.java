@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's Transition.DeferredAnimation (shrunk name), used as a type.
+// Stand-in for Compose animation-core's Transition.DeferredAnimation, used as a type.
 package s;
 
 public class c1_2 {

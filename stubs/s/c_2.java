@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's Animatable (shrunk name): d = value, c = animateTo$default (library only).
+// Stand-in for Compose animation-core's Animatable: d = value, c = animateTo$default (library only).
 package s;
 
 public class c_2 {

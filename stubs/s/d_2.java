@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's AnimationSpec factories (shrunk name): o = tween$default, n = spring$default, g = animateTo (library only).
+// Stand-in for Compose animation-core's AnimationSpec factories: o = tween$default, n = spring$default, g = animateTo (library only).
 package s;
 
 public final class d_2 {
@@ -21,7 +21,7 @@ public final class d_2 {
         }
     }
 
-    /** A merged TwoWayConverter: b converts back from the vector. */
+    /** A TwoWayConverter: b converts back from the vector. */
     public static final Converter j_2 = new Converter();
 
     public static final class Converter {

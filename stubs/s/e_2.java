@@ -1,5 +1,5 @@
-// Stand-in for Compose animation-core's animateDpAsState (a) and animateFloatAsState (b) (shrunk name, main
-// version): the target value at once.
+// Stand-in for Compose animation-core's animateDpAsState (a) and animateFloatAsState (b):
+// the target value at once.
 package s;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's Transition child-animation coroutine (shrunk name); library only.
+// Stand-in for Compose animation-core's Transition child-animation coroutine; library only.
 package s;
 
 public final class h1_2 implements yd.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose animation-core DisposableEffectResult (shrunk name); library only.
+// Stand-in for a Compose animation-core DisposableEffectResult; library only.
 package s;
 
 public final class i1_2 {

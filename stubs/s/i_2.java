@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationScope (shrunk name): e value state, a.b velocity converter, f
+// Stand-in for Compose animation's AnimationScope: e value state, a.b velocity converter, f
 // velocity vector, a() = cancelAnimation; library fling only.
 package s;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's Transition (shrunk name): i = its animations, j_2 = its child transitions.
+// Stand-in for Compose animation-core's Transition: i = its animations, j_2 = its child transitions.
 package s;
 
 public class j1_2 {

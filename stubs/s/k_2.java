@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's AnimationState (shrunk name), used as a type.
+// Stand-in for Compose animation-core's AnimationState, used as a type.
 package s;
 
 public final class k_2 {

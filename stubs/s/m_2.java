@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's SpringSpec (shrunk name, main version), used as a type.
+// Stand-in for Compose animation's SpringSpec, used as a type.
 package s;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose animation-core state with a suspend helper s (shrunk name); library only.
+// Stand-in for a Compose animation-core state with a suspend helper s; library only.
 package s;
 
 public final class o0_2 {

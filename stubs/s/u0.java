@@ -1,4 +1,4 @@
-// Stand-in for a Compose animation-core animateTo block lambda (shrunk name); library only.
+// Stand-in for a Compose animation-core animateTo block lambda; library only.
 package s;
 
 public final class u0 {

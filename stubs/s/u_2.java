@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's Easing holder (shrunk name): a = an easing curve.
+// Stand-in for Compose animation-core's Easing holder: a = an easing curve.
 package s;
 
 public final class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation ScrollState (family-B name), a type only.
+// Stand-in for androidx.compose.foundation ScrollState, a type only.
 package s;
 
 public class y0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextSubstitutionValue (shrunk name, main version): a the original
+// Stand-in for Compose foundation's TextSubstitutionValue: a the original
 // text, b its substitution, c whether the substitution is shown.
 package s0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SoftwareKeyboardController (shrunk name, main version), used as a type.
+// Stand-in for Compose UI's SoftwareKeyboardController, used as a type.
 package s2;
 
 public interface f2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's composition locals (shrunk name, main version): t LocalWindowInfo, p
+// Stand-in for Compose UI's composition locals: t LocalWindowInfo, p
 // LocalSoftwareKeyboardController, h LocalDensity, w a Boolean local (read by the text-cursor library code),
 // s LocalViewConfiguration (read by a long-press library branch).
 package s2;

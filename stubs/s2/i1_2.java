@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SoftwareKeyboardController implementation (shrunk name, main version): a = hide,
+// Stand-in for Compose UI's SoftwareKeyboardController implementation: a = hide,
 // b = show; the stand-in only remembers whether the keyboard is shown.
 package s2;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntSize box (shrunk name, main version): b is the packed size, c the zero size.
+// Stand-in for Compose UI's IntSize box: b is the packed size, c the zero size.
 package s2;
 
 public class j1_2 {

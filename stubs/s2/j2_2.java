@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ViewConfiguration (shrunk name): c = longPressTimeoutMillis.
+// Stand-in for Compose UI's ViewConfiguration: c = longPressTimeoutMillis.
 package s2;
 
 public interface j2_2 {

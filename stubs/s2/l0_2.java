@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LocalContext (shrunk name, main version): the context of the current composition.
+// Stand-in for Compose UI's LocalContext: the context of the current composition.
 package s2;
 
 public final class l0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's WindowInfo implementation (shrunk name, main version): a makes the container
+// Stand-in for Compose UI's WindowInfo implementation: a makes the container
 // size (then is dropped), b holds it once made, c is isWindowFocused.
 package s2;
 

@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomSQLiteQuery (shrunk name): t bind types, u longs, v doubles, w strings, x blobs.
+// Stand-in for Room's RoomSQLiteQuery: t bind types, u longs, v doubles, w strings, x blobs.
 package s6;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Mutex (obfuscated name): b = unlock(owner).
+// Stand-in for kotlinx.coroutines' Mutex: b = unlock(owner).
 package se;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text-selection handle HandleDragObserver (readable name); library code the launcher never runs.
+// Stand-in for Compose foundation's text-selection handle HandleDragObserver; library code the launcher never runs.
 package selection;
 
 public final class HandleDragObserver implements textinput.TextDragObserver {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's selection-handle pointerInput block (readable name); library code the launcher never runs.
+// Stand-in for Compose foundation's selection-handle pointerInput block; library code the launcher never runs.
 package selection;
 
 public final class HandleGestureBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text-selection handle HandlePositionProvider (readable name); library code the launcher never runs.
+// Stand-in for Compose foundation's text-selection handle HandlePositionProvider; library code the launcher never runs.
 package selection;
 
 public final class HandlePositionProvider implements OffsetProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's selection-handle restart lambda (readable name); library code the launcher never runs.
+// Stand-in for Compose foundation's selection-handle restart lambda; library code the launcher never runs.
 package selection;
 
 public final class HandleRestarter {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's OffsetProvider (readable name), used as a type.
+// Stand-in for Compose foundation's OffsetProvider, used as a type.
 package selection;
 
 public interface OffsetProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager (readable name); library code the launcher never runs.
+// Stand-in for Compose foundation's TextFieldSelectionManager; library code the launcher never runs.
 package selection;
 
 public abstract class TextFieldSelectionManager {

@@ -1,4 +1,4 @@
-// Stand-in for Compose navigation's rememberNavController, Compose UI's painterResource and the sp unit (readable names; R8 merged them).
+// Stand-in for Compose navigation's rememberNavController, Compose UI's painterResource and the sp unit.
 package settings;
 
 public final class SettingsHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShape (readable name), used as a marker.
+// Stand-in for Compose foundation's RoundedCornerShape, used as a marker.
 package shapes;
 
 public final class RoundedShapes {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's SnapshotStateList (readable name): a list whose iterator is the snapshot iterator.
+// Stand-in for Compose runtime's SnapshotStateList: a list whose iterator is the snapshot iterator.
 package snapshots;
 
 public class StateList extends java.util.ArrayList<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for the R8 comparator lambda compareBy { it.key } over map entries (readable name).
+// Stand-in for the comparator lambda compareBy { it.key } over map entries.
 package sorting;
 
 public final class EntryComparator implements java.util.Comparator<java.util.Map.Entry<Integer, String>> {

@@ -1,4 +1,4 @@
-// Stand-in for Room's SQLiteStatementUtil (readable name): columnIndexOf.
+// Stand-in for Room's SQLiteStatementUtil: columnIndexOf.
 package sqliteutil;
 
 public final class StatementColumns {

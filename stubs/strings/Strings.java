@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline of StringBuilder.append(int).append(char).toString() (readable name).
+// Stand-in for a helper doing StringBuilder.append(int).append(char).toString().
 package strings;
 
 public final class Strings {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BorderStroke (readable name).
+// Stand-in for Compose foundation's BorderStroke.
 package strokes;
 
 public final class BorderStroke {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's TextAlign value class (readable name), used as a marker.
+// Stand-in for Compose UI text's TextAlign value class, used as a marker.
 package style;
 
 public final class TextAlign {

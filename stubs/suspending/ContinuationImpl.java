@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (readable name): the resume frame of
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: the resume frame of
 // a suspend function; hands on to the real one.
 package suspending;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SuspendLambda (readable name; create takes the completion first): hands on
+// Stand-in for Kotlin's SuspendLambda (create takes the completion first): hands on
 // to the real one, so the code's suspend blocks run as coroutines.
 package suspending;
 

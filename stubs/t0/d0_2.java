@@ -1,4 +1,4 @@
-// Stand-in for material3's motion/spring defaults holder (shrunk name): a is a spring spec.
+// Stand-in for material3's motion/spring defaults holder: a is a spring spec.
 package t0;
 
 public final class d0_2 {

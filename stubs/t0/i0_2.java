@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldPreparedSelection (shrunk name); library key handling only.
+// Stand-in for Compose foundation's TextFieldPreparedSelection; library key handling only.
 package t0;
 
 public class i0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's cut/copy/paste suspend lambdas (shrunk name); library context menu only.
+// Stand-in for Compose foundation's cut/copy/paste suspend lambdas; library context menu only.
 package t0;
 
 public class k0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation text internal built by a merged factory lambda (shrunk name);
+// Stand-in for a Compose foundation text internal built by a library factory lambda;
 // the launcher never builds it.
 package t0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager (shrunk name): n value, j editable, k enabled,
+// Stand-in for Compose foundation's TextFieldSelectionManager: n value, j editable, k enabled,
 // g clipboard, w State<Boolean> (paste possible), d field state, d(b)/p/f = copy/paste/cut; library only.
 package t0;
 

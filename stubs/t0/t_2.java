@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SelectionAdjustment (shrunk name): d = Word.
+// Stand-in for Compose foundation's SelectionAdjustment: d = Word.
 package t0;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's select-all / autofill actions (shrunk name); library context menu only.
+// Stand-in for Compose foundation's select-all / autofill actions; library context menu only.
 package t0;
 
 public final class u0 implements yd.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's cached cursor x position holder (shrunk name): a = the cached value.
+// Stand-in for Compose foundation's cached cursor x position holder: a = the cached value.
 package t0;
 
 public class v0 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.tracing TraceApi29Impl (family-B name): c is isEnabled.
+// Stand-in for androidx.tracing TraceApi29Impl: c is isEnabled.
 package t2;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material-icons' Icons.Filled.Search getter (family-B name): icons record nothing.
+// Stand-in for material-icons' Icons.Filled.Search getter: icons record nothing.
 package t4;
 
 public final class u0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose navigation's PopUpToBuilder (shrunk name, main version): a = inclusive.
+// Stand-in for Compose navigation's PopUpToBuilder: a = inclusive.
 package t5;
 
 public class a0_2 {

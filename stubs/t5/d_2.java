@@ -1,4 +1,4 @@
-// Stand-in for Compose navigation's NavBackStackEntry (shrunk name, main version): the route shown.
+// Stand-in for Compose navigation's NavBackStackEntry: the route shown.
 package t5;
 
 public class d_2 implements X1.h_2 {

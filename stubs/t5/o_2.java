@@ -1,4 +1,4 @@
-// Stand-in for Compose navigation's NavDestination (shrunk name, main version): s = the parent graph,
+// Stand-in for Compose navigation's NavDestination: s = the parent graph,
 // r_3.a = the id; u = the companion. Library only.
 package t5;
 

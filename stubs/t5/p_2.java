@@ -1,4 +1,4 @@
-// Stand-in for Compose navigation's NavGraph (shrunk name, main version): w = the companion. Library only.
+// Stand-in for Compose navigation's NavGraph: w = the companion. Library only.
 package t5;
 
 public class p_2 extends o_2 {

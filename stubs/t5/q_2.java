@@ -1,4 +1,4 @@
-// Stand-in for Compose navigation's NavGraphBuilder (shrunk name, main version): the routes and
+// Stand-in for Compose navigation's NavGraphBuilder: the routes and
 // their composable contents.
 package t5;
 

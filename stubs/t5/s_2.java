@@ -1,4 +1,4 @@
-// Stand-in for Compose navigation's NavHostController (shrunk name, main version).
+// Stand-in for Compose navigation's NavHostController.
 package t5;
 
 public class s_2 extends navigation.NavHostController {

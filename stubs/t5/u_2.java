@@ -1,4 +1,4 @@
-// Stand-in for Compose navigation's AnimBuilder (shrunk name, main version): e = enter, f = exit animation ids.
+// Stand-in for Compose navigation's AnimBuilder: e = enter, f = exit animation ids.
 package t5;
 
 public class u_2 {

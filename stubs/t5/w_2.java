@@ -1,4 +1,4 @@
-// Stand-in for Compose navigation's NavOptionsBuilder (shrunk name, main version): a = popUpTo, b = launchSingleTop.
+// Stand-in for Compose navigation's NavOptionsBuilder: a = popUpTo, b = launchSingleTop.
 package t5;
 
 public class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose navigation's navigator state (shrunk name): c finds a destination's target, b its entry factory.
+// Stand-in for Compose navigation's navigator state: c finds a destination's target, b its entry factory.
 package t5;
 
 public class y_2 {

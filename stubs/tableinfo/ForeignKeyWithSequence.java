@@ -1,4 +1,4 @@
-// Stand-in for Room's TableInfo ForeignKeyWithSequence (readable name).
+// Stand-in for Room's TableInfo ForeignKeyWithSequence.
 package tableinfo;
 
 public final class ForeignKeyWithSequence implements Comparable<ForeignKeyWithSequence> {

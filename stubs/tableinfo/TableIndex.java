@@ -1,4 +1,4 @@
-// Stand-in for Room's TableInfo.Index (readable name).
+// Stand-in for Room's TableInfo.Index.
 package tableinfo;
 
 public final class TableIndex {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's TextStyle (readable name), used as a marker.
+// Stand-in for Compose UI text's TextStyle, used as a marker.
 package text;
 
 public final class Typography {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's LibraryVersionComponent.fromContext factory (readable name; R8 filed it under "textinput"); library code the launcher never runs.
+// Stand-in for Firebase's LibraryVersionComponent.fromContext factory; library code the launcher never runs.
 package textinput;
 
 public final class FactoryLambda {

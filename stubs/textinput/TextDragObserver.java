@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextDragObserver (readable name), used as a type.
+// Stand-in for Compose foundation's TextDragObserver, used as a type.
 package textinput;
 
 public interface TextDragObserver {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextAlign (readable name).
+// Stand-in for Compose UI's TextAlign.
 package textstyle;
 
 public final class TextAlign {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ResolvedTextDirection (readable name), used as a type.
+// Stand-in for Compose UI's ResolvedTextDirection, used as a type.
 package textstyle;
 
 public interface TextDirection {

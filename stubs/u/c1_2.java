@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Indication (shrunk name, main version), used as a type.
+// Stand-in for Compose foundation's Indication, used as a type.
 package u;
 
 public interface c1_2 {

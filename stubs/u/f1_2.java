@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation internal node (shrunk name): J the frame helper, O the channel (c = receive).
+// Stand-in for a Compose foundation internal node: J the frame helper, O the channel (c = receive).
 package u;
 
 public final class f1_2 {

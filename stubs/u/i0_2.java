@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's combinedClickable node (shrunk name): d0 the long-click handler.
+// Stand-in for Compose foundation's combinedClickable node: d0 the long-click handler.
 package u;
 
 public final class i0_2 {

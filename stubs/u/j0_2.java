@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation node (shrunk name): E.a its interaction flow.
+// Stand-in for a Compose foundation node: E.a its interaction flow.
 package u;
 
 public final class j0_2 {

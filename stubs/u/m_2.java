@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.DefaultFlingBehavior (family-B name).
+// Stand-in for androidx.compose.foundation.gestures.DefaultFlingBehavior.
 package u;
 
 public final class m_2 {

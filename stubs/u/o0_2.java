@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation node (shrunk name), used as a type.
+// Stand-in for a Compose foundation node, used as a type.
 package u;
 
 public final class o0_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's clickable (j; h with interaction source and indication), combinedClickable (l), background (e, d), verticalScroll (s)
-// and rememberScrollState (p) (shrunk name, main version): clicks are kept on the modifier.
+// and rememberScrollState (p): clicks are kept on the modifier.
 package u;
 
 import kotlin.jvm.functions.Function0;

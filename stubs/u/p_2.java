@@ -1,4 +1,4 @@
-// Stand-in for the init lambda of material3's rememberSwipeToDismissBoxState (shrunk name): a new state.
+// Stand-in for the init lambda of material3's rememberSwipeToDismissBoxState: a new state.
 package u;
 
 public final class p_2 implements yd.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation frame-driven helper (shrunk name): d runs one step.
+// Stand-in for a Compose foundation frame-driven helper: d runs one step.
 package u;
 
 public interface r1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BorderCache (shrunk name): bitmap, canvas, draw scope, path.
+// Stand-in for Compose foundation's BorderCache: bitmap, canvas, draw scope, path.
 package u;
 
 public class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's an empty draw lambda (shrunk name).
+// Stand-in for Compose foundation's an empty draw lambda.
 package u;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's a rounded-rectangle border draw lambda (shrunk name).
+// Stand-in for Compose foundation's a rounded-rectangle border draw lambda.
 package u;
 
 public class u_2 {

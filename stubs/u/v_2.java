@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BorderModifierNode (shrunk name): H width, I brush, J shape, G draw cache.
+// Stand-in for Compose foundation's BorderModifierNode: H width, I brush, J shape, G draw cache.
 package u;
 
 public class v_2 {

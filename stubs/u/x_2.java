@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BorderStroke (shrunk name, main version), used as a type.
+// Stand-in for Compose foundation's BorderStroke, used as a type.
 package u;
 
 public class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollState (shrunk name, main version).
+// Stand-in for Compose foundation's ScrollState.
 package u;
 
 public class y1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LocalIndication (shrunk name, main version): a = the local (no indication by default).
+// Stand-in for Compose foundation's LocalIndication: a = the local (no indication by default).
 package u;
 
 public final class z0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's DialogNavigator (shrunk name), used as a type.
+// Stand-in for navigation-compose's DialogNavigator, used as a type.
 package u5;
 
 public class o_2 {

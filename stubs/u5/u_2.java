@@ -1,4 +1,4 @@
-// Stand-in for a Compose navigation DisposableEffectResult (shrunk name); library only.
+// Stand-in for a Compose navigation DisposableEffectResult; library only.
 package u5;
 
 public final class u_2 {

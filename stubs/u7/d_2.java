@@ -1,4 +1,4 @@
-// Stand-in for Datatransport's Priority (obfuscated name), used as a type only.
+// Stand-in for Datatransport's Priority, used as a type only.
 package u7;
 
 public enum d_2 {

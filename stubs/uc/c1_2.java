@@ -1,4 +1,4 @@
-// Stand-in for an unidentified Firebase Sessions class (obfuscated name), used as a type only.
+// Stand-in for an unidentified Firebase Sessions class, used as a type only.
 package uc;
 
 public class c1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Sessions' SessionData (obfuscated name): session details, background time, process data.
+// Stand-in for Firebase Sessions' SessionData: session details, background time, process data.
 package uc;
 
 public class f0_2 {

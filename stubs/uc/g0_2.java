@@ -1,4 +1,4 @@
-// Stand-in for Firebase Sessions' SessionDataSerializer (obfuscated name): a is its session generator.
+// Stand-in for Firebase Sessions' SessionDataSerializer: a is its session generator.
 package uc;
 
 public class g0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for DataStoreFactory.create as merged into Firebase Sessions (obfuscated name).
+// Stand-in for DataStoreFactory.create as Firebase Sessions calls it.
 package uc;
 
 public final class p_2 {

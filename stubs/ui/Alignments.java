@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Companion (readable name): the alignments the files name.
+// Stand-in for Compose UI's Alignment.Companion: the alignments the files name.
 package ui;
 
 public final class Alignments {

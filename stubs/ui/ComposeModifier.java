@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier (readable name, a second spelling); see modifiers.Modifier.
+// Stand-in for Compose UI's Modifier (a second spelling); see modifiers.Modifier.
 package ui;
 
 public interface ComposeModifier extends modifiers.Modifier {

@@ -1,4 +1,4 @@
-// Stand-in for a library coroutine body that collects a channel (readable name); library only.
+// Stand-in for a library coroutine body that collects a channel; library only.
 package ui;
 
 public final class FlowCollectTask {

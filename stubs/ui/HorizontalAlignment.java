@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment / Alignment.Horizontal (readable name), used as a marker.
+// Stand-in for Compose UI's Alignment / Alignment.Horizontal, used as a marker.
 package ui;
 
 public final class HorizontalAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Composer.materialize(Modifier) (readable name): the modifier as it is.
+// Stand-in for Compose UI's Composer.materialize(Modifier): the modifier as it is.
 package ui;
 
 public final class ModifierMaterializer {

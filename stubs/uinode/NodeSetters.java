@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion (readable name): node factory and property setters, used as markers.
+// Stand-in for Compose UI's ComposeUiNode.Companion: node factory and property setters, used as markers.
 package uinode;
 
 public final class NodeSetters {

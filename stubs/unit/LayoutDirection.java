@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutDirection (readable name), used as a type.
+// Stand-in for Compose UI's LayoutDirection, used as a type.
 package unit;
 
 public interface LayoutDirection {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library helpers: compareLongs is kotlin.comparisons compareValues(Long, Long);
+// Stand-in for a holder of library helpers: compareLongs is kotlin.comparisons compareValues(Long, Long);
 // backArrowIcon is material-icons Icons.AutoMirrored.Filled.ArrowBack (icons record nothing, so a marker).
 package utils;
 

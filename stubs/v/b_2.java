@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ContextMenuItem (shrunk name), b = the separator; the launcher shows no context menu.
+// Stand-in for Compose foundation's ContextMenuItem, b = the separator; the launcher shows no context menu.
 package v;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's context-menu state/scope (shrunk name): a composables list, b = item; library branches.
+// Stand-in for Compose foundation's context-menu state/scope: a composables list, b = item; library branches.
 package v;
 
 public class d_2 {

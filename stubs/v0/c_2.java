@@ -1,4 +1,4 @@
-// Stand-in for a material-icons getter and foundation's BorderKt, merged by R8 (family-B name): M() is the "App Options"
+// Stand-in for a material-icons getter and foundation's BorderKt, in one class: M() is the "App Options"
 // icon, s(modifier, width, color, shape) is Modifier.border (a plain modifier).
 package v0;
 

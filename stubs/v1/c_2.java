@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's CacheDrawScope (shrunk name): b = density, q = the draw cache params, a = onDrawWithContent.
+// Stand-in for Compose UI's CacheDrawScope: b = density, q = the draw cache params, a = onDrawWithContent.
 package v1;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's graphics modifiers (shrunk name, main version): b clip, a alpha, h rotate,
+// Stand-in for Compose UI's graphics modifiers: b clip, a alpha, h rotate,
 // f drawWithContent; all keep the modifier.
 package v1;
 

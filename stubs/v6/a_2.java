@@ -1,4 +1,4 @@
-// Stand-in for androidx.tracing's TraceApi29Impl (shrunk name): b = endAsyncSection.
+// Stand-in for androidx.tracing's TraceApi29Impl: b = endAsyncSection.
 package v6;
 
 public final class a_2 {

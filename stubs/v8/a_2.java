@@ -1,4 +1,4 @@
-// Stand-in for the cached Icons.Filled.Timer field (shrunk name): t is built on first use.
+// Stand-in for the cached Icons.Filled.Timer field: t is built on first use.
 package v8;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector (readable name), used as a type.
+// Stand-in for Compose UI's ImageVector, used as a type.
 package vector;
 
 public interface ImageVector {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector.Builder (readable name); library code the launcher never runs.
+// Stand-in for Compose UI's ImageVector.Builder; library code the launcher never runs.
 package vector;
 
 public final class ImageVectorBuilder {

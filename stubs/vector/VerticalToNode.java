@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PathNode.VerticalTo (readable name).
+// Stand-in for Compose UI's PathNode.VerticalTo.
 package vector;
 
 public final class VerticalToNode {

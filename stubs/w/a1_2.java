@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's draggable defaults (shrunk name), used as a type.
+// Stand-in for Compose foundation's draggable defaults, used as a type.
 package w;
 
 public class a1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollScope (shrunk name): a = scrollBy.
+// Stand-in for Compose foundation's ScrollScope: a = scrollBy.
 package w;
 
 public interface a2_2 {

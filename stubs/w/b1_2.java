@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's draggable defaults holder (shrunk name): a = the defaults.
+// Stand-in for Compose foundation's draggable defaults holder: a = the defaults.
 package w;
 
 public final class b1_2 {

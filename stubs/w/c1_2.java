@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's draggable node (shrunk name): d0 = reverse direction, Z = orientation.
+// Stand-in for Compose foundation's draggable node: d0 = reverse direction, Z = orientation.
 package w;
 
 public class c1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation scroll class (shrunk name) passed to library lambdas: e = the pending drag amount.
+// Stand-in for a Compose foundation scroll class passed to library lambdas: e = the pending drag amount.
 package w;
 
 public class f3_2 {

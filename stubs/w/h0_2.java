@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's drag delta event (shrunk name): a = the packed delta, b = reverse.
+// Stand-in for Compose foundation's drag delta event: a = the packed delta, b = reverse.
 package w;
 
 public class h0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's scrollable node (shrunk name): e1() = reverse direction, Z = orientation, Y = scrolling logic.
+// Stand-in for Compose foundation's scrollable node: e1() = reverse direction, Z = orientation, Y = scrolling logic.
 package w;
 
 public class k_2 {

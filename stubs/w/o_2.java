@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's drag scope helper (shrunk name): b = dragBy; library only.
+// Stand-in for Compose foundation's drag scope helper: b = dragBy; library only.
 package w;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's scrolling scope (shrunk name): a = its ScrollingLogic.
+// Stand-in for Compose foundation's scrolling scope: a = its ScrollingLogic.
 package w;
 
 public class r2_2 {

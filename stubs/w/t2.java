@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollingLogic (shrunk name): e/h/g conversions, c = scroll in scope k.
+// Stand-in for Compose foundation's ScrollingLogic: e/h/g conversions, c = scroll in scope k.
 package w;
 
 public class t2 {

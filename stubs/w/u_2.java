@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's bring-into-view request (shrunk name), used as a type.
+// Stand-in for Compose foundation's bring-into-view request, used as a type.
 package w;
 
 public class u_2 {

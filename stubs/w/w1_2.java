@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Orientation (shrunk name).
+// Stand-in for Compose foundation's Orientation.
 package w;
 
 public enum w1_2 {

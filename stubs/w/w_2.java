@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ContentInViewNode (shrunk name): G reverse direction, F scrolling logic.
+// Stand-in for Compose foundation's ContentInViewNode: G reverse direction, F scrolling logic.
 package w;
 
 public class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's DraggableAnchors (obfuscated name): a/b = closest anchor, f = position of.
+// Stand-in for Compose foundation's DraggableAnchors: a/b = closest anchor, f = position of.
 package w;
 
 public interface x_2 {

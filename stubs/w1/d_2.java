@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.focusRequester (shrunk name, main version): keeps the modifier.
+// Stand-in for Compose UI's Modifier.focusRequester: keeps the modifier.
 package w1;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's FontRequestWorker.TypefaceResult (obfuscated name): a = typeface, b = result code.
+// Stand-in for androidx.core's FontRequestWorker.TypefaceResult: a = typeface, b = result code.
 package w1;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FocusRequester (shrunk name, main version): a = requestFocus.
+// Stand-in for Compose UI's FocusRequester: a = requestFocus.
 package w1;
 
 public class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Crashlytics' CrashlyticsReportPersistence (obfuscated name): b = file store, a = deleteFiles.
+// Stand-in for Firebase Crashlytics' CrashlyticsReportPersistence: b = file store, a = deleteFiles.
 package w4;
 
 import java.io.File;

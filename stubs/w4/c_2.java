@@ -1,4 +1,4 @@
-// Stand-in for Firebase Crashlytics' FileStore (obfuscated name): t = common files dir, v/w/x = report dirs.
+// Stand-in for Firebase Crashlytics' FileStore: t = common files dir, v/w/x = report dirs.
 package w4;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for Compose navigation's NavControllerImpl (shrunk name): h() = the back stack's first destination,
+// Stand-in for Compose navigation's NavControllerImpl: h() = the back stack's first destination,
 // g() = the current destination, r = the lifecycle observer, n = the lifecycle owner; library only.
 package w5;
 

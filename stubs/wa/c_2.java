@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' Logger (obfuscated name): a = the logger, e = debug, f = warning.
+// Stand-in for Crashlytics' Logger: a = the logger, e = debug, f = warning.
 package wa;
 
 import android.util.Log;

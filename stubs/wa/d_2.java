@@ -1,4 +1,4 @@
-// Stand-in for a merged Firebase class (obfuscated name): Crashlytics' analytics logger (h) and FCM's NotificationParams.
+// Stand-in for two Firebase classes in one: Crashlytics' analytics logger (h) and FCM's NotificationParams.
 package wa;
 
 import android.content.res.Resources;

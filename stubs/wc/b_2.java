@@ -1,4 +1,4 @@
-// Stand-in for a Dagger Factory/Provider interface (obfuscated name).
+// Stand-in for a Dagger Factory/Provider interface.
 package wc;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's descriptor implementation (obfuscated name): e element names,
+// Stand-in for kotlinx.serialization's descriptor implementation: e element names,
 // f element descriptors, b = serialName.
 package we;
 

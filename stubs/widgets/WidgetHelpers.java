@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation helpers (readable name): verticalScroll, rememberScrollState, the text-selection handle.
+// Stand-in for Compose foundation helpers: verticalScroll, rememberScrollState, the text-selection handle.
 package widgets;
 
 public final class WidgetHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's NetworkRequestCompat (readable name).
+// Stand-in for WorkManager's NetworkRequestCompat.
 package workconstraints;
 
 public final class NetworkRequestCompat {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Logger (readable name); library code the launcher never runs.
+// Stand-in for WorkManager's Logger; library code the launcher never runs.
 package worklogging;
 
 public final class Logger {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (family-B name).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues.
 package x;
 
 public final class P_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout RowKt (family-B name): a is rowMeasurePolicy.
+// Stand-in for androidx.compose.foundation.layout RowKt: a is rowMeasurePolicy.
 package x;
 
 public final class U_2 {

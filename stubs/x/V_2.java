@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout RowMeasurePolicy (family-B name), a type only.
+// Stand-in for androidx.compose.foundation.layout RowMeasurePolicy, a type only.
 package x;
 
 public final class V_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout RowScope (family-B name).
+// Stand-in for androidx.compose.foundation.layout RowScope.
 package x;
 
 public interface W_2 {

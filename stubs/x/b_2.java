@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (family-B name).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal.
 package x;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout Spacer (family-B name): b draws nothing on the record.
+// Stand-in for androidx.compose.foundation.layout Spacer: b draws nothing on the record.
 package x;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (family-B name).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical.
 package x;
 
 public interface i {

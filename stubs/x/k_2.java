@@ -1,4 +1,4 @@
-// Stand-in for two Compose foundation names under one obfuscated name: SnapLayoutInfoProvider
+// Stand-in for two Compose foundation names under one name: SnapLayoutInfoProvider
 // (a, b; Holder implements it) and Arrangement (the constants a = Start, c = Top).
 package x;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxKt (family-B name): e is maybeCachedBoxMeasurePolicy.
+// Stand-in for Compose foundation's BoxKt: e is maybeCachedBoxMeasurePolicy.
 package x;
 
 public final class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxWithConstraintsScope (family-B name): a() is maxWidth.
+// Stand-in for Compose foundation's BoxWithConstraintsScope: a() is maxWidth.
 package x;
 
 public interface r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout ColumnKt (family-B name): a is columnMeasurePolicy.
+// Stand-in for androidx.compose.foundation.layout ColumnKt: a is columnMeasurePolicy.
 package x;
 
 public final class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout ColumnMeasurePolicy (family-B name), a type only.
+// Stand-in for androidx.compose.foundation.layout ColumnMeasurePolicy, a type only.
 package x;
 
 public final class u_2 {

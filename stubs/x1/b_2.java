@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Offset, boxed (shrunk name): a is the packed value.
+// Stand-in for Compose UI's Offset, boxed: a is the packed value.
 package x1;
 
 public final class b_2 {

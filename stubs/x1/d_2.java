@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's RoundRect (shrunk name): e/f/g/h corner radii, b = width, a = height.
+// Stand-in for Compose UI's RoundRect: e/f/g/h corner radii, b = width, a = height.
 package x1;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Size helpers (shrunk name): b = minDimension.
+// Stand-in for Compose UI's Size helpers: b = minDimension.
 package x1;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (family-B name): G is throwOnFailure.
+// Stand-in for kotlin.ResultKt: G is throwOnFailure.
 package x2;
 
 public final class C_2 {

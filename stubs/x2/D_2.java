@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.WorkRequest (family-B name): b is its WorkSpec.
+// Stand-in for androidx.work.WorkRequest: b is its WorkSpec.
 package x2;
 
 public class D_2 {

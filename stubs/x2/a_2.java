@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.Configuration (family-B name): j is contentUriTriggerWorkersLimit.
+// Stand-in for androidx.work.Configuration: j is contentUriTriggerWorkersLimit.
 package x2;
 
 public class a_2 {

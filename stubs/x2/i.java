@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.Data (family-B name).
+// Stand-in for androidx.work.Data.
 package x2;
 
 public final class i {

@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-core's ConstraintWidget (obfuscated name).
+// Stand-in for ConstraintLayout-core's ConstraintWidget.
 package x3;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-core's ConstraintWidgetContainer (obfuscated name).
+// Stand-in for ConstraintLayout-core's ConstraintWidgetContainer.
 package x3;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ public class e_2 extends d_2 {
         throw new UnsupportedOperationException();
     }
 
-    /** The dependency graph; its real obfuscated name is not known. a = needs rebuild. */
+    /** The dependency graph: a = needs rebuild. */
     public static final class DependencyGraph {
         public boolean a;
     }

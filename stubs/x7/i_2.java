@@ -1,4 +1,4 @@
-// Stand-in for Datatransport's TransportContext (obfuscated name).
+// Stand-in for Datatransport's TransportContext.
 package x7;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Datatransport's TransportRuntime (obfuscated name).
+// Stand-in for Datatransport's TransportRuntime.
 package x7;
 
 public class p_2 {

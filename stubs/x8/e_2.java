@@ -1,4 +1,4 @@
-// Stand-in for the cached Icons.Filled.WbSunny field (shrunk name): c is built on first use. Also
+// Stand-in for the cached Icons.Filled.WbSunny field: c is built on first use. Also
 // navigation-compose's NavGraphBuilder.composable (j: route, enter, exit, content) under the same short name.
 package x8;
 

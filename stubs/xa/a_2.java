@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' AnalyticsEventLogger (obfuscated name).
+// Stand-in for Crashlytics' AnalyticsEventLogger.
 package xa;
 
 import android.os.Bundle;

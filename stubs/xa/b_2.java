@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' AnalyticsEventReceiver (obfuscated name).
+// Stand-in for Crashlytics' AnalyticsEventReceiver.
 package xa;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase Sessions class built from three providers (obfuscated name).
+// Stand-in for a Firebase Sessions class built from three providers.
 package xc;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyItemScope (the other version's readable name), a type only.
+// Stand-in for Compose foundation's LazyItemScope, a type only.
 package y;
 
 public interface LazyItemScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy LazyItemScope (family-B name).
+// Stand-in for androidx.compose.foundation.lazy LazyItemScope.
 package y;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListInterval (family-B name): key, contentType and item content.
+// Stand-in for Compose foundation's LazyListInterval: key, contentType and item content.
 package y;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListIntervalContent (family-B name), the LazyListScope a lazy
+// Stand-in for Compose foundation's LazyListIntervalContent, the LazyListScope a lazy
 // list's content fills: E is item { }, f the intervals that items(...) adds to.
 package y;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutableInteractionSource (obfuscated name).
+// Stand-in for Compose foundation's MutableInteractionSource.
 package y;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation Interaction (shrunk name), used as a value.
+// Stand-in for a Compose foundation Interaction, used as a value.
 package y;
 
 public class j {

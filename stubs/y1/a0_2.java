@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LinearGradient brush (shrunk name, main version).
+// Stand-in for Compose UI's LinearGradient brush.
 package y1;
 
 public class a0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Outline.Generic (shrunk name): f is the path.
+// Stand-in for Compose UI's Outline.Generic: f is the path.
 package y1;
 
 public class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Outline.Rectangle (shrunk name).
+// Stand-in for Compose UI's Outline.Rectangle.
 package y1;
 
 public class d0_2 {

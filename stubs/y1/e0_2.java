@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Outline.Rounded (shrunk name): f is the round rect.
+// Stand-in for Compose UI's Outline.Rounded: f is the round rect.
 package y1;
 
 public class e0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageBitmap (shrunk name, main version).
+// Stand-in for Compose UI's ImageBitmap.
 package y1;
 
 public interface f {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's GraphicsLayerScope (shrunk name): h = scaleX, i = scale(Y), d = alpha,
+// Stand-in for Compose UI's GraphicsLayerScope: h = scaleX, i = scale(Y), d = alpha,
 // r = transformOrigin, C = the size.
 package y1;
 

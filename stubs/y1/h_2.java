@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Path.addRoundRect helper (shrunk name).
+// Stand-in for Compose UI's Path.addRoundRect helper.
 package y1;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Shadow (shrunk name): d = None.
+// Stand-in for Compose UI's Shadow: d = None.
 package y1;
 
 public final class i0_2 {

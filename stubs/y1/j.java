@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Path factory (shrunk name): a = Path(), b = throwIllegalArgument.
+// Stand-in for Compose UI's Path factory: a = Path(), b = throwIllegalArgument.
 package y1;
 
 public final class j {

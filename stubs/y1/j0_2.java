@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Shape (shrunk name, main version), used as a type.
+// Stand-in for Compose UI's Shape, used as a type.
 package y1;
 
 public interface j0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's BlendModeColorFilter (shrunk name): (blend mode, colour).
+// Stand-in for Compose UI's BlendModeColorFilter: (blend mode, colour).
 package y1;
 
 public class k_2 {

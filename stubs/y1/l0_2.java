@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SolidColor brush (shrunk name, main version).
+// Stand-in for Compose UI's SolidColor brush.
 package y1;
 
 public class l0_2 {

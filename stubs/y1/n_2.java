@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Brush (shrunk name), used as a type by library text drawing.
+// Stand-in for Compose UI's Brush, used as a type by library text drawing.
 package y1;
 
 public abstract class n_2 {

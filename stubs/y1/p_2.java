@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Canvas (shrunk name): s = drawPath, l = save, h = restore, o = clipRect; library
+// Stand-in for Compose UI's Canvas: s = drawPath, l = save, h = restore, o = clipRect; library
 // text drawing only.
 package y1;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color (shrunk name, main version): a is the packed value, b Black, b(alpha, c) = copy(alpha), d = alpha.
+// Stand-in for Compose UI's Color: a is the packed value, b Black, b(alpha, c) = copy(alpha), d = alpha.
 package y1;
 
 public final class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's RectangleShape holder (shrunk name, main version), with merged graphics helpers:
+// Stand-in for Compose UI's RectangleShape holder, with graphics helpers in the same class:
 // i = TransformOrigin, n = graphicsLayer.
 package y1;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageBitmapConfig, boxed (shrunk name): a is the value.
+// Stand-in for Compose UI's ImageBitmapConfig, boxed: a is the value.
 package y1;
 
 public final class y_2 {

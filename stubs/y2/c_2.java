@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Processor (obfuscated name).
+// Stand-in for WorkManager's Processor.
 package y2;
 
 public class c_2 {

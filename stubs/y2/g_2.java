@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.Schedulers (family-B name): b is schedule; never run by the launcher.
+// Stand-in for androidx.work.impl.Schedulers: b is schedule; never run by the launcher.
 package y2;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's StartStopToken (obfuscated name).
+// Stand-in for WorkManager's StartStopToken.
 package y2;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.WorkContinuationImpl (family-B name): i is its work list, j its parent continuations (or null).
+// Stand-in for androidx.work.impl.WorkContinuationImpl: i is its work list, j its parent continuations (or null).
 package y2;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.WorkManagerImpl (family-B name): its context, configuration, database and schedulers.
+// Stand-in for androidx.work.impl.WorkManagerImpl: its context, configuration, database and schedulers.
 package y2;
 
 public class o_2 {

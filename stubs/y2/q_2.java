@@ -1,4 +1,4 @@
-// Stand-in for two names under one obfuscated one: the androidx.work.Data size check (E) and navigation-compose's
+// Stand-in for two names under one: the androidx.work.Data size check (E) and navigation-compose's
 // NavGraphBuilder.composable (h), which registers the route on the builder.
 package y2;
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's Deferred (obfuscated name): d = whenAvailable.
+// Stand-in for Firebase's Deferred: d = whenAvailable.
 package y3;
 
 public interface a_2 {

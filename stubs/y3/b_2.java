@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-core's BasicMeasure.Measure (obfuscated name).
+// Stand-in for ConstraintLayout-core's BasicMeasure.Measure.
 package y3;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function1 (shrunk name): j = invoke.
+// Stand-in for Kotlin's Function1: j = invoke.
 package yd;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, kd.e_2 {

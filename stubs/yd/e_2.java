@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function2 (shrunk name): g = invoke.
+// Stand-in for Kotlin's Function2: g = invoke.
 package yd;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, kd.e_2 {

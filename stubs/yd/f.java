@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function3 (shrunk name): e = invoke.
+// Stand-in for Kotlin's Function3: e = invoke.
 package yd;
 
 public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kd.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function4 (shrunk name): l = invoke.
+// Stand-in for Kotlin's Function4: l = invoke.
 package yd;
 
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kd.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's plugin-generated descriptor (obfuscated name): e element names,
+// Stand-in for kotlinx.serialization's plugin-generated descriptor: e element names,
 // j = element descriptor, b = serialName.
 package ye;
 

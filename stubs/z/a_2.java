@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.GridCells (family-B name).
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.
 package z;
 
 public class a_2 {

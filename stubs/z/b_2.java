@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's check failure (shrunk name): c throws IllegalStateException with the message.
+// Stand-in for Kotlin's check failure: c throws IllegalStateException with the message.
 package z;
 
 public final class b_2 {

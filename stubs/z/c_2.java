@@ -1,4 +1,4 @@
-// Stand-in for the lazy-grid slot cache (family-B name).
+// Stand-in for the lazy-grid slot cache.
 package z;
 
 public final class c_2 {

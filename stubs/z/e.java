@@ -1,4 +1,4 @@
-// Stand-in for the LazyVerticalGrid restart lambda (family-B name).
+// Stand-in for the LazyVerticalGrid restart lambda.
 package z;
 
 public final class e implements Q5.e {

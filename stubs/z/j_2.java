@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy LazyItemScope (family-B name, second copy).
+// Stand-in for androidx.compose.foundation.lazy LazyItemScope (a second copy).
 package z;
 
 public interface j_2 {

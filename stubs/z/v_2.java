@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (family-B name): t is its Saver.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState: t is its Saver.
 package z;
 
 public class v_2 {

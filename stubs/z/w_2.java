@@ -1,4 +1,4 @@
-// Stand-in for the LazyGridState factory lambda (family-B name).
+// Stand-in for the LazyGridState factory lambda.
 package z;
 
 public final class w_2 implements Q5.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3's SegmentedButton and SingleChoiceSegmentedButtonRow (shrunk name, main version):
+// Stand-in for material3's SegmentedButton and SingleChoiceSegmentedButtonRow:
 // a button runs its label inside a clickable area; the row runs its content.
 package z0;
 

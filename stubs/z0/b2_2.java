@@ -1,4 +1,4 @@
-// Stand-in for material3's zero CornerSize (shrunk name, main version).
+// Stand-in for material3's zero CornerSize.
 package z0;
 
 public final class b2_2 {

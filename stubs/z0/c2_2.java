@@ -1,4 +1,4 @@
-// Stand-in for material3's Shapes (shrunk name, main version): e = extraLarge.
+// Stand-in for material3's Shapes: e = extraLarge.
 package z0;
 
 public class c2_2 {

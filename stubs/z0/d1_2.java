@@ -1,4 +1,4 @@
-// Stand-in for material3's ModalBottomSheet (shrunk name, main version): a sheet shows while it is composed,
+// Stand-in for material3's ModalBottomSheet: a sheet shows while it is composed,
 // so a runs its content; f = rememberModalBottomSheetState.
 package z0;
 
@@ -22,7 +22,7 @@ public final class d1_2 {
         return (l2_2) state;
     }
 
-    /** A merged graphics-layer helper: c = a transform origin, d/e = scale parts. */
+    /** A graphics-layer helper in the same class: c = a transform origin, d/e = scale parts. */
     public static final long c = 0L;
 
     public static float d(y1.g0_2 layer, float value) {

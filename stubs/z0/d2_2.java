@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalShapes and shape-token lookup (shrunk name, main version).
+// Stand-in for material3's LocalShapes and shape-token lookup.
 package z0;
 
 public final class d2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3's Slider (shrunk name, main version): shows no text; it is recorded as an
+// Stand-in for material3's Slider: shows no text; it is recorded as an
 // input field whose text is the value, and typing a number into it moves the slider there, as a drag
 // would: within valueRange, and onto one of its steps when there are any.
 package z0;

@@ -1,4 +1,4 @@
-// Stand-in for material3's TooltipScope (shrunk name), used as a type.
+// Stand-in for material3's TooltipScope, used as a type.
 package z0;
 
 public interface d4_2 {

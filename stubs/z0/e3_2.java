@@ -1,4 +1,4 @@
-// Stand-in for material3's slider drag holder (shrunk name): a.a(delta) = the drag callback.
+// Stand-in for material3's slider drag holder: a.a(delta) = the drag callback.
 package z0;
 
 public class e3_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3's ButtonColors (shrunk name, main version).
+// Stand-in for material3's ButtonColors.
 package z0;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3's ButtonDefaults (shrunk name, main version): a = ContentPadding, a(..) = buttonColors.
+// Stand-in for material3's ButtonDefaults: a = ContentPadding, a(..) = buttonColors.
 package z0;
 
 public final class f {

@@ -1,4 +1,4 @@
-// Stand-in for material3's Typography (shrunk name, main version): the text styles its callers read; the
+// Stand-in for material3's Typography: the text styles its callers read; the
 // constructor takes them in the real one's order (the default typography without arguments).
 package z0;
 

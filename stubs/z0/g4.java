@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalTypography (shrunk name, main version).
+// Stand-in for material3's LocalTypography.
 package z0;
 
 public final class g4 {

@@ -1,4 +1,4 @@
-// Stand-in for material3's Icon (shrunk name, main version): an icon shows no text (its description is not recorded).
+// Stand-in for material3's Icon: an icon shows no text (its description is not recorded).
 package z0;
 
 public final class h0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3's CardColors (shrunk name, main version).
+// Stand-in for material3's CardColors.
 package z0;
 
 public class k_2 {

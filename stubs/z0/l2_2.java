@@ -1,4 +1,4 @@
-// Stand-in for material3's SheetState (shrunk name, main version): e() = isVisible, c.g = the offset state
+// Stand-in for material3's SheetState: e() = isVisible, c.g = the offset state
 // (library branches only).
 package z0;
 

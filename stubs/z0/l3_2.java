@@ -1,4 +1,4 @@
-// Stand-in for material3's Surface (shrunk name, main version): runs its content, clickable when its modifier is.
+// Stand-in for material3's Surface: runs its content, clickable when its modifier is.
 package z0;
 
 public final class l3_2 {

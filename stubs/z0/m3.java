@@ -1,4 +1,4 @@
-// Stand-in for material3's SwipeToDismissBoxState (shrunk name, main version): a.d holds the current value
+// Stand-in for material3's SwipeToDismissBoxState: a.d holds the current value
 // (a state).
 package z0;
 

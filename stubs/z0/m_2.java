@@ -1,11 +1,11 @@
-// Stand-in for material3's ColorScheme (shrunk name, main version): the colours in the declaration order of
+// Stand-in for material3's ColorScheme: the colours in the declaration order of
 // the real one (a primary ... n background ... q onSurface ... I surfaceContainerLowest, J surfaceDim).
 package z0;
 
 public class m_2 {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long A, B, C, D, E, F, G, H, I, J;
-    /** The background colour (n) under its readable name. */
+    /** The background colour (n) under its full name. */
     public final long background;
 
     public m_2(long[] colors) {

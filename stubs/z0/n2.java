@@ -1,4 +1,4 @@
-// Stand-in for material3's SingleChoiceSegmentedButtonRowScope (shrunk name, main version).
+// Stand-in for material3's SingleChoiceSegmentedButtonRowScope.
 package z0;
 
 public class n2 {

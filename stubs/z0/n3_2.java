@@ -1,4 +1,4 @@
-// Stand-in for material3's SwipeToDismissBoxValue (shrunk name, main version).
+// Stand-in for material3's SwipeToDismissBoxValue.
 package z0;
 
 public enum n3_2 {

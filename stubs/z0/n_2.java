@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalColorScheme (shrunk name, main version).
+// Stand-in for material3's LocalColorScheme.
 package z0;
 
 public final class n_2 {

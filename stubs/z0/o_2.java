@@ -1,6 +1,6 @@
-// Stand-in for material3's buttons, cards, divider and SwipeToDismissBox (R8 merged them; shrunk name, main
-// version): a = Button, b = Card, c = FloatingActionButton, e = HorizontalDivider, i = a Button whose content
-// R8 folded away, j = SwipeToDismissBox, k = CardDefaults.cardColors. Clickable ones run their content inside
+// Stand-in for material3's buttons, cards, divider and SwipeToDismissBox in one
+// class: a = Button, b = Card, c = FloatingActionButton, e = HorizontalDivider, i = a Button whose content
+// is inlined, j = SwipeToDismissBox, k = CardDefaults.cardColors. Clickable ones run their content inside
 // a clickable area.
 package z0;
 
@@ -33,7 +33,7 @@ public final class o_2 {
     public static void e(r1.p_2 modifier, float thickness, long color, d1.t_2 composer, int changed) {
     }
 
-    /** Button whose content R8 folded away. */
+    /** Button whose content is inlined. */
     public static void i(Function0<?> onClick, r1.p_2 modifier, boolean enabled, y1.j0_2 shape, e_2 colors, Object border,
             Object contentPadding, d1.t_2 composer, int changed) {
         composer.clickable(onClick, () -> {

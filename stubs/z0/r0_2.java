@@ -1,4 +1,4 @@
-// Stand-in for a material3 state holding an Animatable (shrunk name): e the Animatable.
+// Stand-in for a material3 state holding an Animatable: e the Animatable.
 package z0;
 
 public final class r0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3's Switch (shrunk name, main version): shows no text.
+// Stand-in for material3's Switch: shows no text.
 package z0;
 
 public final class r3_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3's dialog window (shrunk name).
+// Stand-in for material3's dialog window.
 package z0;
 
 public class s0_2 extends android.app.Dialog {

@@ -1,4 +1,4 @@
-// Stand-in for material3's Text (shrunk name, main version): records the text shown, with its modifier's click
+// Stand-in for material3's Text: records the text shown, with its modifier's click
 // and its font family (the one given, else the style's).
 package z0;
 

@@ -1,4 +1,4 @@
-// Stand-in for material3's SegmentedButtonDefaults (shrunk name, main version): b = Icon(active, activeContent).
+// Stand-in for material3's SegmentedButtonDefaults: b = Icon(active, activeContent).
 package z0;
 
 public class v1_2 {

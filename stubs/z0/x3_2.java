@@ -1,4 +1,4 @@
-// Stand-in for a material3 state (shrunk name): E.a its interaction flow.
+// Stand-in for a material3 state: E.a its interaction flow.
 package z0;
 
 public final class x3_2 {

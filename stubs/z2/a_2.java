@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AccessibilityAction (shrunk name): (label, action).
+// Stand-in for Compose UI's AccessibilityAction: (label, action).
 package z2;
 
 public final class a_2 {

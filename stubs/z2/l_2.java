@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsActions (shrunk name): c is the action key a library lambda sets.
+// Stand-in for Compose UI's SemanticsActions: c is the action key a library lambda sets.
 package z2;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsProperties (shrunk name): t = TraversalIndex.
+// Stand-in for Compose UI's SemanticsProperties: t = TraversalIndex.
 package z2;
 
 public final class t_2 {

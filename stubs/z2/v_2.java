@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsPropertiesKt (shrunk name): a = the properties, b = contentDescription setter.
+// Stand-in for Compose UI's SemanticsPropertiesKt: a = the properties, b = contentDescription setter.
 package z2;
 
 public final class v_2 {

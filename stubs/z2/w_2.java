@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsPropertyKey (shrunk name), used as a value.
+// Stand-in for Compose UI's SemanticsPropertyKey, used as a value.
 package z2;
 
 public class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsPropertyReceiver (shrunk name): b = set(key, value).
+// Stand-in for Compose UI's SemanticsPropertyReceiver: b = set(key, value).
 package z2;
 
 public interface x_2 {

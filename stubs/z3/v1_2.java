@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library class (obfuscated name), held by Dispatcher kind 18.
+// Stand-in for an unidentified library class, held by Dispatcher kind 18.
 package z3;
 
 public final class v1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Dagger Factory/Provider interface of Datatransport (obfuscated name).
+// Stand-in for a Dagger Factory/Provider interface of Datatransport.
 package z7;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Messaging's CommonNotificationBuilder (obfuscated name): a = request codes / isValidIcon.
+// Stand-in for Firebase Messaging's CommonNotificationBuilder: a = request codes / isValidIcon.
 package zb;
 
 import android.content.res.Resources;

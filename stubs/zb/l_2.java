@@ -1,4 +1,4 @@
-// Stand-in for Firebase Messaging's ImageDownload (obfuscated name): r = future, s = task.
+// Stand-in for Firebase Messaging's ImageDownload: r = future, s = task.
 package zb;
 
 import java.net.URL;

@@ -1,4 +1,4 @@
-// Stand-in for two library classes R8 gave this one name: a Dagger Provider of Datatransport's WorkInitializer
+// Stand-in for two library classes under one name: a Dagger Provider of Datatransport's WorkInitializer
 // (get, library only), and OkHttp's Request.Builder (built with a kind; s = the url).
 package zb;
 

@@ -1,4 +1,4 @@
-// Stand-in for Gson (obfuscated name): b = fromJson, d = toJson, handed on to a real Gson. Also serial.ListSerializer (encode).
+// Stand-in for Gson: b = fromJson, d = toJson, handed on to a real Gson. Also serial.ListSerializer (encode).
 package zc;
 
 import com.google.gson.Gson;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's FunctionReference (shrunk name), used in a cast.
+// Stand-in for Kotlin's FunctionReference, used in a cast.
 package zd;
 
 public interface h_2 {

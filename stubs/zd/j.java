@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics (obfuscated name; R8 swapped the argument order), handed on to the real one.
+// Stand-in for Kotlin's Intrinsics (the arguments in the other order), handed on to the real one.
 package zd;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.BooleanRef (shrunk name): q = element.
+// Stand-in for Kotlin's Ref.BooleanRef: q = element.
 package zd;
 
 public final class q_2 implements java.io.Serializable {

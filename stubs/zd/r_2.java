@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.FloatRef (shrunk name): q = element.
+// Stand-in for Kotlin's Ref.FloatRef: q = element.
 package zd;
 
 public final class r_2 implements java.io.Serializable {

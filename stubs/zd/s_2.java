@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.IntRef (shrunk name): q = element.
+// Stand-in for Kotlin's Ref.IntRef: q = element.
 package zd;
 
 public final class s_2 implements java.io.Serializable {

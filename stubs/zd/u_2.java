@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.ObjectRef (shrunk name): q = element.
+// Stand-in for Kotlin's Ref.ObjectRef: q = element.
 package zd;
 
 public final class u_2 implements java.io.Serializable {

@@ -1,4 +1,4 @@
-// Stand-in for an androidx.lifecycle internal suspend lambda (shrunk name); library only.
+// Stand-in for an androidx.lifecycle internal suspend lambda; library only.
 package androidx.lifecycle;
 
 public final class q_2 {

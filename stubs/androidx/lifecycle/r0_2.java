@@ -1,4 +1,4 @@
-// Stand-in for a shrunk lambda R8 placed in androidx.lifecycle (sends a RemoteAction's intent); library menu only.
+// Stand-in for a library lambda (sends a RemoteAction's intent); library menu only.
 package androidx.lifecycle;
 
 public final class r0_2 implements yd.a_2 {

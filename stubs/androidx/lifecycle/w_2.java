@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's LifecycleOwner under a shrunk name: g() = lifecycle (a y_2), whose a() = addObserver.
+// Stand-in for androidx.lifecycle's LifecycleOwner: g() = lifecycle (a y_2), whose a() = addObserver.
 package androidx.lifecycle;
 
 public interface w_2 {

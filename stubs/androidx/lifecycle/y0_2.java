@@ -1,4 +1,4 @@
-// Stand-in for two library classes R8 gave this one name (in the androidx.lifecycle package; not lifecycle
+// Stand-in for two library classes under one name (in the androidx.lifecycle package; not lifecycle
 // classes): a Dagger Provider (get, library only), and OkHttp's Request (built from its builder; hands on to OkHttp).
 package androidx.lifecycle;
 

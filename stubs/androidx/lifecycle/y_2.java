@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's Lifecycle under a shrunk name: f = removeObserver (library only).
+// Stand-in for androidx.lifecycle's Lifecycle: f = removeObserver (library only).
 package androidx.lifecycle;
 
 public interface y_2 {

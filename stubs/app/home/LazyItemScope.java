@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyItemScope (readable name), used as a type.
+// Stand-in for Compose foundation's LazyItemScope, used as a type.
 package app.home;
 
 public interface LazyItemScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListState (R8 placed it in this package): e scroll position (b/c index
+// Stand-in for Compose foundation's LazyListState: e scroll position (b/c index
 // and offset states, b(index, offset) requestPosition, d last key), n prefetch state, k remeasurement.
 package app.home;
 

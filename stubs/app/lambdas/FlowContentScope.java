@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's FlowRowScope (readable name), used as a type.
+// Stand-in for Compose foundation's FlowRowScope, used as a type.
 package app.lambdas;
 
 public interface FlowContentScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's FlowRow and the offset and padding modifiers (readable names).
+// Stand-in for Compose foundation's FlowRow and the offset and padding modifiers.
 package app.lambdas;
 
 public final class LayoutModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Modifier.size (readable name).
+// Stand-in for Compose foundation's Modifier.size.
 package app.lambdas;
 
 public final class PaddingDefaults {

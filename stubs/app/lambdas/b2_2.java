@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's RowScope (R8 placed it in this package): the receiver of row content.
+// Stand-in for Compose foundation-layout's RowScope: the receiver of row content.
 package app.lambdas;
 
 public class b2_2 {

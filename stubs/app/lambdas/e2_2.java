@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's SizeKt (R8 placed it in this package): a fillMaxWidth, c fillMaxSize,
+// Stand-in for Compose foundation-layout's SizeKt: a fillMaxWidth, c fillMaxSize,
 // c(m, h) height, g size, j width, b fillMaxHeight(fraction), d heightIn; all keep the modifier.
 package app.lambdas;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's LayoutWeightElement (R8 placed it in this package): a plain modifier.
+// Stand-in for Compose foundation-layout's LayoutWeightElement: a plain modifier.
 package app.lambdas;
 
 public class j1_2 implements r1.p_2 {

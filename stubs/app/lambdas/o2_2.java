@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation-layout's VerticalAlignElement fixed to CenterVertically (R8 placed it in
-// this package): a plain modifier.
+// Stand-in for Compose foundation-layout's VerticalAlignElement fixed to CenterVertically: a plain
+// modifier.
 package app.lambdas;
 
 public class o2_2 implements r1.p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for merged Compose DisposableEffectResult classes (R8 placed them in this package); kind 3 =
+// Stand-in for Compose DisposableEffectResult classes in one; kind 3 =
 // TextLinkScope's onDispose (remove the annotator); library text only.
 package app.lambdas;
 

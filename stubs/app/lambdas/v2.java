@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's context-menu label lambdas R8 placed in this package; library menu only.
+// Stand-in for Compose foundation's context-menu label lambdas; library menu only.
 package app.lambdas;
 
 public final class v2 implements yd.c_2 {

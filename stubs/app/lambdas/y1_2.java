@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's rowMeasurePolicy (R8 placed it in this package).
+// Stand-in for Compose foundation-layout's rowMeasurePolicy.
 package app.lambdas;
 
 public final class y1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's DraggableAnchorsNode (R8 placed it in this package): E state, G orientation.
+// Stand-in for Compose foundation's DraggableAnchorsNode: E state, G orientation.
 package app.lambdas2;
 
 public class c0_2 {

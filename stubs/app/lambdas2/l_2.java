@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation/Material3 Function0 lambdas R8 placed in this package (launch cut/copy/paste,
+// Stand-in for Compose foundation/Material3 Function0 lambdas (launch cut/copy/paste,
 // tooltip show, context-menu item click, open a classification's intent); library branches only.
 package app.lambdas2;
 

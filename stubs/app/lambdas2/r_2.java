@@ -1,4 +1,4 @@
-// Stand-in for a Material3 suspend lambda R8 placed in this package (focus handler on a tooltip state);
+// Stand-in for a Material3 suspend lambda (focus handler on a tooltip state);
 // library branch only.
 package app.lambdas2;
 

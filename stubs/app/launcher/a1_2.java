@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation state holding an interaction source (R8 placed it in this package): a.a the flow.
+// Stand-in for a Compose foundation state holding an interaction source: a.a the flow.
 package app.launcher;
 
 public final class a1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextLinkScope (R8 placed it in this package): a the layout-result state,
+// Stand-in for Compose foundation's TextLinkScope: a the layout-result state,
 // b the text, c the annotators list; library text only.
 package app.launcher;
 

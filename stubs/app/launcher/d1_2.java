@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of unknown origin in this package; only a() is called.
+// Stand-in for a library class; only a() is called.
 package app.launcher;
 
 public class d1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's UndoManager (R8 placed it in this package): a undo stack, b redo stack, c
+// Stand-in for Compose foundation's UndoManager: a undo stack, b redo stack, c
 // stored chars, a(value) = makeSnapshot; library text input only.
 package app.launcher;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's OffsetMapping (R8 placed it in this package), used by library text drawing: a = originalToTransformed.
+// Stand-in for Compose UI's OffsetMapping, used by library text drawing: a = originalToTransformed.
 package app.launcher;
 
 public interface f2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextContextMenuItems (R8 placed it in this package): q key, r label
+// Stand-in for Compose foundation's TextContextMenuItems: q key, r label
 // string, s icon attr; only the Autofill entry is named by the code in the build.
 package app.launcher;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation text-drag pointer block (shrunk name); the launcher never runs it.
+// Stand-in for a Compose foundation text-drag pointer block; the launcher never runs it.
 package app.launcher;
 
 public final class k0_2 extends qd.j implements yd.e_2 {

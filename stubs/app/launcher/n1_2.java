@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's delete-word / delete-to-line-edge edit producers (R8 placed them in this
-// package); library text input only.
+// Stand-in for Compose foundation's delete-word / delete-to-line-edge edit producers;
+// library text input only.
 package app.launcher;
 
 public final class n1_2 implements yd.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's KeyMapping (R8 placed it in this package), used as a type.
+// Stand-in for Compose foundation's KeyMapping, used as a type.
 package app.launcher;
 
 public interface t0_2 {

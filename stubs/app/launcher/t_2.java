@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BasicText file (R8 placed it in this package): b the platform KeyMapping,
+// Stand-in for Compose foundation's BasicText file: b the platform KeyMapping,
 // a BasicText(AnnotatedString ...), g the links/inline-content text layout, m ceilToIntPx; library text only.
 package app.launcher;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LegacyTextFieldState (R8 placed it in this package): b = hasFocus, d = edit processor
+// Stand-in for Compose foundation's LegacyTextFieldState: b = hasFocus, d = edit processor
 // (d() layout result), A/B selection/deletion preview, y highlight paint, z selection colour, x keyboard actions; library only.
 package app.launcher;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextLayoutResultProxy (R8 placed it in this package): a = the layout result.
+// Stand-in for Compose foundation's TextLayoutResultProxy: a = the layout result.
 package app.launcher;
 
 public class z1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose animation holder R8 placed in this package: r_3 its AnimationState.
+// Stand-in for a Compose animation holder: r_3 its AnimationState.
 package app.layout;
 
 public final class i_2 {

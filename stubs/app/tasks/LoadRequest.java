@@ -1,4 +1,4 @@
-// Stand-in for a library request object R8 placed in this package (unknown origin): source.c is a suspend call.
+// Stand-in for a library request object: source.c is a suspend call.
 package app.tasks;
 
 public final class LoadRequest {

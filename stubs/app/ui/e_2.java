@@ -1,4 +1,4 @@
-// Stand-in for material3's default confirmValueChange of rememberSwipeToDismissBoxState ({ true }), which R8 placed in this package.
+// Stand-in for material3's default confirmValueChange of rememberSwipeToDismissBoxState ({ true }).
 package app.ui;
 
 public final class e_2 implements yd.c_2 {

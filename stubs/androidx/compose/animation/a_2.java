@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation AnimatedVisibilityKt (obfuscated member name): b is
+// Stand-in for androidx.compose.animation AnimatedVisibilityKt: b is
 // AnimatedVisibility, which runs its content only while visible.
 package androidx.compose.animation;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Modifier.animateContentSize (obfuscated member name): a plain modifier.
+// Stand-in for Compose animation's Modifier.animateContentSize: a plain modifier.
 package androidx.compose.animation;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation clickable modifiers (obfuscated member names): the modifier carries onClick; b is background.
+// Stand-in for androidx.compose.foundation clickable modifiers: the modifier carries onClick; b is background.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;

@@ -22,7 +22,7 @@ fun mutableIntStateOf(value: Int): MutableIntState = d1.g1_2(value)
 @Suppress("UNCHECKED_CAST")
 fun <T> derivedStateOf(calculation: () -> T): State<T> = d1.a3_2 { calculation() } as State<T>
 
-/** The main version's p1.r_2 list, so one list serves both names; its changes recompose. */
+/** The p1.r_2 list, so one list serves both names; its changes recompose. */
 class SnapshotStateList<T> : p1.r_2<T>()
 
 class SnapshotStateMap<K, V> : MutableMap<K, V> by LinkedHashMap()

@@ -1,4 +1,4 @@
-// Stand-in for GMS Dynamite's loader thread (R8 placed it in this package); library code the launcher never runs.
+// Stand-in for GMS Dynamite's loader thread; library code the launcher never runs.
 package app.launcher.ui;
 
 public final class DynamiteLoaderThread extends Thread {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation lambdas R8 placed in this package: kind 9 = context-menu click (run action,
+// Stand-in for Compose foundation lambdas: kind 9 = context-menu click (run action,
 // then the follow-up); library branches only.
 package app.launcher.ui;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PagerState (readable name): the onboarding pager's state.
+// Stand-in for Compose foundation's PagerState: the onboarding pager's state.
 package app.ui.settings;
 
 public interface CounterHost {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PagerScope (readable name), used as a type.
+// Stand-in for Compose foundation's PagerScope, used as a type.
 package app.ui.settings;
 
 public interface PagerScope {

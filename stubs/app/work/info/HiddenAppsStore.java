@@ -1,4 +1,4 @@
-// Stand-in for an androidx.sqlite driver (R8 gave it this app name; TaskRunner kind 6 opens ":memory:" with it),
+// Stand-in for an androidx.sqlite driver (TaskRunner kind 6 opens ":memory:" with it),
 // never run by the launcher. Not the hidden-apps store, which is app.support.Holder kind 3.
 package app.work.info;
 

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Room insertion adapter for Preference rows (obfuscated name): h = insert.
+// Stand-in for WorkManager's Room insertion adapter for Preference rows: h = insert.
 package app.work.info;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified Firebase component holder (obfuscated name), kept by Dispatcher kind 12.
+// Stand-in for an unidentified Firebase component holder, kept by Dispatcher kind 12.
 package app.work.info;
 
 public final class c_2 {

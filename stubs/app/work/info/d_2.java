@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Preference entity (obfuscated name).
+// Stand-in for WorkManager's Preference entity.
 package app.work.info;
 
 public final class d_2 {

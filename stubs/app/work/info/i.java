@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's TaskExecutor (obfuscated name): c = executeOnTaskThread.
+// Stand-in for WorkManager's TaskExecutor: c = executeOnTaskThread.
 package app.work.info;
 
 public interface i {

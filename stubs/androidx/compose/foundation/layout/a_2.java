@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout padding modifiers (obfuscated member names): plain, so each
+// Stand-in for androidx.compose.foundation.layout padding modifiers: plain, so each
 // returns the modifier it is given.
 package androidx.compose.foundation.layout;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout's BoxScopeInstance (obfuscated name): a is the
+// Stand-in for androidx.compose.foundation.layout's BoxScopeInstance: a is the
 // instance, whose a is Modifier.align (the stand-in does not place).
 package androidx.compose.foundation.layout;
 

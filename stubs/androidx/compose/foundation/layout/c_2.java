@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout size modifiers (obfuscated member names): plain, so each returns
+// Stand-in for androidx.compose.foundation.layout size modifiers: plain, so each returns
 // the modifier it is given. c is fillMaxSize, d fillMaxWidth, e height, i size.
 package androidx.compose.foundation.layout;
 

@@ -8,7 +8,7 @@ class PagerState(initialPage: Int, initialPageOffsetFraction: Float, private val
 
     val pageCount: Int get() = pageCountProvider()
 
-    /** currentPage, under the shrunk name the Java code and AppHelpers read. */
+    /** currentPage, under the name the Java code and AppHelpers read. */
     fun i(): Int = currentPage
 
     suspend fun scrollToPage(page: Int) {

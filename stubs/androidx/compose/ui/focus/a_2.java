@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.focusRequester (obfuscated member name): a plain modifier.
+// Stand-in for Compose UI's Modifier.focusRequester: a plain modifier.
 package androidx.compose.ui.focus;
 
 public final class a_2 {

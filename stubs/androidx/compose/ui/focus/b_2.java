@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FocusOwner (shrunk name): a clears focus; the stand-in has no focus to move.
+// Stand-in for Compose UI's FocusOwner: a clears focus; the stand-in has no focus to move.
 package androidx.compose.ui.focus;
 
 public class b_2 implements j0.g_2 {

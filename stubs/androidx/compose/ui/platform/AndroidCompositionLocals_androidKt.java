@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (member names obfuscated).
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core's IconCompat (real name, obfuscated members: IconCompat(type), b = the bitmap).
+// Stand-in for AndroidX core's IconCompat (IconCompat(type); b = the bitmap).
 package androidx.core.graphics.drawable;
 
 public class IconCompat {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout's lazyLayoutSemantics (obfuscated name);
+// Stand-in for androidx.compose.foundation.lazy.layout's lazyLayoutSemantics;
 // library code the launcher never runs.
 package androidx.compose.foundation.lazy.layout;
 

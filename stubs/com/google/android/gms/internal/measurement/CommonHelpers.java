@@ -1,5 +1,5 @@
-// Stand-in for Compose ui's stringResource and Kotlin's lastIndex (readable names; R8 placed them in
-// this package).
+// Stand-in for Compose ui's stringResource and Kotlin's lastIndex, in one
+// class.
 package com.google.android.gms.internal.measurement;
 
 public final class CommonHelpers {

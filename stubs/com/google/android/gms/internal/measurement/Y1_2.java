@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.DBUtil (R8 placed it in this package): w is performBlocking, o is
+// Stand-in for androidx.room.util.DBUtil: w is performBlocking, o is
 // dropFtsSyncTriggers, y is query (reached only from WorkManager code); f is LazyLayout (Compose foundation).
 package com.google.android.gms.internal.measurement;
 
@@ -6,16 +6,16 @@ import java.util.ArrayList;
 
 public final class Y1_2 {
     /**
-     * Page 2 of the other version's home pager (PagerItemContent kind 0, ItemContent kind 0), an app
-     * composable R8 merged into this class. Its body is not in the sources, so composing it fails loudly.
+     * Page 2 of the second home pager (PagerItemContent kind 0, ItemContent kind 0), an app
+     * composable in this class. It has no body, so composing it fails loudly.
      */
     public static void c(app.home2.MainAppViewModel appContext, app.home2.LauncherViewModel appState, S.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("home pager page 2 (Y1_2.c) is not in the sources");
+        throw new UnsupportedOperationException("home pager page 2 (Y1_2.c) is not implemented");
     }
 
-    /** Another app composable of the other version merged here (ItemContent kind 1); its body is not in the sources. */
+    /** Another app composable in this class (ItemContent kind 1); it has no body. */
     public static void g(app.home2.MainAppViewModel appContext, app.home2.LauncherViewModel appState, S.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("Y1_2.g is not in the sources");
+        throw new UnsupportedOperationException("Y1_2.g is not implemented");
     }
 
     /** Runs block on the database's connection, inside a transaction when inTransaction is set. */

@@ -1,4 +1,4 @@
-// Stand-in for a material-icons getter that R8 placed in this package: r = the back arrow.
+// Stand-in for a material-icons getter: r = the back arrow.
 package com.google.android.gms.internal.measurement;
 
 public final class a4_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose ui-unit's TextUnitKt, painterResource and an icon getter, which R8 placed in this
-// package: s = sp, A = pack, g = check arithmetic, B = painterResource, o = the swipe-hint icon.
+// Stand-in for Compose ui-unit's TextUnitKt, painterResource and an icon getter, in one
+// class: s = sp, A = pack, g = check arithmetic, B = painterResource, o = the swipe-hint icon.
 package com.google.android.gms.internal.measurement;
 
 public final class d4_2 {

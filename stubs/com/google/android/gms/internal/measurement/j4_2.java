@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's mouse-selection observer (R8 placed it in this package): d manager,
+// Stand-in for Compose foundation's mouse-selection observer: d manager,
 // d(value, position, isStart, adjustment) updates the selection; library only.
 package com.google.android.gms.internal.measurement;
 

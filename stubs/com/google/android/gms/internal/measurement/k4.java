@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource and Kotlin's throwIndexOverflow, listOf (C) and arrayListOf (f), which R8 placed in this package.
+// Stand-in for Compose's stringResource and Kotlin's throwIndexOverflow, listOf (C) and arrayListOf (f), in one class.
 package com.google.android.gms.internal.measurement;
 
 public final class k4 {

@@ -1,5 +1,5 @@
 // Stand-in for HorizontalPager (a; composes the current page only), Modifier.scrollable (A) and kotlin.io
-// closeFinally (h), merged by R8 into one class in this package.
+// closeFinally (h), in one class.
 package com.google.android.gms.internal.measurement;
 
 public final class x1_2 {
@@ -14,7 +14,7 @@ public final class x1_2 {
         composer.p(true);
     }
 
-    /** The PagerScope given to page contents, under both versions' names. */
+    /** The PagerScope given to page contents, under both its types. */
     private interface PagerScope extends B.E_2, app.ui.settings.PagerScope {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.sqlite SQLiteKt (t is execSQL), LazyColumn (e) and a material-icons getter (v, the check
-// icon) (R8 placed them in this package).
+// icon).
 package com.google.android.gms.internal.measurement;
 
 public final class z1_2 {
@@ -17,7 +17,7 @@ public final class z1_2 {
         return new e2.f("Check");
     }
 
-    /** LazyColumn (readable names' argument order): composes every item that content adds. */
+    /** LazyColumn (runtime.* argument order): composes every item that content adds. */
     public static void e(int changed, int defaults, Object content, runtime.ComposerSession composer, Object modifier, Object contentPadding,
                          Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, Object state, boolean reverseLayout) {
         lazylist.LazyListScope.compose(content, composer);
