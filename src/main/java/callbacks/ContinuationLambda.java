@@ -9,7 +9,7 @@ import android.view.MotionEvent;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.y_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import channels.ChannelFailure;
 import channels.ChannelResult;

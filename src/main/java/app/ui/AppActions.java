@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import C5.Unit;
+import kotlin.Unit;
 import Q5.Function0;
 import R5.Intrinsics;
 import app.home2.LauncherViewModel;

@@ -6,7 +6,7 @@ import app.home2.MainAppViewModel;
 import app.support.Holder;
 import app.managers.ChallengeStore;
 import collections.CollectionUtils;
-import core.Unit;
+import kotlin.Unit;
 import feedback.Feedback;
 import feedback.PlatformFeedback;
 import functions.Action;

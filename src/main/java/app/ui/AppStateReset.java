@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.ComponentName;
 
-import C5.Unit;
+import kotlin.Unit;
 import Q5.Function0;
 import app.home2.LauncherViewModel;
 import utils.AppInfo;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.home2.MainAppViewModel;
 import app.settings.ButtonRowUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableCallback2;
 import runtime.ComposeUtils;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import C5.Unit;
+import kotlin.Unit;
 import Q5.Function0;
 
 /**

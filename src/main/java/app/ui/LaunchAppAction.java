@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.home2.MainAppViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 /**

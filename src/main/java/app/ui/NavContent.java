@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import C5.Unit;
+import kotlin.Unit;
 import Q5.Function0;
 import Q5.Function4;
 import R5.Intrinsics;

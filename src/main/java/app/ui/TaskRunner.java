@@ -18,7 +18,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import C5.Unit;
+import kotlin.Unit;
 import Q5.Function0;
 import R5.Intrinsics;
 import app.home2.MainAppViewModel;

@@ -7,7 +7,7 @@ import app.home2.MainAppViewModel;
 import app.widgets.AppLabels;
 import prefs.PreferenceStore;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableCallback2;
 import functions.ComposableItemAction;
 import shared.SharedComposables;

@@ -1,6 +1,6 @@
 package app.widgets;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.Surface;
 

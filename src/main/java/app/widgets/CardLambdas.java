@@ -11,7 +11,7 @@ public final class CardLambdas {
                     runtime.Composer c = (runtime.Composer) composer;
                     material.TextKit.text(shared.SharedComposables.stringResource(R.string.select_widget, c), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, c, 0, 0, 65534);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             });
 

@@ -14,7 +14,7 @@ public final class DialogBarLambdas {
                 material.ButtonText.text(shared.SharedComposables.stringResource(R.string.close, c), null, 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, ((material.ThemeState) c.consume(material.ThemeProvider.localTypography)).bodyStyle,
                         c, 0, 0, 65534);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             });
 
     public static final lambdas.ComposableLambda titleContent = new lambdas.ComposableLambda(1386839868,
@@ -22,7 +22,7 @@ public final class DialogBarLambdas {
                 runtime.Composer c = (runtime.Composer) composer;
                 material.TextKit.text(shared.SharedComposables.stringResource(R.string.select_widget, c), null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, c, 0, 0, 65534);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             });
 
     private DialogBarLambdas() {

@@ -2,7 +2,7 @@ package app.widgets;
 
 import measure.BoxMeasurePolicy;
 
-import base.Unit;
+import kotlin.Unit;
 
 import text.Typography;
 

@@ -2,7 +2,7 @@ package app.usage.db;
 
 import app.support.AppHelpers;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueCallback;
 import sqlite.Connection;
 import sqlite.Statement;

@@ -6,7 +6,7 @@ import animation.AnimatedVisibilityScope;
 import app.launcher.ui.AppScreens;
 import checks.Intrinsics;
 import collections.ArrayHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableItemAction;
 import graphics.ColorFactory;
 import graphics.ColorValues;

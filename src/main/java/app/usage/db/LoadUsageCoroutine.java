@@ -4,7 +4,7 @@ import continuations.Continuation;
 
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ComposableCallback2;

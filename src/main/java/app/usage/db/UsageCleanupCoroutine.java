@@ -2,7 +2,7 @@ package app.usage.db;
 
 import continuations.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableCallback2;
 
