@@ -24,7 +24,7 @@ import R5.Intrinsics;
 import app.home2.MainAppViewModel;
 import app.text.PlatformApi;
 import app.usage.db.DatabaseHolder;
-import app.work.info.HiddenAppsStore;
+import androidx.sqlite.SQLiteDriver;
 
 /**
  * The type of payload depends on classId; a mismatched pairing throws ClassCastException at the
@@ -93,7 +93,7 @@ public final class TaskRunner implements Function0 {
                 return ((g2.G_2) obj).d();
             case 6:
                 // ":memory:" is SQLite's name for a database that exists only in memory.
-                return ((HiddenAppsStore) obj).openDatabase(":memory:");
+                return ((SQLiteDriver) obj).open(":memory:");
             case 7: {
                 // Opens the database in the no-backup directory when requested, else under its plain name
                 q2.h_2 databaseConfig = (q2.h_2) obj;
