@@ -2,7 +2,7 @@
 // int states of runtime.*.
 package d1;
 
-public class g1_2 implements androidx.compose.runtime.MutableIntState, runtime.MutableIntState, runtime.WidgetIdHolder, runtime.ListHolder, S.b0_2 {
+public class g1_2 implements androidx.compose.runtime.MutableIntState, runtime.MutableIntState, S.b0_2 {
     private int value;
 
     public g1_2(int value) {

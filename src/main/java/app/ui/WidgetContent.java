@@ -19,7 +19,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyValue;
 import runtime.LongState;
-import runtime.WidgetIdHolder;
+import runtime.MutableIntState;
 
 import java.util.LinkedHashMap;
 
@@ -122,7 +122,7 @@ public final class WidgetContent implements ComposableItemAction {
                         cached = ComposeUtils.mutableIntStateOf(0);
                         comp.updateRememberedValue(cached);
                     }
-                    WidgetIdHolder posRef = (WidgetIdHolder) cached;
+                    MutableIntState posRef = (MutableIntState) cached;
                     comp.endGroup(false);
                     // Base horizontal shift from the alignment preference, then the saved widget offset on top.
                     String align = PreferenceStore.getString(host.appContext, "HomeAlignment", "Center");

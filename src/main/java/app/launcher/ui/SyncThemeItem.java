@@ -20,7 +20,7 @@ import prefs.PreferenceStore;
 
 import runtime.ComposerEmpty;
 import runtime.GroupComposer;
-import runtime.ListHolder;
+import runtime.MutableIntState;
 
 import app.ui.ToggleResultHandler;
 
@@ -35,12 +35,12 @@ public final class SyncThemeItem implements Callback3 {
     public final String systemLabel;
     public final boolean followSystem;
     public final MainAppViewModel viewModel;
-    public final ListHolder theme;
-    public final ListHolder style;
-    public final ListHolder accent;
-    public final ListHolder fontSize;
+    public final MutableIntState theme;
+    public final MutableIntState style;
+    public final MutableIntState accent;
+    public final MutableIntState fontSize;
 
-    public SyncThemeItem(Context context, String str, String str2, String str3, boolean z, MainAppViewModel mainAppViewModel, ListHolder listHolder, ListHolder listHolder2, ListHolder listHolder3, ListHolder listHolder4) {
+    public SyncThemeItem(Context context, String str, String str2, String str3, boolean z, MainAppViewModel mainAppViewModel, MutableIntState listHolder, MutableIntState listHolder2, MutableIntState listHolder3, MutableIntState listHolder4) {
         this.context = context;
         this.lightLabel = str;
         this.darkLabel = str2;
@@ -68,7 +68,7 @@ public final class SyncThemeItem implements Callback3 {
             // the stored value.
             boolean checked = PreferenceStore.getBooleanSetting(context, autoThemeKey, false);
             // The non-short-circuit | runs every comparison on each pass, so the sequence of calls
-            // never depends on earlier results. The four ListHolder fields are not compared, so a
+            // never depends on earlier results. The four MutableIntState fields are not compared, so a
             // change to them alone does not rebuild the handler.
             boolean changed = composer.changedInstance(context) | composer.changed(this.lightLabel) | composer.changed(this.darkLabel) | composer.changed(this.systemLabel) | composer.changedBoolean(this.followSystem) | composer.changedInstance(this.viewModel);
             Object remembered = composer.rememberedValue();
