@@ -2,7 +2,7 @@
 // pager's PagerState (a type: the PagerState stand-in extends it).
 package e0;
 
-public abstract class b_2 implements app.ui.settings.CounterHost {
+public abstract class b_2 implements app.ui.settings.PagerState {
     /** TopStart */
     public static final g_2 q = new g_2() { };
     /** TopCenter */

@@ -6,7 +6,7 @@ public final class d0_2 {
     private d0_2() {
     }
 
-    public static void g(app.ui.settings.CounterHost state, int page, Object animationSpec, int mask) {
+    public static void g(app.ui.settings.PagerState state, int page, Object animationSpec, int mask) {
         state.requestScrollToPage(page);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.launcher.ui
 
-import app.ui.settings.CounterHost
+import app.ui.settings.PagerState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * completion is the decompiled frame's own; the coroutine machinery makes the frames here.
  */
 class AdjustCounterLambda(
-  val owner: CounterHost,
+  val owner: PagerState,
   val count: Int,
   val completion: Continuation<*>?,
   // Kind 0 moves one step forward, any other kind one step back.

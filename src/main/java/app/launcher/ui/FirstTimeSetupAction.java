@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.Window;
 
 import app.home2.MainAppViewModel;
-import app.ui.settings.CounterHost;
+import app.ui.settings.PagerState;
 
 import callbacks.Callback0;
 
@@ -39,9 +39,9 @@ public final class FirstTimeSetupAction implements Callback0 {
     public final CoroutineScope scope;
     public final SettingsHost settingsHost;
     public final MainAppViewModel viewModel;
-    public final CounterHost counterHost;
+    public final PagerState counterHost;
 
-    public FirstTimeSetupAction(int i, ArrayList arrayList, CoroutineScope coroutineScope, SettingsHost settingsHost, MainAppViewModel mainAppViewModel, CounterHost counterHost) {
+    public FirstTimeSetupAction(int i, ArrayList arrayList, CoroutineScope coroutineScope, SettingsHost settingsHost, MainAppViewModel mainAppViewModel, PagerState counterHost) {
         this.page = i;
         this.pages = arrayList;
         this.scope = coroutineScope;
