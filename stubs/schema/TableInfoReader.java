@@ -10,7 +10,7 @@ import sqlite.Statement;
 import tables.TableColumn;
 import tables.TableInfo;
 
-public final class AppHeader {
+public final class TableInfoReader {
     public static TableInfo readTableInfo(Connection connection, String tableName) {
         LinkedHashMap<String, TableColumn> columns = new LinkedHashMap<>();
         // A table name is an identifier, which SQL cannot take as a bound value; backticks are doubled instead.

@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 
 import app.table.RoomOpenDelegate;
 import checks.Intrinsics;
-import schema.AppHeader;
+import schema.TableInfoReader;
 import sqlite.Connection;
 import tables.TableColumn;
 import tables.TableInfo;
@@ -77,7 +77,7 @@ public final class AppDatabaseCallback extends RoomOpenDelegate {
         linkedHashMap.put("packageName", new TableColumn("packageName", "TEXT", true, 1, null, 1));
         linkedHashMap.put("totalTime", new TableColumn("totalTime", "INTEGER", true, 0, null, 1));
         TableInfo expected = new TableInfo("app_usage", linkedHashMap, new LinkedHashSet(), new LinkedHashSet());
-        TableInfo found = AppHeader.readTableInfo(connection, "app_usage");
+        TableInfo found = TableInfoReader.readTableInfo(connection, "app_usage");
         // Any difference in columns, types, nullability or key position fails validation, and the
         // message shows both shapes.
         if (expected.equals(found)) {
