@@ -28,7 +28,7 @@ import node.NodeUpdaters;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.CompositionLocals;
-import utils.ButtonRowUtils;
+import utils.Icons;
 
 /**
  * Composable bodies chosen by kind: 0 draws the back-arrow icon inside a button row, any other
@@ -61,7 +61,7 @@ public final class ComposeLambda implements ComposableItemAction {
                 } else {
                     // Tint is read from the theme colors, so the icon follows theme changes on
                     // recomposition.
-                    IconComposables.icon(ButtonRowUtils.backArrowIcon(), "Go back", null, ((ThemeColors) composer.consume(ThemeKey.colors)).iconTint, composer, 48, 4);
+                    IconComposables.icon(Icons.backArrowIcon(), "Go back", null, ((ThemeColors) composer.consume(ThemeKey.colors)).iconTint, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
