@@ -1,7 +1,7 @@
 // Stand-in for Compose material3's TextButton and IconButton: a clickable area running its content.
 package material;
 
-public final class Surface {
+public final class ButtonKit {
     public static void textButton(functions.Action onClick, Object modifier, boolean enabled, Object shape, Object colors,
                                   Object elevation, Object border, Object contentPadding, lambdas.ComposableLambda content,
                                   runtime.ComposerSession composer, int changed, int defaults) {

@@ -2,7 +2,7 @@ package app.widgets;
 
 import kotlin.Unit;
 
-import material.Surface;
+import material.ButtonKit;
 
 import runtime.Composer;
 
@@ -32,7 +32,7 @@ public final class ActionButtonContent implements functions.BiAction {
                         composer.skipToGroupEnd();
                     } else {
                         lambdas.ComposableLambda icon = DialogBarLambdas.iconContent;
-                        Surface.iconButton($onClickNext, null, false, null, icon, composer, 196608, 30);
+                        ButtonKit.iconButton($onClickNext, null, false, null, icon, composer, 196608, 30);
                     }
                     return unit;
                 }

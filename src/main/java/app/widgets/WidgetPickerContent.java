@@ -12,7 +12,7 @@ import actions.ActionHandler;
 import material.ButtonText;
 import material.ThemeState;
 import material.ThemeProvider;
-import material.Surface;
+import material.ButtonKit;
 
 import runtime.ComposeUtils;
 import runtime.ComposerSentinel;
@@ -137,7 +137,7 @@ public final class WidgetPickerContent implements functions.ComposableItemAction
                         ui.HorizontalAlignment endAlignment = ui.Alignments.end;
                         // The end alignment places the button at the trailing edge of the column,
                         // while the title above fills the full width.
-                        Surface.textButton(buttonClick, new HorizontalAlignElement(endAlignment), false, null, null, null,
+                        ButtonKit.textButton(buttonClick, new HorizontalAlignElement(endAlignment), false, null, null, null,
                                 null, null, CardLambdas.buttonContent, composer, 805306368, 508);
                         composer.end(true);
                     }
