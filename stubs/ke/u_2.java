@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' CoroutineScope.
 package ke;
 
-public interface u_2 extends coroutines.CoroutineScope {
+public interface u_2 extends kotlinx.coroutines.CoroutineScope {
 }

@@ -14,7 +14,7 @@ import com.geecee.escapelauncher.R;
 import com.google.android.gms.internal.measurement.CommonHelpers;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import host.SettingsHost;
 

@@ -9,12 +9,12 @@ import kotlin.Unit;
 import functions.Action;
 import functions.ComposableCallback2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import suspending.SuspendLambda;
 
@@ -43,7 +43,7 @@ public final class LoadUsageCoroutine extends SuspendLambda implements Composabl
     @Override
     public final Object invokeSuspend(final Object o) {
         // A failed resume value is rethrown before any work starts.
-        ResultUtils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         // The task is launched in the captured scope, so its lifetime follows that scope, not this
         // body.
         Coroutines.launch(this.scope, null, 0, new UsageLoadTask(this.store, this.onComplete, this.pageState, this.listState, this.flagState, null), 3);

@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import functions.ComposableCallback2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import suspending.SuspendLambda;
 
@@ -23,7 +23,7 @@ public final class UsageCleanupCoroutine extends SuspendLambda implements Compos
     @Override
     public final Object invokeSuspend(final Object o) {
         // A failed resume value is rethrown before cleanup runs.
-        ResultUtils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         UsageCleaner instance = UsageCleaner.INSTANCE;
         UsageCleaner.cleanup();
         return Unit.INSTANCE;
