@@ -16,7 +16,7 @@ import android.content.SharedPreferences;
 
 import checks.Checks;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.geecee.escapelauncher.R;
 import com.geecee.escapelauncher.utils.EscapeAccessibilityService;
@@ -24,7 +24,7 @@ import com.google.android.gms.internal.measurement.k4;
 
 import composables.ComposableLambdas;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import layout.ArrangementKey;
 import layout.ModifierChain;
@@ -95,7 +95,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -110,7 +110,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -160,7 +160,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 FlowContentScope flowScope = (FlowContentScope) obj;
@@ -222,7 +222,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -243,7 +243,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -267,7 +267,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -287,7 +287,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -295,7 +295,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 int flags = ((Integer) obj3).intValue();
                 Checks.checkParameterNotNull("$this$item", lazyItemScope);
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    List options = Lists.listOf(new String[]{k4.P(R.string.left, composer), k4.P(R.string.center, composer), k4.P(R.string.right, composer)});
+                    List options = CollectionsKt.listOf(new String[]{k4.P(R.string.left, composer), k4.P(R.string.center, composer), k4.P(R.string.right, composer)});
                     Context context = this.viewModel.appContext;
                     Checks.checkParameterNotNull("context", context);
                     // Mode 0 is Context.MODE_PRIVATE. The alignment key is the text of the
@@ -318,7 +318,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -326,7 +326,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 int flags = ((Integer) obj3).intValue();
                 Checks.checkParameterNotNull("$this$item", lazyItemScope);
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    List options = Lists.listOf(new String[]{k4.P(R.string.top, composer), k4.P(R.string.center, composer), k4.P(R.string.bottom, composer)});
+                    List options = CollectionsKt.listOf(new String[]{k4.P(R.string.top, composer), k4.P(R.string.center, composer), k4.P(R.string.bottom, composer)});
                     Context context = this.viewModel.appContext;
                     Checks.checkParameterNotNull("context", context);
                     SharedPreferences sharedPreferences = context.getSharedPreferences(context.getString(R.string.settings_pref_file_name), 0);
@@ -347,7 +347,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -355,7 +355,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 int flags = ((Integer) obj3).intValue();
                 Checks.checkParameterNotNull("$this$item", lazyItemScope);
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    List options = Lists.listOf(new String[]{k4.P(R.string.left, composer), k4.P(R.string.center, composer), k4.P(R.string.right, composer)});
+                    List options = CollectionsKt.listOf(new String[]{k4.P(R.string.left, composer), k4.P(R.string.center, composer), k4.P(R.string.right, composer)});
                     Context context = this.viewModel.appContext;
                     Checks.checkParameterNotNull("context", context);
                     SharedPreferences sharedPreferences = context.getSharedPreferences(context.getString(R.string.settings_pref_file_name), 0);
@@ -375,7 +375,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -398,7 +398,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -420,7 +420,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -441,7 +441,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -462,7 +462,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -483,7 +483,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -504,7 +504,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -525,7 +525,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -548,7 +548,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -569,7 +569,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -590,7 +590,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -611,7 +611,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -633,7 +633,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -658,7 +658,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -685,7 +685,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached for kind 24 and for every value outside 0 to 23. It draws the "show hidden
             // apps in search" row.
@@ -709,7 +709,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import animation.AnimatedVisibilityScope;
 import app.launcher.ui.AppScreens;
 import checks.Intrinsics;
-import collections.ArrayHelpers;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import functions.ComposableItemAction;
 import graphics.ColorFactory;
@@ -77,7 +77,7 @@ public final class ComposeLambda implements ComposableItemAction {
                 colors[0] = new ColorValues(startColor);
                 long endColor = ColorFactory.color(4289830105L);
                 colors[1] = new ColorValues(endColor);
-                List colorList = ArrayHelpers.listOf(colors);
+                List colorList = CollectionsKt.listOf(colors);
                 long start = AppScreens.packFloats(0.0F, 0.0F);
                 // An infinite end y stretches the gradient to the drawn height, so it runs top to
                 // bottom whatever the box size.
