@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's ColorScheme (a second spelling): the colours the files read.
+// Stand-in for Compose material3's ColorScheme (a second spelling): the colours the program reads.
 package material;
 
 public final class ThemeColors {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Typography (a second spelling): the text styles the files read.
+// Stand-in for Compose material3's Typography (a second spelling): the text styles the program reads.
 package material;
 
 public final class ThemeState {

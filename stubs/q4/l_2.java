@@ -1,4 +1,4 @@
-// Stand-in for Firebase Crashlytics' CrashlyticsController (nested types unnamed in the code).
+// Stand-in for Firebase Crashlytics' CrashlyticsController, with nested types of its own.
 package q4;
 
 public final class l_2 {

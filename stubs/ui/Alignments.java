@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Companion: the alignments the files name.
+// Stand-in for Compose UI's Alignment.Companion: the alignments the program names.
 package ui;
 
 public final class Alignments {
