@@ -2,7 +2,7 @@
 package components;
 
 public final class Component {
-    public static componentbuilder.ComponentBuilder builder(Class<?> type) {
+    public static ComponentBuilder builder(Class<?> type) {
         throw new UnsupportedOperationException();
     }
 }

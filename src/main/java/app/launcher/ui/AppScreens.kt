@@ -28,15 +28,17 @@ import collections.ToggleLambda
 import com.google.android.gms.internal.measurement.Y1_2
 import com.google.android.gms.internal.measurement.x1_2
 import com.google.android.gms.internal.measurement.z1_2
-import componentbuilder.ComponentBuilder
 import components.Component
+import components.ComponentBuilder
+import components.ConstantFactory
 import components.Dependency
+import components.FactoryLambda
+import components.VersionExtractor
 import composablelambda.ComposableLambdas
 import composehelpers.ComposeHelpers
 import composeutil.ComposerSteps
 import composeutil.StateReaderLambda
 import drawmod.BorderModifiers
-import editorcompat.ConstantFactory
 import editorcompat.EditorInfoApi35
 import fontcache.FontCache
 import fontfiles.FontFiles
@@ -52,7 +54,6 @@ import graphics.GraphicsContext
 import graphics.SolidColor
 import gridmeasure.GridMeasurePolicy
 import inputcompat.EditorInfoApi30
-import inputcompat.VersionExtractor
 import utils.AnalyticsSettings as AppUtils
 import utils.AppInfo as InstalledApp
 import interaction.MutableInteractionSource
@@ -142,7 +143,6 @@ import sqliteutil.StatementColumns
 import strokes.BorderStroke
 import tableinfo.ForeignKeyWithSequence
 import tableinfo.TableIndex
-import textinput.FactoryLambda
 import textinput.TextDragObserver
 import textstyle.TextAlign
 import textstyle.TextDirection

@@ -1,5 +1,5 @@
 // Stand-in for Firebase's LibraryVersionComponent.VersionExtractor, used as a type.
-package inputcompat;
+package components;
 
 public interface VersionExtractor {
 }
