@@ -22,7 +22,6 @@ import backpress.OnBackPressedDispatcher
 import channels.BufferedChannel
 import channels.ChannelCapacity
 import channels.ConflatedBufferedChannel
-import channels.KeyHashUpdates
 import collections.BuilderCollection
 import collections.ToggleLambda
 import com.google.android.gms.internal.measurement.Y1_2
@@ -38,6 +37,7 @@ import composablelambda.ComposableLambdas
 import composehelpers.ComposeHelpers
 import composeutil.ComposerSteps
 import composeutil.StateReaderLambda
+import composition.KeyHashUpdates
 import drawmod.BorderModifiers
 import editorcompat.EditorInfoApi35
 import fontcache.FontCache
