@@ -135,7 +135,6 @@ import selection.HandleRestarter
 import selection.OffsetProvider
 import selection.TextFieldSelectionManager
 import prefs.PreferenceStore
-import settings.SettingsHelpers
 import sorting.EntryComparator
 import app.sqlite.SqliteConnection as SQLiteConnection
 import app.sqlite.SqliteStatement as SQLiteStatement
@@ -151,7 +150,6 @@ import unit.LayoutDirection
 import vector.ImageVector
 import vector.ImageVectorBuilder
 import vector.VerticalToNode
-import widgets.WidgetHelpers
 import workconstraints.ContinueLambda
 import workconstraints.NetworkRequestCompat
 import worklogging.Logger
@@ -1069,7 +1067,7 @@ public abstract class AppScreens {
          if ((dirty and 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd()
          } else {
-            val onboardingNavController = SettingsHelpers.rememberNavController(arrayOf<Navigator>(), composer)
+            val onboardingNavController = ComposeHelpers.rememberNavController(arrayOf<Navigator>(), composer)
             val settingKey = ComposeHelpers.stringResource(2131820560, composer)
             // The start page comes from a boolean setting read during composition: "Page4" when
             // true, otherwise "Page1". It is not held in state, so it is read again only when this
@@ -1149,7 +1147,7 @@ public abstract class AppScreens {
                KeyHashUpdates.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
             ComposeRuntime.updateNode(setModifier, composer, columnNodeModifier)
-            val iconPainter = SettingsHelpers.painterResource(2131230976, composer)
+            val iconPainter = ComposeHelpers.painterResource(2131230976, composer)
             val iconModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 3f)
             val centerHorizontally = Alignments.centerHorizontally
             IconKit.icon(iconPainter, "Escape Launcher Icon", iconModifier.then(HorizontalAlignElement(centerHorizontally)), MaterialKit.colorScheme(composer).primary, composer, 48, 0)
@@ -1216,7 +1214,7 @@ public abstract class AppScreens {
             val setModifier = NodeSetters.setModifier
             ComposeRuntime.updateNode(setModifier, composer, boxModifier)
             val boxScope = androidx.compose.foundation.layout.b_2.a
-            val scrollModifier = WidgetHelpers.verticalScroll(baseModifier, WidgetHelpers.rememberScrollState(composer))
+            val scrollModifier = ComposeHelpers.verticalScroll(baseModifier, ComposeHelpers.rememberScrollState(composer))
             val columnPolicy = ColumnKit.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
             val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
@@ -1408,7 +1406,7 @@ public abstract class AppScreens {
             val setModifier = NodeSetters.setModifier
             ComposeRuntime.updateNode(setModifier, composer, boxModifier)
             val boxScope = androidx.compose.foundation.layout.b_2.a
-            val scrollModifier = WidgetHelpers.verticalScroll(baseModifier, WidgetHelpers.rememberScrollState(composer))
+            val scrollModifier = ComposeHelpers.verticalScroll(baseModifier, ComposeHelpers.rememberScrollState(composer))
             val topArrangement = Arrangements.top
             val startAlignment = Alignments.start
             val columnPolicy = ColumnKit.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
@@ -1438,7 +1436,7 @@ public abstract class AppScreens {
             val subtitleText = ComposeHelpers.stringResource(2131820871, composer)
             val subtitleColor = (composer.consume(colorSchemeLocal) as ColorScheme).primary
             val subtitleStyle = (composer.consume(typographyLocal) as Typography).title
-            val lineHeight = SettingsHelpers.sp(32)
+            val lineHeight = ComposeHelpers.sp(32)
             TextKit.text(subtitleText, baseModifier, subtitleColor, 0L, null, 0L, TextAlign(5), lineHeight, 0, false, 0, 0, subtitleStyle, composer, 48, 6, 63992)
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 10f))
             val favoritesPolicy = ColumnKit.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
@@ -1639,7 +1637,7 @@ public abstract class AppScreens {
             val subtitleText = ComposeHelpers.stringResource(2131820905, composer)
             val subtitleColor = MaterialKit.colorScheme(composer).primary
             val subtitleStyle = MaterialKit.typography(composer).title
-            val lineHeight = SettingsHelpers.sp(32)
+            val lineHeight = ComposeHelpers.sp(32)
             TextKit.text(subtitleText, baseModifier, subtitleColor, 0L, null, 0L, TextAlign(5), lineHeight, 0, false, 0, 0, subtitleStyle, composer, 48, 6, 63992)
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 10f))
             // Checked during composition and not kept in state, so the buttons change only once
@@ -1887,7 +1885,7 @@ public abstract class AppScreens {
             // The dirty bits shifted by 3 and masked with 0x3f0 move isStartHandle and direction
             // into slots 2 and 3, their positions after offsetProvider in the callee. All other
             // bits are dropped.
-            WidgetHelpers.selectionHandle(
+            ComposeHelpers.selectionHandle(
                offsetProvider, isStartHandle, direction, reversed, 0L,
                PointerInputModifiers.pointerInput(baseModifier, dragObserver, gestureValue as Function2<Any?, Any?, Any?>),
                composer, (dirty shl 3) and 0x3f0
