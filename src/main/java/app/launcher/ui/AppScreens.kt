@@ -69,6 +69,7 @@ import layoutkit.VerticalArrangement
 import layoututil.Bounds
 import lazygrid.GridCells
 import lazygrid.LazyGridBeyondBoundsState
+import lazygrid.LazyGridRestarter
 import lazygrid.LazyGridSemanticState
 import lazygrid.LazyGridState
 import lazyitems.ItemProviderLambda
@@ -81,7 +82,6 @@ import material.ButtonColors
 import material.ColorScheme
 import material.ColorSchemes
 import material.IconKit
-import material.LazyGridRestarter
 import material.MaterialKit
 import material.ShapeLocals
 import material.ShapeSet

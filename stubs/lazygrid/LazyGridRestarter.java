@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyGrid restart lambda; library code the launcher never runs.
-package material;
+package lazygrid;
 
 public final class LazyGridRestarter {
     public LazyGridRestarter(Object modifier, Object state, Object cells, Object contentPadding, Object flingBehavior, boolean userScrollEnabled,
