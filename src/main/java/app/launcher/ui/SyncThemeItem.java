@@ -74,7 +74,7 @@ public final class SyncThemeItem implements Callback3 {
             Object remembered = composer.rememberedValue();
             // The handler (ToggleResultHandler) is rebuilt only when a compared input changes or the slot is empty.
             if (changed || remembered == ComposerEmpty.MARKER) {
-                ToggleResultHandler syncThemeContent = new ToggleResultHandler(this.viewModel, (S.b0_2) this.theme, (S.b0_2) this.style, (S.b0_2) this.accent, (S.b0_2) this.fontSize, context, this.lightLabel, this.darkLabel, this.systemLabel, this.followSystem);
+                ToggleResultHandler syncThemeContent = new ToggleResultHandler(this.viewModel, this.theme, this.style, this.accent, this.fontSize, context, this.lightLabel, this.darkLabel, this.systemLabel, this.followSystem);
                 Callback onToggle = syncThemeContent::k;
                 composer.updateRememberedValue(onToggle);
                 remembered = onToggle;
