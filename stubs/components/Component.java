@@ -1,8 +1,8 @@
-// Stand-in for Firebase's Component (readable name); library code the launcher never runs.
+// Stand-in for Firebase's Component; library code the launcher never runs.
 package components;
 
 public final class Component {
-    public static componentbuilder.ComponentBuilder builder(Class<?> type) {
+    public static ComponentBuilder builder(Class<?> type) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PagerState.animateScrollToPage$default (shrunk name, suspend in
+// Stand-in for Compose foundation's PagerState.animateScrollToPage$default (suspend in
 // the library): the stand-in pager shows the page at once.
 package e0;
 
@@ -6,7 +6,7 @@ public final class d0_2 {
     private d0_2() {
     }
 
-    public static void g(app.ui.settings.CounterHost state, int page, Object animationSpec, int mask) {
+    public static void g(app.ui.settings.PagerState state, int page, Object animationSpec, int mask) {
         state.requestScrollToPage(page);
     }
 }

@@ -8,7 +8,7 @@ import app.widgets.AppLabels;
 import com.geecee.escapelauncher.R;
 import prefs.PreferenceStore;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableCallback2;
 import functions.ComposableItemAction;
 import shared.SharedComposables;
@@ -20,7 +20,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyValue;
 import runtime.LongState;
-import runtime.WidgetIdHolder;
+import runtime.MutableIntState;
 
 /**
  * Item content for a lazy list or an animated-visibility block, chosen by kind. Kind 1 is the body
@@ -120,7 +120,7 @@ public final class WidgetContent implements ComposableItemAction {
                         cached = ComposeUtils.mutableIntStateOf(0);
                         comp.updateRememberedValue(cached);
                     }
-                    WidgetIdHolder posRef = (WidgetIdHolder) cached;
+                    MutableIntState posRef = (MutableIntState) cached;
                     comp.endGroup(false);
                     // Base horizontal shift from the alignment preference, then the saved widget offset on top.
                     String align = PreferenceStore.getString(host.appContext, "HomeAlignment", "Center");

@@ -22,21 +22,23 @@ import backpress.OnBackPressedDispatcher
 import channels.BufferedChannel
 import channels.ChannelCapacity
 import channels.ConflatedBufferedChannel
-import channels.KeyHashUpdates
 import collections.BuilderCollection
 import collections.ToggleLambda
 import com.google.android.gms.internal.measurement.Y1_2
 import com.google.android.gms.internal.measurement.x1_2
 import com.google.android.gms.internal.measurement.z1_2
-import componentbuilder.ComponentBuilder
 import components.Component
+import components.ComponentBuilder
+import components.ConstantFactory
 import components.Dependency
+import components.FactoryLambda
+import components.VersionExtractor
 import composablelambda.ComposableLambdas
 import composehelpers.ComposeHelpers
 import composeutil.ComposerSteps
 import composeutil.StateReaderLambda
+import composition.KeyHashUpdates
 import drawmod.BorderModifiers
-import editorcompat.ConstantFactory
 import editorcompat.EditorInfoApi35
 import fontcache.FontCache
 import fontfiles.FontFiles
@@ -52,7 +54,6 @@ import graphics.GraphicsContext
 import graphics.SolidColor
 import gridmeasure.GridMeasurePolicy
 import inputcompat.EditorInfoApi30
-import inputcompat.VersionExtractor
 import utils.AnalyticsSettings
 import utils.AppInfo
 import interaction.MutableInteractionSource
@@ -68,6 +69,7 @@ import layoutkit.VerticalArrangement
 import layoututil.Bounds
 import lazygrid.GridCells
 import lazygrid.LazyGridBeyondBoundsState
+import lazygrid.LazyGridRestarter
 import lazygrid.LazyGridSemanticState
 import lazygrid.LazyGridState
 import lazyitems.ItemProviderLambda
@@ -80,7 +82,6 @@ import material.ButtonColors
 import material.ColorScheme
 import material.ColorSchemes
 import material.IconKit
-import material.LazyGridRestarter
 import material.MaterialKit
 import material.ShapeLocals
 import material.ShapeSet
@@ -133,7 +134,6 @@ import selection.HandleRestarter
 import selection.OffsetProvider
 import selection.TextFieldSelectionManager
 import prefs.PreferenceStore
-import settings.SettingsHelpers
 import sorting.EntryComparator
 import app.sqlite.SqliteConnection as SQLiteConnection
 import app.sqlite.SqliteStatement as SQLiteStatement
@@ -141,7 +141,6 @@ import sqliteutil.StatementColumns
 import strokes.BorderStroke
 import tableinfo.ForeignKeyWithSequence
 import tableinfo.TableIndex
-import textinput.FactoryLambda
 import textinput.TextDragObserver
 import textstyle.TextAlign
 import textstyle.TextDirection
@@ -150,7 +149,6 @@ import unit.LayoutDirection
 import vector.ImageVector
 import vector.ImageVectorBuilder
 import vector.VerticalToNode
-import widgets.WidgetHelpers
 import workconstraints.ContinueLambda
 import workconstraints.NetworkRequestCompat
 import worklogging.Logger
@@ -1068,7 +1066,7 @@ public abstract class AppScreens {
          if ((dirty and 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd()
          } else {
-            val onboardingNavController = SettingsHelpers.rememberNavController(arrayOf<Navigator>(), composer)
+            val onboardingNavController = ComposeHelpers.rememberNavController(arrayOf<Navigator>(), composer)
             val settingKey = ComposeHelpers.stringResource(2131820560, composer)
             // The start page comes from a boolean setting read during composition: "Page4" when
             // true, otherwise "Page1". It is not held in state, so it is read again only when this
@@ -1148,7 +1146,7 @@ public abstract class AppScreens {
                KeyHashUpdates.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
             ComposeRuntime.updateNode(setModifier, composer, columnNodeModifier)
-            val iconPainter = SettingsHelpers.painterResource(2131230976, composer)
+            val iconPainter = ComposeHelpers.painterResource(2131230976, composer)
             val iconModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 3f)
             val centerHorizontally = Alignments.centerHorizontally
             IconKit.icon(iconPainter, "Escape Launcher Icon", iconModifier.then(HorizontalAlignElement(centerHorizontally)), MaterialKit.colorScheme(composer).primary, composer, 48, 0)
@@ -1215,7 +1213,7 @@ public abstract class AppScreens {
             val setModifier = NodeSetters.setModifier
             ComposeRuntime.updateNode(setModifier, composer, boxModifier)
             val boxScope = androidx.compose.foundation.layout.b_2.a
-            val scrollModifier = WidgetHelpers.verticalScroll(baseModifier, WidgetHelpers.rememberScrollState(composer))
+            val scrollModifier = ComposeHelpers.verticalScroll(baseModifier, ComposeHelpers.rememberScrollState(composer))
             val columnPolicy = ColumnKit.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
             val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
@@ -1407,7 +1405,7 @@ public abstract class AppScreens {
             val setModifier = NodeSetters.setModifier
             ComposeRuntime.updateNode(setModifier, composer, boxModifier)
             val boxScope = androidx.compose.foundation.layout.b_2.a
-            val scrollModifier = WidgetHelpers.verticalScroll(baseModifier, WidgetHelpers.rememberScrollState(composer))
+            val scrollModifier = ComposeHelpers.verticalScroll(baseModifier, ComposeHelpers.rememberScrollState(composer))
             val topArrangement = Arrangements.top
             val startAlignment = Alignments.start
             val columnPolicy = ColumnKit.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
@@ -1437,7 +1435,7 @@ public abstract class AppScreens {
             val subtitleText = ComposeHelpers.stringResource(2131820871, composer)
             val subtitleColor = (composer.consume(colorSchemeLocal) as ColorScheme).primary
             val subtitleStyle = (composer.consume(typographyLocal) as Typography).title
-            val lineHeight = SettingsHelpers.sp(32)
+            val lineHeight = ComposeHelpers.sp(32)
             TextKit.text(subtitleText, baseModifier, subtitleColor, 0L, null, 0L, TextAlign(5), lineHeight, 0, false, 0, 0, subtitleStyle, composer, 48, 6, 63992)
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 10f))
             val favoritesPolicy = ColumnKit.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
@@ -1638,7 +1636,7 @@ public abstract class AppScreens {
             val subtitleText = ComposeHelpers.stringResource(2131820905, composer)
             val subtitleColor = MaterialKit.colorScheme(composer).primary
             val subtitleStyle = MaterialKit.typography(composer).title
-            val lineHeight = SettingsHelpers.sp(32)
+            val lineHeight = ComposeHelpers.sp(32)
             TextKit.text(subtitleText, baseModifier, subtitleColor, 0L, null, 0L, TextAlign(5), lineHeight, 0, false, 0, 0, subtitleStyle, composer, 48, 6, 63992)
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 10f))
             // Checked during composition and not kept in state, so the buttons change only once
@@ -1886,7 +1884,7 @@ public abstract class AppScreens {
             // The dirty bits shifted by 3 and masked with 0x3f0 move isStartHandle and direction
             // into slots 2 and 3, their positions after offsetProvider in the callee. All other
             // bits are dropped.
-            WidgetHelpers.selectionHandle(
+            ComposeHelpers.selectionHandle(
                offsetProvider, isStartHandle, direction, reversed, 0L,
                PointerInputModifiers.pointerInput(baseModifier, dragObserver, gestureValue as Function2<Any?, Any?, Any?>),
                composer, (dirty shl 3) and 0x3f0

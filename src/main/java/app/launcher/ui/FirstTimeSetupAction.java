@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.Window;
 
 import app.home2.MainAppViewModel;
-import app.ui.settings.CounterHost;
+import app.ui.settings.PagerState;
 
 import callbacks.Callback0;
 
@@ -14,7 +14,7 @@ import com.geecee.escapelauncher.R;
 import com.google.android.gms.internal.measurement.CommonHelpers;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import host.SettingsHost;
 
@@ -39,9 +39,9 @@ public final class FirstTimeSetupAction implements Callback0 {
     public final CoroutineScope scope;
     public final SettingsHost settingsHost;
     public final MainAppViewModel viewModel;
-    public final CounterHost counterHost;
+    public final PagerState counterHost;
 
-    public FirstTimeSetupAction(int page, ArrayList pages, CoroutineScope scope, SettingsHost settingsHost, MainAppViewModel viewModel, CounterHost counterHost) {
+    public FirstTimeSetupAction(int page, ArrayList pages, CoroutineScope scope, SettingsHost settingsHost, MainAppViewModel viewModel, PagerState counterHost) {
         this.page = page;
         this.pages = pages;
         this.scope = scope;

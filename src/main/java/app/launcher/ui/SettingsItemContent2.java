@@ -16,7 +16,7 @@ import android.content.SharedPreferences;
 
 import checks.Checks;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.geecee.escapelauncher.R;
 import com.geecee.escapelauncher.utils.EscapeAccessibilityService;
@@ -24,7 +24,7 @@ import com.google.android.gms.internal.measurement.k4;
 
 import composables.ComposableLambdas;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import layout.ArrangementKey;
 import layout.ModifierChain;
@@ -95,7 +95,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -110,7 +110,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -160,7 +160,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 FlowContentScope flowScope = (FlowContentScope) obj;
@@ -221,7 +221,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -242,7 +242,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -266,7 +266,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -286,7 +286,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -294,7 +294,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 int flags = ((Integer) obj3).intValue();
                 Checks.checkParameterNotNull("$this$item", lazyItemScope);
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    List options = Lists.listOf(new String[]{k4.P(R.string.left, composer), k4.P(R.string.center, composer), k4.P(R.string.right, composer)});
+                    List options = CollectionsKt.listOf(new String[]{k4.P(R.string.left, composer), k4.P(R.string.center, composer), k4.P(R.string.right, composer)});
                     Context context = this.viewModel.appContext;
                     Checks.checkParameterNotNull("context", context);
                     // Mode 0 is Context.MODE_PRIVATE. The alignment key is the text of the
@@ -317,7 +317,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -325,7 +325,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 int flags = ((Integer) obj3).intValue();
                 Checks.checkParameterNotNull("$this$item", lazyItemScope);
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    List options = Lists.listOf(new String[]{k4.P(R.string.top, composer), k4.P(R.string.center, composer), k4.P(R.string.bottom, composer)});
+                    List options = CollectionsKt.listOf(new String[]{k4.P(R.string.top, composer), k4.P(R.string.center, composer), k4.P(R.string.bottom, composer)});
                     Context context = this.viewModel.appContext;
                     Checks.checkParameterNotNull("context", context);
                     SharedPreferences sharedPreferences = context.getSharedPreferences(context.getString(R.string.settings_pref_file_name), 0);
@@ -346,7 +346,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -354,7 +354,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 int flags = ((Integer) obj3).intValue();
                 Checks.checkParameterNotNull("$this$item", lazyItemScope);
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    List options = Lists.listOf(new String[]{k4.P(R.string.left, composer), k4.P(R.string.center, composer), k4.P(R.string.right, composer)});
+                    List options = CollectionsKt.listOf(new String[]{k4.P(R.string.left, composer), k4.P(R.string.center, composer), k4.P(R.string.right, composer)});
                     Context context = this.viewModel.appContext;
                     Checks.checkParameterNotNull("context", context);
                     SharedPreferences sharedPreferences = context.getSharedPreferences(context.getString(R.string.settings_pref_file_name), 0);
@@ -374,7 +374,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -397,7 +397,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -419,7 +419,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -440,7 +440,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -461,7 +461,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -482,7 +482,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -503,7 +503,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -524,7 +524,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -547,7 +547,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -568,7 +568,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -589,7 +589,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -610,7 +610,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -632,7 +632,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -657,7 +657,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
@@ -684,7 +684,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached for kind 24 and for every value outside 0 to 23. It draws the "show hidden
             // apps in search" row.
@@ -708,7 +708,7 @@ public final class SettingsItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ import prefs.PreferenceStore;
 
 import runtime.ComposerEmpty;
 import runtime.GroupComposer;
-import runtime.ListHolder;
+import runtime.MutableIntState;
 
 import app.ui.ToggleResultHandler;
 
@@ -35,12 +35,12 @@ public final class SyncThemeItem implements Callback3 {
     public final String lightThemeKey;
     public final boolean nightMode;
     public final MainAppViewModel viewModel;
-    public final ListHolder themeState;
-    public final ListHolder darkThemeState;
-    public final ListHolder lightThemeState;
-    public final ListHolder pendingThemeState;
+    public final MutableIntState themeState;
+    public final MutableIntState darkThemeState;
+    public final MutableIntState lightThemeState;
+    public final MutableIntState pendingThemeState;
 
-    public SyncThemeItem(Context context, String themeKey, String darkThemeKey, String lightThemeKey, boolean nightMode, MainAppViewModel viewModel, ListHolder themeState, ListHolder darkThemeState, ListHolder lightThemeState, ListHolder pendingThemeState) {
+    public SyncThemeItem(Context context, String themeKey, String darkThemeKey, String lightThemeKey, boolean nightMode, MainAppViewModel viewModel, MutableIntState themeState, MutableIntState darkThemeState, MutableIntState lightThemeState, MutableIntState pendingThemeState) {
         this.context = context;
         this.themeKey = themeKey;
         this.darkThemeKey = darkThemeKey;
@@ -68,13 +68,13 @@ public final class SyncThemeItem implements Callback3 {
             // the stored value.
             boolean checked = PreferenceStore.getBooleanSetting(context, autoThemeKey, false);
             // The non-short-circuit | runs every comparison on each pass, so the sequence of calls
-            // never depends on earlier results. The four ListHolder fields are not compared, so a
+            // never depends on earlier results. The four MutableIntState fields are not compared, so a
             // change to them alone does not rebuild the handler.
             boolean changed = composer.changedInstance(context) | composer.changed(this.themeKey) | composer.changed(this.darkThemeKey) | composer.changed(this.lightThemeKey) | composer.changedBoolean(this.nightMode) | composer.changedInstance(this.viewModel);
             Object remembered = composer.rememberedValue();
             // The handler (ToggleResultHandler) is rebuilt only when a compared input changes or the slot is empty.
             if (changed || remembered == ComposerEmpty.MARKER) {
-                ToggleResultHandler syncThemeContent = new ToggleResultHandler(this.viewModel, (S.b0_2) this.themeState, (S.b0_2) this.darkThemeState, (S.b0_2) this.lightThemeState, (S.b0_2) this.pendingThemeState, context, this.themeKey, this.darkThemeKey, this.lightThemeKey, this.nightMode);
+                ToggleResultHandler syncThemeContent = new ToggleResultHandler(this.viewModel, this.themeState, this.darkThemeState, this.lightThemeState, this.pendingThemeState, context, this.themeKey, this.darkThemeKey, this.lightThemeKey, this.nightMode);
                 Callback onToggle = syncThemeContent::k;
                 composer.updateRememberedValue(onToggle);
                 remembered = onToggle;

@@ -5,8 +5,8 @@ import java.util.List;
 import animation.AnimatedVisibilityScope;
 import app.launcher.ui.AppScreens;
 import checks.Intrinsics;
-import collections.ArrayHelpers;
-import core.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import functions.ComposableItemAction;
 import graphics.ColorFactory;
 import graphics.ColorValues;
@@ -28,7 +28,7 @@ import node.NodeUpdaters;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.CompositionLocals;
-import utils.ButtonRowUtils;
+import utils.Icons;
 
 /**
  * Composable bodies chosen by kind: 0 draws the back-arrow icon inside a button row, any other
@@ -61,7 +61,7 @@ public final class ComposeLambda implements ComposableItemAction {
                 } else {
                     // Tint is read from the theme colors, so the icon follows theme changes on
                     // recomposition.
-                    IconComposables.icon(ButtonRowUtils.backArrowIcon(), "Go back", null, ((ThemeColors) composer.consume(ThemeKey.colors)).iconTint, composer, 48, 4);
+                    IconComposables.icon(Icons.backArrowIcon(), "Go back", null, ((ThemeColors) composer.consume(ThemeKey.colors)).iconTint, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -77,7 +77,7 @@ public final class ComposeLambda implements ComposableItemAction {
                 colors[0] = new ColorValues(startColor);
                 long endColor = ColorFactory.color(4289830105L);
                 colors[1] = new ColorValues(endColor);
-                List colorList = ArrayHelpers.listOf(colors);
+                List colorList = CollectionsKt.listOf(colors);
                 long start = AppScreens.packFloats(0.0F, 0.0F);
                 // An infinite end y stretches the gradient to the drawn height, so it runs top to
                 // bottom whatever the box size.

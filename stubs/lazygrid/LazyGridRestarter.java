@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's LazyGrid restart lambda (readable name; R8 filed it under "material"); library code the launcher never runs.
-package material;
+// Stand-in for Compose foundation's LazyGrid restart lambda; library code the launcher never runs.
+package lazygrid;
 
 public final class LazyGridRestarter {
     public LazyGridRestarter(Object modifier, Object state, Object cells, Object contentPadding, Object flingBehavior, boolean userScrollEnabled,
