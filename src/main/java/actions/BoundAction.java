@@ -1,5 +1,4 @@
-// The Compose-generated wrapper lambda { callback() } (id tells the call site): calls the wrapped callback.
-// site): calls the wrapped callback.
+// The wrapper lambda { callback() } (id tells the call site): calls the wrapped callback.
 package actions;
 
 public final class BoundAction implements callbacks.Callback0 {

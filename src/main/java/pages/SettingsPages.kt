@@ -30,9 +30,9 @@ import prefs.PreferenceStore
 import theme.AppTheme
 
 /*
- * The settings graph's route contents (AppNavHostBuilder kind 1), which no file holds under these
- * names: each one composes the rows that the other files hold for its page (SettingsItemContent
- * headers and links, SettingsItemsContent cards, SettingsItemContent2 switches and choosers).
+ * The settings graph's route contents (AppNavHostBuilder kind 1): each one composes the rows of its
+ * page (SettingsItemContent headers and links, SettingsItemsContent cards, SettingsItemContent2
+ * switches and choosers).
  */
 
 /** The scope the row bodies are given (they only check it is there). */

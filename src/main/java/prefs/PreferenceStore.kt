@@ -36,11 +36,11 @@ object PreferenceStore {
         prefs(context).edit().putBoolean(key, value).apply()
     }
 
-    /** setBooleanSetting under the name ActionCallback and DispatchLambda use. */
+    /** The same as setBooleanSetting. */
     @JvmStatic
     fun putBoolean(context: Context, key: String, value: Boolean) = setBooleanSetting(context, key, value)
 
-    /** A short message to the user (a toast); long keeps it on screen longer. ActivityUtils.showMessage in the other version. */
+    /** A short message to the user (a toast); long keeps it on screen longer. */
     @JvmStatic
     fun showMessage(context: Context, message: String, long: Boolean) {
         android.widget.Toast.makeText(context, message, if (long) android.widget.Toast.LENGTH_LONG else android.widget.Toast.LENGTH_SHORT).show()
@@ -50,7 +50,7 @@ object PreferenceStore {
     fun getIntSetting(context: Context, key: String, defaultValue: Int): Int =
         prefs(context).getInt(key, defaultValue)
 
-    /** SettingsHelper's order: the value first. */
+    /** Takes the value first. */
     @JvmStatic
     fun setIntSetting(value: Int, context: Context, key: String) {
         prefs(context).edit().putInt(key, value).apply()
@@ -65,7 +65,7 @@ object PreferenceStore {
         prefs(context).edit().putString(key, value).apply()
     }
 
-    /** setString under the name DispatchLambda uses. */
+    /** The same as setString. */
     @JvmStatic
     fun putString(context: Context, key: String, value: String) = setString(context, key, value)
 

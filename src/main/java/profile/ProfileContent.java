@@ -9,9 +9,9 @@ import layout.ArrangementKey;
 import prefs.PreferenceStore;
 
 /**
- * The home items of the readable-name files (app.ui.WidgetContent), which are the main version's
- * home composables: content is the clock (big or not, at the home alignment, 12-hour when that
- * setting is on), show the screen-time text at the home alignment.
+ * The home items that app.ui.WidgetContent composes, drawn by the home screen's composables:
+ * content is the clock (big or not, at the home alignment, 12-hour when that setting is on), show
+ * the screen-time text at the home alignment.
  */
 public final class ProfileContent {
     private ProfileContent() {

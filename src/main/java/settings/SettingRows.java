@@ -2,7 +2,7 @@ package settings;
 
 import app.ui.HomeScreenComposablesKt;
 
-/** The labelled switch row of the readable-name files: the main version's SettingsSwitch. */
+/** A labelled switch row, drawn as the settings pages' SettingsSwitch. */
 public final class SettingRows {
     private SettingRows() {
     }

@@ -31,9 +31,7 @@ enum class AppTheme(@JvmField val nameRes: Int, @JvmField val background: Int, @
         }
 
         /**
-         * The same choice from the settings under these keys, with the system's mode given
-         * (the other version's ThemeFactory.createThemeColors / L2.c_2.b, which built the chosen
-         * theme's colour scheme).
+         * The same choice from the settings under these keys, with the system's mode given.
          */
         @JvmStatic
         fun fromSettings(context: Context, themeKey: String, autoKey: String, darkKey: String, lightKey: String, systemDark: Boolean): AppTheme {

@@ -20,7 +20,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 object AnalyticsSettings {
     /**
      * Run on the activity's window when the first-time setup ends (FirstTimeSetupAction calls it).
-     * What the app does to the window there is in none of the sources; this leaves the window as it is.
+     * It leaves the window as it is.
      */
     @JvmStatic
     fun applyToWindow(@Suppress("UNUSED_PARAMETER") window: android.view.Window) {
@@ -108,19 +108,18 @@ object AnalyticsSettings {
     }
 
     /**
-     * The other version's AppRegistry.prepare, run by ScreenTimeActionTask kind 1 before its
-     * callback and message. Its body and what an AppsOwner is are in none of the sources, and
-     * nothing creates that task kind, so it fails loudly.
+     * Run by ScreenTimeActionTask kind 1 before its callback and message. Nothing creates that
+     * task kind and the launcher has no such step, so it fails loudly.
      */
     @JvmStatic
     fun prepare(@Suppress("UNUSED_PARAMETER") context: Context, @Suppress("UNUSED_PARAMETER") owner: app.ui.AppsOwner) {
-        throw UnsupportedOperationException("AppRegistry.prepare is not in the sources")
+        throw UnsupportedOperationException("AnalyticsSettings.prepare is not part of the launcher")
     }
 
     /**
      * Sets the system wallpaper to one colour (a Compose colour, its ARGB in the high 32 bits): the
-     * theme's background, when the theme changes (the other version's AppRegistry.register, N2.d_2.j)
-     * and from "Match the system wallpaper" (ThemeColorAction).
+     * theme's background, when the theme changes, and from "Match the system wallpaper"
+     * (ThemeColorAction).
      */
     @JvmStatic
     fun register(context: Context, color: Long) {

@@ -1,9 +1,9 @@
 package app.core;
 
 /**
- * The back/next action of one of the other version's settings pages (selectors 13 to 20, remembered
- * per navController by NavContent kinds 1 to 6 and NavComposableLambda cases 0 and 1). Which route
- * each selector goes to is not in the sources, and the pages that would run it are not either
+ * The back/next action of one of the settings pages of the second navigation graph (selectors 13 to
+ * 20, remembered per navController by NavContent kinds 1 to 6 and NavComposableLambda cases 0 and 1).
+ * The launcher has no route for any selector, and the pages that would run it are not part of it
  * (see app.settings.ButtonRowUtils), so running it fails loudly.
  */
 public final class NavLambda implements Q5.Function0 {
@@ -17,6 +17,6 @@ public final class NavLambda implements Q5.Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("NavLambda " + selector + ": the settings navigation of the other version is not in the sources");
+        throw new UnsupportedOperationException("NavLambda " + selector + ": this settings navigation is not part of the launcher");
     }
 }

@@ -58,7 +58,7 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
     val apps: List<AppInfo>
         get() = if (searchText.value.isBlank()) drawerApps(hiddenAppsStore.toList(), false) else appUsageStore
 
-    /** The other version's names (HomeScreenContent) for the search state and the home page's favourites. */
+    /** The search state and the home page's favourites as HomeScreenContent reads them. */
     val searchActive get() = isSearchActive
     val searchQuery get() = searchText
     val entries: List<AppInfo>

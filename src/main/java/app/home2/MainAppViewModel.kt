@@ -69,10 +69,10 @@ class MainAppViewModel(application: Application) : AndroidViewModel(application)
     /** Whether the private space is unlocked (its profile not in quiet mode); the app drawer sets it. */
     @JvmField val privateSpaceUnlocked = mutableStateOf(false)
 
-    /** The weather line of the home screen (HSC MessageBanner's messageText, CSC's headerText). */
+    /** The weather line of the home screen, which MessageBanner shows. */
     @JvmField val headerText = mutableStateOf("")
 
-    /** Sets the weather line (DispatchLambda kind 8 calls it as WeatherViewModel.updateWeather). */
+    /** Sets the weather line (the weather request, DispatchLambda kind 8, and its callback WeatherFetcher). */
     fun updateWeather(text: String) {
         headerText.value = text
     }

@@ -1,8 +1,8 @@
 package app.theme;
 
 /**
- * The launcher's colours, read from the colour scheme of the composition (LocalColorScheme); also
- * called TextDecorationFactory. colorSchemeFor gives a theme's own scheme.
+ * The launcher's colours, read from the colour scheme of the composition (LocalColorScheme).
+ * colorSchemeFor gives a theme's own scheme.
  */
 public final class ThemeColors {
     private ThemeColors() {

@@ -4,7 +4,7 @@ import app.theme.ThemeColors;
 
 import utils.AppInfo;
 
-/** App helpers the lowercase composables call: listEntryRow draws one app row; readPreference whether work is paused. */
+/** App helpers of the composables: listEntryRow draws one app row; readPreference tells whether work is paused. */
 public final class AppUtils {
     private AppUtils() {
     }

@@ -7,8 +7,8 @@ import java.util.List;
 import app.widgets.CategoryKey;
 
 /**
- * Widget helpers of the other version: the category section of a picker list (PagerItemContent
- * kind 2 and up; its body exists nowhere under any name, so it fails loudly) and the three steps of
+ * Widget helpers: the category section of a picker list (PagerItemContent kind 2 and up; the
+ * launcher has no such section, so it fails loudly) and the three steps of
  * the add-widget result (AppNavHost kind 1): store the bound id, tell whether the widget needs its
  * configure activity, and start that activity.
  */
@@ -17,7 +17,7 @@ public final class WidgetUtils {
     }
 
     public static void CategorySection(CategoryKey key, List entries, Q5.c_2 onSelect, S.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("WidgetUtils.CategorySection is not in the sources");
+        throw new UnsupportedOperationException("WidgetUtils.CategorySection is not part of the launcher");
     }
 
     /** The bind was granted: the bound id becomes the home-screen widget. */

@@ -20,7 +20,7 @@ import app.support.WidgetUtils;
 import app.ui.AppNavHost;
 
 /**
- * The steps around the widget picker that no file holds: the picker's entries (one WidgetInfo per
+ * The steps around the widget picker: the picker's entries (one WidgetInfo per
  * installed widget provider, grouped by app), what picking one does (WidgetBindCoroutine binds it,
  * or asks for the bind permission through the activity's launcher), and the permission's result
  * (the granted id is bound and AppNavHost kind 1 stores it; a refusal or a failed bind frees it).

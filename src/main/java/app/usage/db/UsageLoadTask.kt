@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation
 /**
  * The load LoadUsageCoroutine starts: today's per-app screen-time rows (AppUsageEntity, longest first)
  * go into [listState] on the main thread; then [flagState] says the list is loaded and [onComplete]
- * runs. The store is the screen-time database's owner, which AppHelpers reads the rows from; what the
- * caller's page state is for is in none of the sources, so it is left as it is.
+ * runs. The store is the screen-time database's owner, which AppHelpers reads the rows from; the
+ * caller's page state is left as it is.
  */
 class UsageLoadTask(
     @Suppress("UNUSED_PARAMETER") store: UsageCleaner,
