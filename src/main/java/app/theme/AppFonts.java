@@ -1,4 +1,4 @@
-package app.icons;
+package app.theme;
 
 import android.content.Context;
 
@@ -10,12 +10,12 @@ import com.geecee.escapelauncher.R;
 import prefs.PreferenceStore;
 
 /** The font family a font-chooser row previews its name in, and the typography in the stored font. */
-public final class AppIcons {
-    private AppIcons() {
+public final class AppFonts {
+    private AppFonts() {
     }
 
     /** The family of the named font: its font resource is the name in lower case, spaces as underscores. */
-    public static g3.n_2 iconFor(Context context, String fontName) {
+    public static g3.n_2 fontFamily(Context context, String fontName) {
         int font = context.getResources().getIdentifier(fontName.toLowerCase(java.util.Locale.ROOT).replace(' ', '_'),
                 "font", context.getPackageName());
         return FontFamilyKt.FontFamily(FontKt.Font(font));
@@ -28,7 +28,7 @@ public final class AppIcons {
         if (fontName.isEmpty()) {
             return typography;
         }
-        g3.n_2 family = iconFor(context, fontName);
+        g3.n_2 family = fontFamily(context, fontName);
         return new z0.f4_2(inFamily(typography.d, family), inFamily(typography.g, family), inFamily(typography.h, family),
                 inFamily(typography.j_2, family), inFamily(typography.k, family), inFamily(typography.l, family));
     }
