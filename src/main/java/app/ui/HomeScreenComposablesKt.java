@@ -247,7 +247,7 @@ public abstract class HomeScreenComposablesKt {
             // The preference is read once, when the slot is empty. A new mainAppModel rebuilds the
             // handlers but does not re-read it.
             if (cachedState == empty) {
-                cachedState = d1.u_2.v(AppUtils.readPreference(mainAppModel));
+                cachedState = d1.u_2.v(AppUtils.isWorkProfilePaused(mainAppModel));
                 composer.h0(cachedState);
             }
             d1.a1_2 preferenceState = (d1.a1_2) cachedState;

@@ -4,7 +4,7 @@ import app.theme.ThemeColors;
 
 import utils.AppInfo;
 
-/** App helpers of the composables: listEntryRow draws one app row; readPreference tells whether work is paused. */
+/** App helpers of the composables: listEntryRow draws one app row; isWorkProfilePaused tells whether work is paused. */
 public final class AppUtils {
     private AppUtils() {
     }
@@ -13,7 +13,7 @@ public final class AppUtils {
      * The value AppActionsSheet's card state starts from: whether the work profile is paused (in
      * quiet mode), read through the main model's context.
      */
-    public static Object readPreference(Object mainAppModel) {
+    public static Object isWorkProfilePaused(Object mainAppModel) {
         android.content.Context context = ((app.home2.MainAppViewModel) mainAppModel).appContext;
         android.os.UserHandle work = prefs.PreferenceStore.getProfileUser(context);
         return work != null && context.getSystemService(android.os.UserManager.class).isQuietModeEnabled(work);
