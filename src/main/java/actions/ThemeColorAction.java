@@ -15,7 +15,7 @@ public final class ThemeColorAction implements callbacks.Callback0 {
 
     @Override
     public Object invoke() {
-        AnalyticsSettings.register(viewModel.appContext, backgroundColor);
+        AnalyticsSettings.setWallpaperColor(viewModel.appContext, backgroundColor);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -122,7 +122,7 @@ object AnalyticsSettings {
      * (ThemeColorAction).
      */
     @JvmStatic
-    fun register(context: Context, color: Long) {
+    fun setWallpaperColor(context: Context, color: Long) {
         val bitmap = android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)
         bitmap.eraseColor((color ushr 32).toInt())
         try {

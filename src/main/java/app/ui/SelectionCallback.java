@@ -63,7 +63,7 @@ public final class SelectionCallback implements Q5.c_2 {
                 AppTheme colors = AppTheme.fromSettings(context, string2, string3, string4, string5, this.darkTheme);
                 MainAppViewModel appState = this.appState;
                 appState.currentTheme.setValue(colors);
-                AnalyticsSettings.register(appState.appContext, app.theme.ThemeColors.schemeOf(colors).n);
+                AnalyticsSettings.setWallpaperColor(appState.appContext, app.theme.ThemeColors.schemeOf(colors).n);
                 this.firstState.h(selected);
                 // -1 clears secondState. In ChoiceItem its flag is then false for every item whose
                 // index isn't -1.
@@ -79,7 +79,7 @@ public final class SelectionCallback implements Q5.c_2 {
                 AppTheme colors2 = AppTheme.fromSettings(context, string7, string8, string9, string10, this.darkTheme);
                 MainAppViewModel appState2 = this.appState;
                 appState2.currentTheme.setValue(colors2);
-                AnalyticsSettings.register(appState2.appContext, app.theme.ThemeColors.schemeOf(colors2).n);
+                AnalyticsSettings.setWallpaperColor(appState2.appContext, app.theme.ThemeColors.schemeOf(colors2).n);
                 this.firstState.h(selected);
                 this.secondState.h(-1);
                 break;
@@ -102,7 +102,7 @@ public final class SelectionCallback implements Q5.c_2 {
                     AppTheme colors3 = AppTheme.fromSettings(context, string13, string14, string15, string16, this.darkTheme);
                     MainAppViewModel appState3 = this.appState;
                     appState3.currentTheme.setValue(colors3);
-                    AnalyticsSettings.register(appState3.appContext, app.theme.ThemeColors.schemeOf(colors3).n);
+                    AnalyticsSettings.setWallpaperColor(appState3.appContext, app.theme.ThemeColors.schemeOf(colors3).n);
                     this.secondState.h(selected);
                     break;
                 }

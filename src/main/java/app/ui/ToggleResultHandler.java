@@ -79,7 +79,7 @@ public final class ToggleResultHandler implements Q5.c_2 {
         appContextHolder.currentTheme.setValue(themeColors);
         long colorValue = app.theme.ThemeColors.schemeOf(themeColors).n;
         // The system wallpaper follows the new theme's background colour.
-        AnalyticsSettings.register(appContextHolder.appContext, colorValue);
+        AnalyticsSettings.setWallpaperColor(appContextHolder.appContext, colorValue);
         return C5.q_2.a;
     }
 }
