@@ -277,7 +277,7 @@ public final class DispatchLambda implements yd.c_2 {
                     zd.j.f("_connection", connection);
                     // Hands the connection and the row to the DAO's insert adapter; this lambda adds
                     // no logic of its own.
-                    migration.adapter.A(connection, migrationStep);
+                    migration.adapter.insert(connection, migrationStep);
                     return unit;
                 }
             case 12:
