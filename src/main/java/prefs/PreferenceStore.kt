@@ -162,7 +162,7 @@ object PreferenceStore {
     /** One section of a grouped app list: the group's title, then a row per app that calls onClick with it. */
     @JvmStatic
     fun SettingsGroupSection(group: SettingsGroup, apps: List<*>, onClick: callbacks.Callback, composer: d1.t_2, changed: Int) {
-        z0.u3_2.b(group.a, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+        z0.u3_2.b(group.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         for (entry in apps) {
             app.utils.AppUtils.listEntryRow(entry as utils.AppInfo, yd.a_2 { onClick.invoke(entry) }, composer, 0)
         }

@@ -1,10 +1,10 @@
 package prefs;
 
-/** A group of a grouped app list: its title (a) heads the group's section. */
+/** A group of a grouped app list: its title heads the group's section. */
 public final class SettingsGroup {
-    public final String a;
+    public final String title;
 
     public SettingsGroup(String title) {
-        this.a = title;
+        this.title = title;
     }
 }

@@ -109,7 +109,7 @@ class MixedFunctionLambda(
         val index = p1 as Int
         val entry = entries[index] as Map.Entry<prefs.SettingsGroup, *>
         val item = entry.key
-        item.a
+        item.title
       }
       6 -> {
         val mutex = captured as se.c_2
