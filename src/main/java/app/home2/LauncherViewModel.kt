@@ -48,7 +48,7 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
     val installedApps = y.i_2()
     @JvmField val hiddenAppsStore = mutableStateListOf<AppInfo>()
     val favouriteAppsStore = mutableStateListOf<AppInfo>()
-    val appUsageStore = mutableStateListOf<AppInfo>()
+    val searchResults = mutableStateListOf<AppInfo>()
 
     /**
      * The app drawer's rows (HomeCallback reads them as vm.apps): while a query is typed, the
@@ -56,7 +56,7 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
      * clearing the query (SearchClearJob) brings the whole list back.
      */
     val apps: List<AppInfo>
-        get() = if (searchText.value.isBlank()) drawerApps(hiddenAppsStore.toList(), false) else appUsageStore
+        get() = if (searchText.value.isBlank()) drawerApps(hiddenAppsStore.toList(), false) else searchResults
 
     /** The search state and the home page's favourites as HomeScreenContent reads them. */
     val searchActive get() = isSearchActive
@@ -206,8 +206,8 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
             it.displayName.contains(query, ignoreCase = true)
         }
         withContext(Dispatchers.Main) {
-            appUsageStore.clear()
-            appUsageStore.addAll(results)
+            searchResults.clear()
+            searchResults.addAll(results)
         }
     }
 
