@@ -121,7 +121,7 @@ class SettingsRouteContent private constructor(
 
     /** The launcher entries of the given packages, in the stored order (packages with no entry left out). */
     private fun entries(packages: List<*>): List<utils.AppInfo> {
-        val all = launcherViewModel!!.hiddenAppsStore.toList()
+        val all = launcherViewModel!!.allApps.toList()
         return packages.mapNotNull { pkg -> all.firstOrNull { it.packageName == pkg } }
     }
 

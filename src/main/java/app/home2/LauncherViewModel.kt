@@ -46,7 +46,7 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
     @JvmField val isSearchActive = mutableStateOf(false)
 
     val installedApps = y.i_2()
-    @JvmField val hiddenAppsStore = mutableStateListOf<AppInfo>()
+    @JvmField val allApps = mutableStateListOf<AppInfo>()
     val favouriteAppsStore = mutableStateListOf<AppInfo>()
     val searchResults = mutableStateListOf<AppInfo>()
 
@@ -56,7 +56,7 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
      * clearing the query (SearchClearJob) brings the whole list back.
      */
     val apps: List<AppInfo>
-        get() = if (searchText.value.isBlank()) drawerApps(hiddenAppsStore.toList(), false) else searchResults
+        get() = if (searchText.value.isBlank()) drawerApps(allApps.toList(), false) else searchResults
 
     /** The search state and the home page's favourites as HomeScreenContent reads them. */
     val searchActive get() = isSearchActive
@@ -125,8 +125,8 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
 
         withContext(Dispatchers.Main) {
             // Clear then addAll replaces the whole list; an empty result leaves it empty.
-            hiddenAppsStore.clear()
-            hiddenAppsStore.addAll(apps)
+            allApps.clear()
+            allApps.addAll(apps)
         }
     }
 
@@ -187,7 +187,7 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
     fun searchApps() {
         // Copied on the calling thread so the background search filters a fixed list even if the
         // store changes meanwhile.
-        val apps = hiddenAppsStore.toList()
+        val apps = allApps.toList()
         // An empty or blank query matches every app, since every name contains "".
         val query = searchText.value.trim()
         val appContext = mainAppViewModel.appContext

@@ -57,7 +57,7 @@ public final class SearchQueryHandler implements yd.c_2 {
                 if (!he.i_2.A0(query)) {
                     // Read once per query, before the loop.
                     boolean showHidden = PreferenceStore.getBooleanSetting(mainAppViewModel.appContext, mainAppViewModel.appContext.getString(R.string.showHiddenAppsInSearch), false);
-                    p1.r_2 apps = launcherViewModel.hiddenAppsStore;
+                    p1.r_2 apps = launcherViewModel.allApps;
                     ArrayList matches = new ArrayList();
                     ListIterator it = apps.listIterator();
                     while (true) {
@@ -101,7 +101,7 @@ public final class SearchQueryHandler implements yd.c_2 {
                 zd.j.f("query", query);
                 // This kind neither stores the search text nor consults the auto-open setting.
                 boolean showHidden2 = PreferenceStore.getBooleanSetting(mainAppViewModel.appContext, mainAppViewModel.appContext.getString(R.string.showHiddenAppsInSearch), false);
-                p1.r_2 apps2 = launcherViewModel.hiddenAppsStore;
+                p1.r_2 apps2 = launcherViewModel.allApps;
                 ArrayList matches2 = new ArrayList();
                 ListIterator it2 = apps2.listIterator();
                 while (true) {

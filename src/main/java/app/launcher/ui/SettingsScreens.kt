@@ -327,7 +327,7 @@ object SettingsScreens {
      */
     @JvmStatic
     fun AppListScreen(viewModel: MainAppViewModel, launcherViewModel: LauncherViewModel, composer: d1.t_2, changed: Int) {
-        val apps = launcherViewModel.hiddenAppsStore.toList()
+        val apps = launcherViewModel.allApps.toList()
         val hidden = viewModel.dispatcherContext.getHiddenApps()
         HomeScreenComposablesKt.AppGrid(apps, apps.filter { it.packageName in hidden },
             viewModel.appContext.getString(R.string.manage_hidden_apps), settingsBack(composer),
@@ -343,7 +343,7 @@ object SettingsScreens {
     @JvmStatic
     fun AppPickerScreen(viewModel: MainAppViewModel, launcherViewModel: LauncherViewModel, composer: d1.t_2, changed: Int) {
         val toggle = HiddenAppsAction(viewModel, launcherViewModel, 3)
-        HomeScreenComposablesKt.AppGrid(launcherViewModel.hiddenAppsStore.toList(), launcherViewModel.favouriteAppsStore.toList(),
+        HomeScreenComposablesKt.AppGrid(launcherViewModel.allApps.toList(), launcherViewModel.favouriteAppsStore.toList(),
             viewModel.appContext.getString(R.string.manage_favourite_apps), settingsBack(composer),
             yd.e_2 { app, wasFavourite -> toggle.g(app, !(wasFavourite as Boolean)) }, true, false, 0L, true,
             HiddenAppsAction(viewModel, launcherViewModel, 4), composer, 0, 0x100)

@@ -100,7 +100,7 @@ public class AppMenuTest {
             }
         }
         MainHomeScreenActivity activity = Robolectric.buildActivity(MainHomeScreenActivity.class).setup().get();
-        TestApps.settle(() -> activity.launcherViewModel.hiddenAppsStore.size() >= names.length);
+        TestApps.settle(() -> activity.launcherViewModel.allApps.size() >= names.length);
         return activity;
     }
 

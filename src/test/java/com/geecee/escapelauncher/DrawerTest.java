@@ -38,7 +38,7 @@ public class DrawerTest {
     /** Starts the launcher and goes to the drawer page as a swipe would. */
     private MainHomeScreenActivity openDrawer() {
         MainHomeScreenActivity activity = Robolectric.buildActivity(MainHomeScreenActivity.class).setup().get();
-        TestApps.settle(() -> activity.launcherViewModel.hiddenAppsStore.size() >= 5);
+        TestApps.settle(() -> activity.launcherViewModel.allApps.size() >= 5);
         activity.launcherViewModel.screenTimeAnimation.requestScrollToPage(activity.launcherViewModel.screenTimeAnimation.getPageCount() - 1);
         TestApps.settle(() -> TestApps.texts().contains("Camera"));
         TestApps.press(app.getString(R.string.search));
@@ -109,7 +109,7 @@ public class DrawerTest {
     public void theSearchBarSitsBelowTheListWithBottomSearchAndOpensOnArrivalWithAutoSearch() {
         PreferenceStore.setBooleanSetting(app, app.getString(R.string.bottomSearch), true);
         MainHomeScreenActivity activity = Robolectric.buildActivity(MainHomeScreenActivity.class).setup().get();
-        TestApps.settle(() -> activity.launcherViewModel.hiddenAppsStore.size() >= 5);
+        TestApps.settle(() -> activity.launcherViewModel.allApps.size() >= 5);
         androidx.compose.foundation.pager.PagerState pager = activity.launcherViewModel.screenTimeAnimation;
         pager.requestScrollToPage(pager.getPageCount() - 1);
         TestApps.settle(() -> TestApps.texts().contains("Maps"));

@@ -38,12 +38,12 @@ public class LauncherStartTest {
         Application application = RuntimeEnvironment.getApplication();
         new Dispatcher(application).addFavorite("org.example.maps");
         MainHomeScreenActivity activity = Robolectric.buildActivity(MainHomeScreenActivity.class).setup().get();
-        TestApps.settle(() -> activity.launcherViewModel.hiddenAppsStore.size() >= 2
+        TestApps.settle(() -> activity.launcherViewModel.allApps.size() >= 2
                 && !activity.launcherViewModel.getFavouriteAppsStore().isEmpty());
 
         AppInfo maps = new AppInfo("Maps", "org.example.maps", new ComponentName("org.example.maps", "org.example.maps.Main"));
-        assertEquals(true, activity.launcherViewModel.hiddenAppsStore.contains(maps));
-        assertEquals(true, activity.launcherViewModel.hiddenAppsStore.contains(
+        assertEquals(true, activity.launcherViewModel.allApps.contains(maps));
+        assertEquals(true, activity.launcherViewModel.allApps.contains(
                 new AppInfo("Mail", "org.example.mail", new ComponentName("org.example.mail", "org.example.mail.Inbox"))));
         assertEquals(java.util.List.of(maps), new java.util.ArrayList<>(activity.launcherViewModel.getFavouriteAppsStore()));
     }

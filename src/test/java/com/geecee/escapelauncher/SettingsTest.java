@@ -231,7 +231,7 @@ public class SettingsTest {
         TestApps.install("org.example.maps", "Maps", "org.example.maps.Main");
         MainHomeScreenActivity activity = openSettings();
         AppInfo maps = null;
-        for (AppInfo info : activity.launcherViewModel.hiddenAppsStore) {
+        for (AppInfo info : activity.launcherViewModel.allApps) {
             if (info.packageName.equals("org.example.maps")) {
                 maps = info;
             }

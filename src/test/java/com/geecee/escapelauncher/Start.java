@@ -88,7 +88,7 @@ public class Start {
                     : "  [font " + application.getResources().getResourceEntryName(font.fonts.get(0).resId) + "]"));
         }
         System.out.println("== All apps");
-        for (AppInfo app : activity.launcherViewModel.hiddenAppsStore) {
+        for (AppInfo app : activity.launcherViewModel.allApps) {
             System.out.println(app.displayName + "  (" + app.componentName.flattenToShortString() + ")");
         }
         System.out.println("== Favourites");
