@@ -132,7 +132,7 @@ class SettingsRouteContent private constructor(
             2 -> {
                 row(composer, 1) { SettingsItemContent(6, onBack).e(RowScope, composer, 0) }
                 val unhide = HiddenAppsAction(viewModel, launcherViewModel!!, 7)
-                for ((index, app) in entries(viewModel.dispatcherContext.getHiddenApps()).withIndex()) {
+                for ((index, app) in entries(viewModel.hiddenAppsStore.getHiddenApps()).withIndex()) {
                     row(composer, 100 + index) {
                         AppUtils.listEntryRow(app, yd.a_2 { unhide.g(app, true); kd.b0_2.a }, composer, 0)
                     }

@@ -213,10 +213,10 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
 
     /**
      * The apps the drawer may show: never this launcher, and not the packages of the hidden-apps
-     * store (MainAppViewModel.dispatcherContext) unless showHidden.
+     * store (MainAppViewModel.hiddenAppsStore) unless showHidden.
      */
     private fun drawerApps(apps: List<AppInfo>, showHidden: Boolean): List<AppInfo> {
-        val hidden = if (showHidden) emptySet() else mainAppViewModel.dispatcherContext.getHiddenApps().toSet()
+        val hidden = if (showHidden) emptySet() else mainAppViewModel.hiddenAppsStore.getHiddenApps().toSet()
         val self = mainAppViewModel.appContext.packageName
         return apps.filter { it.packageName != self && it.packageName !in hidden }
     }

@@ -44,11 +44,11 @@ class MainAppViewModel(application: Application) : AndroidViewModel(application)
 
     // The hidden-apps and favourites stores come first: the two app-list stores below read and
     // write these same objects.
-    @JvmField val dispatcherContext = app.support.Holder(application)
+    @JvmField val hiddenAppsStore = app.support.Holder(application)
     @JvmField val favoritesStore = app.work.info.Dispatcher(application)
-    val appInfoProvider = AppListStore(application, 1, favoritesStore, dispatcherContext)
+    val appInfoProvider = AppListStore(application, 1, favoritesStore, hiddenAppsStore)
     val usageCache = mutableIntStateOf(0)
-    val usageStatsProvider = AppListStore(application, 0, favoritesStore, dispatcherContext)
+    val usageStatsProvider = AppListStore(application, 0, favoritesStore, hiddenAppsStore)
     val usageCacheState = mutableIntStateOf(0)
 
     val pendingState = mutableStateOf(false)

@@ -287,7 +287,7 @@ public final class AppActionHandler implements yd.a_2 {
                 return unit;
             }
             default: {
-                Holder hiddenAppsStore = scope.dispatcherContext;
+                Holder hiddenAppsStore = scope.hiddenAppsStore;
                 String packageName = ((AppInfo) launcherViewModel.selectedApp.getValue()).packageName;
                 hiddenAppsStore.getClass();
                 zd.j.f("packageName", packageName);

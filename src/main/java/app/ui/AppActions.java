@@ -221,7 +221,7 @@ public final class AppActions implements Function0 {
             }
             case 5: {
                 // Adds the selected app to the hidden apps (at most five)
-                Holder hiddenApps = deps.dispatcherContext;
+                Holder hiddenApps = deps.hiddenAppsStore;
                 String packageName2 = ((AppInfo) viewModel.selectedApp.getValue()).packageName;
                 hiddenApps.getClass();
                 ArrayList<String> hiddenList = D5.o_2.y0(hiddenApps.getHiddenApps());

@@ -42,7 +42,7 @@ public final class AppListUpdater implements Action {
         switch (branch) {
             case 0: {
                 MainAppViewModel ctx = this.context;
-                Holder hiddenApps = ctx.dispatcherContext;
+                Holder hiddenApps = ctx.hiddenAppsStore;
                 String pkg = this.packageName;
                 List currentList = hiddenApps.getHiddenApps();
                 // Edits a copy, so the store changes only through the writes below.
@@ -64,13 +64,13 @@ public final class AppListUpdater implements Action {
                 cb.perform(0);
                 // State is filled from a fresh read rather than the local copy, so it matches what
                 // the store returns even when nothing was removed.
-                List newList = this.context.dispatcherContext.getHiddenApps();
+                List newList = this.context.hiddenAppsStore.getHiddenApps();
                 this.state.setValue(newList);
                 return Unit.INSTANCE;
             }
             case 1: {
                 MainAppViewModel ctx = this.context;
-                Holder hiddenApps = ctx.dispatcherContext;
+                Holder hiddenApps = ctx.hiddenAppsStore;
                 String pkg = this.packageName;
                 List currentList = hiddenApps.getHiddenApps();
                 ArrayList mutable = CollectionUtils.toMutableList(currentList);
@@ -83,7 +83,7 @@ public final class AppListUpdater implements Action {
                 }
                 PlatformFeedback cb = (PlatformFeedback) this.callback;
                 cb.perform(0);
-                List newList = this.context.dispatcherContext.getHiddenApps();
+                List newList = this.context.hiddenAppsStore.getHiddenApps();
                 this.state.setValue(newList);
                 return Unit.INSTANCE;
             }

@@ -102,7 +102,7 @@ public final class HiddenAppsAction implements yd.e_2 {
                 zd.j.f("app", appInfo3);
                 String str = appInfo3.packageName;
                 if (zBooleanValue) {
-                    Holder holder = this.hiddenAppsHolder.dispatcherContext;
+                    Holder holder = this.hiddenAppsHolder.hiddenAppsStore;
                     holder.getClass();
                     zd.j.f("packageName", str);
                     ArrayList<String> arrayListE0 = ld.l_2.E0(holder.getHiddenApps());
@@ -120,7 +120,7 @@ public final class HiddenAppsAction implements yd.e_2 {
                         editorEdit.apply();
                     }
                 } else {
-                    Holder holder = this.hiddenAppsHolder.dispatcherContext;
+                    Holder holder = this.hiddenAppsHolder.hiddenAppsStore;
                     holder.getClass();
                     zd.j.f("packageName", str);
                     ArrayList<String> arrayListE0 = ld.l_2.E0(holder.getHiddenApps());

@@ -67,7 +67,7 @@ public final class SearchQueryHandler implements yd.c_2 {
                         }
                         Object next = appIterator.next();
                         AppInfo appInfo = (AppInfo) next;
-                        Holder holder = mainAppViewModel.dispatcherContext;
+                        Holder holder = mainAppViewModel.hiddenAppsStore;
                         String packageName = appInfo.packageName;
                         holder.getClass();
                         zd.j.f("packageName", packageName);
@@ -111,7 +111,7 @@ public final class SearchQueryHandler implements yd.c_2 {
                     }
                     Object next2 = appIterator2.next();
                     AppInfo appInfo3 = (AppInfo) next2;
-                    Holder holder2 = mainAppViewModel.dispatcherContext;
+                    Holder holder2 = mainAppViewModel.hiddenAppsStore;
                     String packageName2 = appInfo3.packageName;
                     holder2.getClass();
                     zd.j.f("packageName", packageName2);

@@ -328,7 +328,7 @@ object SettingsScreens {
     @JvmStatic
     fun AppListScreen(viewModel: MainAppViewModel, launcherViewModel: LauncherViewModel, composer: d1.t_2, changed: Int) {
         val apps = launcherViewModel.allApps.toList()
-        val hidden = viewModel.dispatcherContext.getHiddenApps()
+        val hidden = viewModel.hiddenAppsStore.getHiddenApps()
         HomeScreenComposablesKt.AppGrid(apps, apps.filter { it.packageName in hidden },
             viewModel.appContext.getString(R.string.manage_hidden_apps), settingsBack(composer),
             HiddenAppsAction(viewModel, launcherViewModel, 7), true, false, 0L, true, null, composer, 0, 0x500)

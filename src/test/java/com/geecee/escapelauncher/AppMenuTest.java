@@ -189,7 +189,7 @@ public class AppMenuTest {
         page(activity, true);
         TestApps.settle(() -> texts().contains("Maps"));
         assertTrue(texts().toString(), texts().contains("Maps"));
-        assertTrue(activity.mainAppViewModel.dispatcherContext.getHiddenApps().isEmpty());
+        assertTrue(activity.mainAppViewModel.hiddenAppsStore.getHiddenApps().isEmpty());
     }
 
     @Test

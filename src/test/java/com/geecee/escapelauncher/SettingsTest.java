@@ -240,7 +240,7 @@ public class SettingsTest {
         press("Manage hidden apps");
         assertTrue(texts().toString(), texts().contains("Maps"));
         press("Maps");
-        assertFalse(activity.mainAppViewModel.dispatcherContext.getHiddenApps().contains("org.example.maps"));
+        assertFalse(activity.mainAppViewModel.hiddenAppsStore.getHiddenApps().contains("org.example.maps"));
         assertFalse(texts().toString(), texts().contains("Maps"));
     }
 
@@ -257,7 +257,7 @@ public class SettingsTest {
         press("Manage hidden apps");
         press("Manage hidden apps");
         press("Maps");
-        assertTrue(activity.mainAppViewModel.dispatcherContext.getHiddenApps().contains("org.example.maps"));
+        assertTrue(activity.mainAppViewModel.hiddenAppsStore.getHiddenApps().contains("org.example.maps"));
     }
 
     @Test
