@@ -66,7 +66,7 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
     val scrollPosition = c0.w_2(0, 0)
 
     // starts on page 1 when the screen time page is shown, else on page 0
-    @JvmField val screenTimeAnimation = PagerState(
+    @JvmField val homePagerState = PagerState(
         if (!PreferenceStore.getBooleanSetting(
                 mainAppViewModel.appContext,
                 mainAppViewModel.appContext.resources.getString(R.string.hideScreenTimePage),
@@ -166,12 +166,12 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
     /**
      * Jumps without animation, to the same page the pager starts on for the current setting.
      */
-    suspend fun animateScreenTime() {
+    suspend fun scrollToStartPage() {
         val appContext = mainAppViewModel.appContext
         if (PreferenceStore.getBooleanSetting(appContext, appContext.resources.getString(R.string.hideScreenTimePage), false)) {
-            screenTimeAnimation.scrollToPage(0)
+            homePagerState.scrollToPage(0)
         } else {
-            screenTimeAnimation.scrollToPage(1)
+            homePagerState.scrollToPage(1)
         }
     }
 

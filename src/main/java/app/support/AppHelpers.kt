@@ -605,7 +605,7 @@ abstract class AppHelpers {
                 val hapticFeedback = composer.k(u0_2.j) as t0.a_2
                 val focusManager = composer.k(u0_2.g) as j0.g_2
                 val softwareKeyboard = composer.k(u0_2.n) as Z0_2
-                val listState = homeScreenModel.screenTimeAnimation
+                val listState = homeScreenModel.homePagerState
                 val effectKey = listState.i()
                 composer.Q(-1954204347)
                 val effectChanged = composer.h(homeScreenModel) or composer.h(focusManager) or composer.f(softwareKeyboard)

@@ -4,5 +4,5 @@ import B.N
 import app.home2.LauncherViewModel
 
 suspend fun RequestActionJob(viewModel: LauncherViewModel) {
-    N.r(viewModel.screenTimeAnimation, 1)
+    N.r(viewModel.homePagerState, 1)
 }

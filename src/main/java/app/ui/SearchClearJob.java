@@ -5,7 +5,7 @@ import app.home2.LauncherViewModel;
 
 /**
  * Clears focus, hides the keyboard and resets the search query and flag, unless the view model's
- * home pager (screenTimeAnimation) is on page 2.
+ * home pager (homePagerState) is on page 2.
  */
 public final class SearchClearJob extends I5.i implements Q5.e {
     public final LauncherViewModel viewModel;
@@ -43,7 +43,7 @@ public final class SearchClearJob extends I5.i implements Q5.e {
         LauncherViewModel viewModel = this.viewModel;
         // When the pager's current page (i()) is 2 the whole block is skipped, and focus, keyboard,
         // query and flag stay as they are.
-        if (viewModel.screenTimeAnimation.i() != 2) {
+        if (viewModel.homePagerState.i() != 2) {
             ((androidx.compose.ui.focus.b_2) this.focusManager).a(8, false, true);
             Z0_2 keyboardController = this.keyboardController;
             // A null controller only skips hiding the keyboard; focus is still cleared and the

@@ -45,7 +45,7 @@ object SettingsScreens {
              activity: Activity, launcherViewModel: LauncherViewModel, composer: d1.t_2, changed: Int) {
         // Arriving on the drawer page (the pager's last) runs onOpenAppDrawer, then ends the first-time
         // hints (ActionCallback kind 0 clears FirstTimeAppDrawHelp).
-        val pager = launcherViewModel.screenTimeAnimation
+        val pager = launcherViewModel.homePagerState
         if (composer.f(pager.currentPage) && pager.currentPage == pager.pageCount - 1) {
             ActionCallback(onOpenAppDrawer, viewModel).a()
         }

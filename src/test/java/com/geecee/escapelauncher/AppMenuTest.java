@@ -105,7 +105,7 @@ public class AppMenuTest {
     }
 
     private static void page(MainHomeScreenActivity activity, boolean drawer) {
-        androidx.compose.foundation.pager.PagerState pager = activity.launcherViewModel.screenTimeAnimation;
+        androidx.compose.foundation.pager.PagerState pager = activity.launcherViewModel.homePagerState;
         int target = drawer ? pager.getPageCount() - 1 : 1;
         pager.requestScrollToPage(target);
         TestApps.settle(() -> pager.getCurrentPage() == target);

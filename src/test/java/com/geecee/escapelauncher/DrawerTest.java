@@ -39,7 +39,7 @@ public class DrawerTest {
     private MainHomeScreenActivity openDrawer() {
         MainHomeScreenActivity activity = Robolectric.buildActivity(MainHomeScreenActivity.class).setup().get();
         TestApps.settle(() -> activity.launcherViewModel.allApps.size() >= 5);
-        activity.launcherViewModel.screenTimeAnimation.requestScrollToPage(activity.launcherViewModel.screenTimeAnimation.getPageCount() - 1);
+        activity.launcherViewModel.homePagerState.requestScrollToPage(activity.launcherViewModel.homePagerState.getPageCount() - 1);
         TestApps.settle(() -> TestApps.texts().contains("Camera"));
         TestApps.press(app.getString(R.string.search));
         TestApps.settle(() -> !composer().getFields().isEmpty());
@@ -76,7 +76,7 @@ public class DrawerTest {
         assertFalse(texts.contains("Notes"));
         // Leaving the drawer clears the search (SearchClearJob), so coming back lists all again.
         typed("mA");
-        androidx.compose.foundation.pager.PagerState pager = activity.launcherViewModel.screenTimeAnimation;
+        androidx.compose.foundation.pager.PagerState pager = activity.launcherViewModel.homePagerState;
         pager.requestScrollToPage(1);
         TestApps.settle(() -> false);
         pager.requestScrollToPage(2);
@@ -110,7 +110,7 @@ public class DrawerTest {
         PreferenceStore.setBooleanSetting(app, app.getString(R.string.bottomSearch), true);
         MainHomeScreenActivity activity = Robolectric.buildActivity(MainHomeScreenActivity.class).setup().get();
         TestApps.settle(() -> activity.launcherViewModel.allApps.size() >= 5);
-        androidx.compose.foundation.pager.PagerState pager = activity.launcherViewModel.screenTimeAnimation;
+        androidx.compose.foundation.pager.PagerState pager = activity.launcherViewModel.homePagerState;
         pager.requestScrollToPage(pager.getPageCount() - 1);
         TestApps.settle(() -> TestApps.texts().contains("Maps"));
         List<String> texts = TestApps.texts();

@@ -73,7 +73,7 @@ public class HomeScreenTest {
 
     @Test
     public void theFirstTimeHintsAreGoneOnceTheDrawerWasReached() {
-        androidx.compose.foundation.pager.PagerState pager = start().launcherViewModel.screenTimeAnimation;
+        androidx.compose.foundation.pager.PagerState pager = start().launcherViewModel.homePagerState;
         assertTrue(texts().toString(), texts().contains(app.getString(R.string.swipe_for_all_apps)));
         pager.requestScrollToPage(pager.getPageCount() - 1);
         TestApps.settle(() -> pager.getCurrentPage() == pager.getPageCount() - 1);
@@ -85,9 +85,9 @@ public class HomeScreenTest {
 
     @Test
     public void thePagerHoldsTheDrawerAndTheScreenTimePageUnlessItIsHidden() {
-        assertEquals(3, start().launcherViewModel.screenTimeAnimation.getPageCount());
+        assertEquals(3, start().launcherViewModel.homePagerState.getPageCount());
         PreferenceStore.setBooleanSetting(app, app.getString(R.string.hideScreenTimePage), true);
-        assertEquals(2, Robolectric.buildActivity(MainHomeScreenActivity.class).setup().get().launcherViewModel.screenTimeAnimation.getPageCount());
+        assertEquals(2, Robolectric.buildActivity(MainHomeScreenActivity.class).setup().get().launcherViewModel.homePagerState.getPageCount());
     }
 
     /** The weather tests point the request at this machine; no test reaches the real host. */

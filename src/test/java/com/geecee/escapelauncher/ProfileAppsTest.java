@@ -67,7 +67,7 @@ public class ProfileAppsTest {
         shadowOf(app.getSystemService(LauncherApps.class)).addActivity(user, info);
 
         MainHomeScreenActivity started = Robolectric.buildActivity(MainHomeScreenActivity.class).setup().get();
-        started.launcherViewModel.screenTimeAnimation.requestScrollToPage(started.launcherViewModel.screenTimeAnimation.getPageCount() - 1);
+        started.launcherViewModel.homePagerState.requestScrollToPage(started.launcherViewModel.homePagerState.getPageCount() - 1);
         String label = info.getLabel().toString();
         TestApps.settle(() -> TestApps.texts().contains(label));
         for (d1.t_2.Shown shown : androidx.compose.runtime.Recomposer.getCurrent().composer.getShown()) {

@@ -75,7 +75,7 @@ public class ScreenTimeTest {
         TestApps.settle(() -> activity.mainAppViewModel.usageCounter.getValue() == 2);
         assertEquals(Duration.ofMinutes(8).toMillis(), storedTime("org.example.maps", today));
 
-        activity.launcherViewModel.screenTimeAnimation.requestScrollToPage(0);
+        activity.launcherViewModel.homePagerState.requestScrollToPage(0);
         TestApps.settle(() -> texts().contains("8m") && texts().contains("Maps"));
         assertTrue(texts().toString(), texts().contains("8m") && texts().contains("Maps"));
     }

@@ -132,7 +132,7 @@ public class SettingsTest {
         // Home follows: the clock is now off and the pager has lost its screen-time page.
         back(activity);
         assertFalse(texts().toString(), texts().contains(clock("HH:mm")) || texts().contains(clock("hh:mm")));
-        assertEquals(2, activity.launcherViewModel.screenTimeAnimation.getPageCount());
+        assertEquals(2, activity.launcherViewModel.homePagerState.getPageCount());
     }
 
     @Test

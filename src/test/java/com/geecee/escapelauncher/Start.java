@@ -58,7 +58,7 @@ public class Start {
         TestApps.settle(() -> false);
         if (drawer) {
             // As a swipe would: the pager moves to its last page, the app drawer.
-            activity.launcherViewModel.screenTimeAnimation.requestScrollToPage(activity.launcherViewModel.screenTimeAnimation.getPageCount() - 1);
+            activity.launcherViewModel.homePagerState.requestScrollToPage(activity.launcherViewModel.homePagerState.getPageCount() - 1);
             TestApps.settle(() -> false);
             String query = System.getProperty("query");
             if (query != null) {
