@@ -38,8 +38,10 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
     val searchBarVisible: State<Boolean> =
         derivedStateOf { searchText.value.isNotEmpty() }
 
-    @JvmField val isAppsLoading = mutableStateOf(false)
-    @JvmField val isFavouritesLoading = mutableStateOf(false)
+    // An app is opening (the overlay covers home): the state openApp's callers hand it.
+    @JvmField val loadingFlag = mutableStateOf(false)
+    // The app menu of the selected app is open (a long press sets it).
+    @JvmField val appMenuOpen = mutableStateOf(false)
 
     val isReloading = mutableStateOf(false)
     @JvmField val searchText = mutableStateOf("")
@@ -86,19 +88,14 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
     @JvmField val privateAppMenuOpen = mutableStateOf(false)
     // Whether the selected app is a challenge app (then the menu leaves out "Add to challenges");
     // adding it to the challenges sets it.
-    @JvmField val favoriteFlag = mutableStateOf(false)
+    @JvmField val selectedAppIsChallenge = mutableStateOf(false)
     @JvmField val editingFlag = mutableStateOf(false)
-    // An app is opening (the overlay covers home): the state openApp's callers hand it as isAppsLoading.
-    @JvmField val loadingFlag = isAppsLoading
 
     val isScreenTimeLoading = mutableStateOf(false)
     val isScreenTimeReloading = mutableStateOf(false)
 
-    // The app menu of the selected app: open or not (the state a long press sets as isFavouritesLoading),
-    // whether the app is a favourite, whether its last entry is hidden.
-    @JvmField val appMenuOpen = isFavouritesLoading
+    // Whether the selected app is a favourite (its menu offers to add or to remove it).
     @JvmField val selectedAppIsFavorite = mutableStateOf(false)
-    val fifthActionHidden = favoriteFlag
 
     @JvmField val selectedWorkApp = mutableStateOf(AppInfo("", "", ComponentName("", "")))
     @JvmField val workAppMenuOpen = mutableStateOf(false)
@@ -225,7 +222,7 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
     fun setSelectedApp(app: AppInfo) {
         selectedApp.value = app
         selectedAppIsFavorite.value = mainAppViewModel.favoritesStore.loadFavorites().contains(app.packageName)
-        fifthActionHidden.value = mainAppViewModel.challengeStore.loadApps().contains(app.packageName)
+        selectedAppIsChallenge.value = mainAppViewModel.challengeStore.loadApps().contains(app.packageName)
     }
 
 }

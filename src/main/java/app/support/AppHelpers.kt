@@ -698,10 +698,10 @@ abstract class AppHelpers {
                     val openAction = AppMenuAction(T5.a_2.W(com.geecee.escapelauncher.R.string.open, composer),
                         AppMenuActionHandler(mainAppModel, homeScreenModel, 8))
                     // Actions keep this order, first to fourth, and the fifth is appended last
-                    // only when fifthActionHidden is false.
+                    // only when selectedAppIsChallenge is false.
                     var actions: List<*> = m_2.K(openAction, firstAction, secondAction, thirdAction, AppMenuAction(fourthLabel, fourthHandler))
                     composer.Q(-1954066440)
-                    if (!(homeScreenModel.fifthActionHidden.value as Boolean)) {
+                    if (!(homeScreenModel.selectedAppIsChallenge.value as Boolean)) {
                         val fifthLabel = T5.a_2.W(2131820588, composer)
                         composer.Q(-1954059435)
                         val fifthChanged = composer.h(mainAppModel) or composer.h(homeScreenModel)

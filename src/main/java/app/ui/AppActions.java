@@ -254,7 +254,7 @@ public final class AppActions implements Function0 {
                 String packageName3 = ((AppInfo) viewModel.selectedApp.getValue()).packageName;
                 challengeAppsStore.getClass();
                 ArrayList<String> challengeList = D5.o_2.y0(challengeAppsStore.loadApps());
-                // Same five-entry cap and duplicate check as the hidden list. favoriteFlag is
+                // Same five-entry cap and duplicate check as the hidden list. selectedAppIsChallenge is
                 // still set to true when nothing was added.
                 if (challengeList.size() < 5 && !challengeList.contains(packageName3)) {
                     challengeList.add(packageName3);
@@ -264,7 +264,7 @@ public final class AppActions implements Function0 {
                     editor3.apply();
                 }
                 viewModel.appMenuOpen.setValue(Boolean.FALSE);
-                viewModel.favoriteFlag.setValue(Boolean.TRUE);
+                viewModel.selectedAppIsChallenge.setValue(Boolean.TRUE);
                 break;
             }
             default: {

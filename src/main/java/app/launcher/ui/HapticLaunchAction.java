@@ -26,14 +26,14 @@ public final class HapticLaunchAction implements yd.a_2 {
         switch (this.kind) {
             case 0:
                 // The loading flag is set before the selection changes.
-                this.launcherViewModel.isFavouritesLoading.setValue(Boolean.TRUE);
+                this.launcherViewModel.appMenuOpen.setValue(Boolean.TRUE);
                 this.launcherViewModel.setSelectedApp(this.appInfo);
                 AnalyticsSettings analytics = AnalyticsSettings.INSTANCE;
                 zd.j.f("hapticFeedback", this.hapticFeedback);
                 this.hapticFeedback.a(0);
                 return kd.b0_2.a;
             default:
-                this.launcherViewModel.isFavouritesLoading.setValue(Boolean.TRUE);
+                this.launcherViewModel.appMenuOpen.setValue(Boolean.TRUE);
                 this.launcherViewModel.setSelectedApp(this.appInfo);
                 AnalyticsSettings analytics2 = AnalyticsSettings.INSTANCE;
                 zd.j.f("hapticFeedback", this.hapticFeedback);

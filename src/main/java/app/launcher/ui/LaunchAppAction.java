@@ -34,14 +34,14 @@ public final class LaunchAppAction implements yd.a_2 {
                 // sequence.
                 launcherViewModel.setSelectedApp(this.appInfo);
                 AnalyticsSettings analytics = AnalyticsSettings.INSTANCE;
-                AnalyticsSettings.openApp(this.appInfo, this.mainAppViewModel, launcherViewModel, false, launcherViewModel.isAppsLoading);
+                AnalyticsSettings.openApp(this.appInfo, this.mainAppViewModel, launcherViewModel, false, launcherViewModel.loadingFlag);
                 AnalyticsSettings.updateAfterLaunch(launcherViewModel, Boolean.TRUE);
                 return kd.b0_2.a;
             default:
                 LauncherViewModel launcherViewModel2 = this.launcherViewModel;
                 launcherViewModel2.setSelectedApp(this.appInfo);
                 AnalyticsSettings analytics2 = AnalyticsSettings.INSTANCE;
-                AnalyticsSettings.openApp(this.appInfo, this.mainAppViewModel, launcherViewModel2, false, launcherViewModel2.isAppsLoading);
+                AnalyticsSettings.openApp(this.appInfo, this.mainAppViewModel, launcherViewModel2, false, launcherViewModel2.loadingFlag);
                 AnalyticsSettings.updateAfterLaunch(launcherViewModel2, Boolean.TRUE);
                 return kd.b0_2.a;
         }

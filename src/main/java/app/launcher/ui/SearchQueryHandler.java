@@ -91,7 +91,7 @@ public final class SearchQueryHandler implements yd.c_2 {
                         AppInfo appInfo2 = (AppInfo) ld.l_2.k0(results);
                         // Same select, open, update sequence as LaunchAppAction.
                         launcherViewModel.setSelectedApp(appInfo2);
-                        AnalyticsSettings.openApp(appInfo2, mainAppViewModel, launcherViewModel, false, launcherViewModel.isAppsLoading);
+                        AnalyticsSettings.openApp(appInfo2, mainAppViewModel, launcherViewModel, false, launcherViewModel.loadingFlag);
                         AnalyticsSettings.updateAfterLaunch(launcherViewModel, Boolean.TRUE);
                         return unit;
                     }
@@ -129,7 +129,7 @@ public final class SearchQueryHandler implements yd.c_2 {
                     // app opens.
                     AppInfo appInfo4 = (AppInfo) ld.l_2.k0(results2);
                     launcherViewModel.setSelectedApp(appInfo4);
-                    AnalyticsSettings.openApp(appInfo4, mainAppViewModel, launcherViewModel, false, launcherViewModel.isAppsLoading);
+                    AnalyticsSettings.openApp(appInfo4, mainAppViewModel, launcherViewModel, false, launcherViewModel.loadingFlag);
                     AnalyticsSettings.updateAfterLaunch(launcherViewModel, Boolean.TRUE);
                     return unit;
                 }
