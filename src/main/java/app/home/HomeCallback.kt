@@ -1,16 +1,17 @@
 package app.home
 
+import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Trace
 import android.os.UserHandle
 import android.os.UserManager
 import android.content.pm.LauncherApps
+import android.content.pm.PackageManager
 import app.home2.LauncherViewModel
 import app.home2.MainAppViewModel
 import app.launcher.ui.AppItemContent
 import app.launcher.ui.SettingsScreens
-import utils.AnalyticsSettings
 import app.ui.AppsHeader
 import app.ui.ListIndexer
 import app.ui.ScreenLambda
@@ -107,19 +108,17 @@ class HomeCallback(
                 val typeLambda = ListIndexer(2, apps)
                 val content = AppItemContent(apps, mainVm, vm, host, 0)
                 scope.n(apps.size, itemsLambda, typeLambda, l1.f(802480018, true, content))
-                val analytics = AnalyticsSettings
                 val context = mainVm.appContext
                 val pm = context.packageManager
-                val homeIntent = Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME")
-                // 65536 is PackageManager.MATCH_DEFAULT_ONLY. A null result leaves defaultLauncher
-                // null, which hides the section.
-                val defaultLauncher = pm.resolveActivity(homeIntent, 65536)?.activityInfo?.packageName
+                val homeIntent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
+                // A null result leaves defaultLauncher null, which hides the section.
+                val defaultLauncher = pm.resolveActivity(homeIntent, PackageManager.MATCH_DEFAULT_ONLY)?.activityInfo?.packageName
                 // The private space section is shown only when this app is the default home app.
                 if (defaultLauncher == context.packageName && Build.VERSION.SDK_INT >= 35) {
-                    val um = context.getSystemService(UserManager::class.java) as UserManager
+                    val um = context.getSystemService(UserManager::class.java)
                     var isPrivate = false
                     for (user in um.userProfiles) {
-                        val launcherApps = context.getSystemService("launcherapps") as LauncherApps
+                        val launcherApps = context.getSystemService(Context.LAUNCHER_APPS_SERVICE) as LauncherApps
                         val info = launcherApps.getLauncherUserInfo(user)
                         if (info?.userType == "android.os.usertype.profile.PRIVATE") {
                             isPrivate = true
@@ -129,7 +128,7 @@ class HomeCallback(
                     if (isPrivate) {
                         c0.h_2.m(scope, SettingsScreens.privateSpaceHeader)
                         var privateAvailable = false
-                        val launcherAppsService = context.getSystemService("launcherapps") as? LauncherApps
+                        val launcherAppsService = context.getSystemService(Context.LAUNCHER_APPS_SERVICE) as? LauncherApps
                         if (launcherAppsService != null) {
                             val profileManager = context.getSystemService(UserManager::class.java)
                             if (profileManager != null) {

@@ -649,7 +649,7 @@ abstract class AppHelpers {
                 // While actionsSheetVisible is true, selectedApp must hold an AppEntry, because
                 // the non-null cast for the sheet title throws on null.
                 if (homeScreenModel.appMenuOpen.value as Boolean) {
-                    val firstLabel = T5.a_2.W(2131820916, composer)
+                    val firstLabel = T5.a_2.W(com.geecee.escapelauncher.R.string.uninstall, composer)
                     composer.Q(-1954149814)
                     val firstChanged = composer.h(homeScreenModel) or composer.h(mainAppModel)
                     var first = composer.G()
@@ -662,7 +662,7 @@ abstract class AppHelpers {
                     val firstAction = AppMenuAction(firstLabel, firstHandler)
                     // Only the label of the second entry depends on secondActionActive; its
                     // handler is the same in both states.
-                    val secondLabel = T5.a_2.W(if (homeScreenModel.selectedAppIsFavorite.value as Boolean) 2131820881 else 2131820589, composer)
+                    val secondLabel = T5.a_2.W(if (homeScreenModel.selectedAppIsFavorite.value as Boolean) com.geecee.escapelauncher.R.string.remove_from_favourites else com.geecee.escapelauncher.R.string.add_to_favourites, composer)
                     composer.Q(-1954131180)
                     val secondChanged = composer.h(homeScreenModel) or composer.h(mainAppModel)
                     var second = composer.G()
@@ -673,7 +673,7 @@ abstract class AppHelpers {
                     val secondHandler = second as Q5.a_2
                     composer.p(false)
                     val secondAction = AppMenuAction(secondLabel, secondHandler)
-                    val thirdLabel = T5.a_2.W(2131820677, composer)
+                    val thirdLabel = T5.a_2.W(com.geecee.escapelauncher.R.string.hide, composer)
                     composer.Q(-1954095742)
                     val thirdChanged = composer.h(mainAppModel) or composer.h(homeScreenModel)
                     var third = composer.G()
@@ -684,7 +684,7 @@ abstract class AppHelpers {
                     val thirdHandler = third as Q5.a_2
                     composer.p(false)
                     val thirdAction = AppMenuAction(thirdLabel, thirdHandler)
-                    val fourthLabel = T5.a_2.W(2131820598, composer)
+                    val fourthLabel = T5.a_2.W(com.geecee.escapelauncher.R.string.app_info, composer)
                     composer.Q(-1954083163)
                     val fourthChanged = composer.h(homeScreenModel) or composer.h(mainAppModel)
                     var fourth = composer.G()
@@ -702,7 +702,7 @@ abstract class AppHelpers {
                     var actions: List<*> = m_2.K(openAction, firstAction, secondAction, thirdAction, AppMenuAction(fourthLabel, fourthHandler))
                     composer.Q(-1954066440)
                     if (!(homeScreenModel.selectedAppIsChallenge.value as Boolean)) {
-                        val fifthLabel = T5.a_2.W(2131820588, composer)
+                        val fifthLabel = T5.a_2.W(com.geecee.escapelauncher.R.string.add_to_challenges, composer)
                         composer.Q(-1954059435)
                         val fifthChanged = composer.h(mainAppModel) or composer.h(homeScreenModel)
                         var fifth = composer.G()

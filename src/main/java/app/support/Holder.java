@@ -356,10 +356,10 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
         FirebaseMessagingService firebaseMessagingService = (FirebaseMessagingService) this.second;
 
         // No notification while the app is in the foreground and the device is unlocked
-        if (!((KeyguardManager) firebaseMessagingService.getSystemService("keyguard")).inKeyguardRestrictedInputMode()) {
+        if (!((KeyguardManager) firebaseMessagingService.getSystemService(Context.KEYGUARD_SERVICE)).inKeyguardRestrictedInputMode()) {
             int myPid = android.os.Process.myPid();
             List<ActivityManager.RunningAppProcessInfo> runningAppProcesses =
-                    ((ActivityManager) firebaseMessagingService.getSystemService("activity")).getRunningAppProcesses();
+                    ((ActivityManager) firebaseMessagingService.getSystemService(Context.ACTIVITY_SERVICE)).getRunningAppProcesses();
             if (runningAppProcesses != null) {
                 for (ActivityManager.RunningAppProcessInfo next : runningAppProcesses) {
                     if (next.pid == myPid) {
@@ -537,9 +537,8 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
         if (!TextUtils.isEmpty(clickAction)) {
             Intent actionIntent = new Intent(clickAction);
             actionIntent.setPackage(packageName2);
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed because the activity starts from
-            // outside any task.
-            actionIntent.setFlags(268435456);
+            // A new task, needed because the activity starts from outside any task.
+            actionIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent = actionIntent;
         }
         // With no click action, a link opens with VIEW restricted to this package. With no link
@@ -552,7 +551,7 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
             }
             Uri parse = !TextUtils.isEmpty(link) ? Uri.parse(link) : null;
             if (parse != null) {
-                Intent viewIntent = new Intent("android.intent.action.VIEW");
+                Intent viewIntent = new Intent(Intent.ACTION_VIEW);
                 viewIntent.setPackage(packageName2);
                 viewIntent.setData(parse);
                 intent = viewIntent;
@@ -790,7 +789,7 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
         if (Log.isLoggable("FirebaseMessaging", 3)) {
             Log.d("FirebaseMessaging", "Showing notification");
         }
-        ((NotificationManager) ((FirebaseMessagingService) this.second).getSystemService("notification")).notify(notificationTag, 0, builder.a());
+        ((NotificationManager) ((FirebaseMessagingService) this.second).getSystemService(Context.NOTIFICATION_SERVICE)).notify(notificationTag, 0, builder.a());
         return true;
     }
 

@@ -16,6 +16,8 @@ import runtime.Composer;
 
 import android.content.Context;
 
+import com.geecee.escapelauncher.R;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import snapshots.StateList;
@@ -148,7 +150,7 @@ public final class DataUsageContent implements functions.BiAction {
                             return unit;
                         }
                         composer.startReplaceGroup(905715339);
-                        String message = shared.SharedComposables.stringResource(2131820858, composer);
+                        String message = shared.SharedComposables.stringResource(R.string.no_usage_data, composer);
                         ui.HorizontalAlignment center = ui.Alignments.centerHorizontally;
                         HorizontalAlignElement element = new HorizontalAlignElement(center);
                         Typography bodyStyle = ((ThemeState) composer.consume(ThemeProvider.localTypography)).bodyStyle;
