@@ -157,7 +157,7 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
             }
         }
         // favourite apps
-        return mainAppViewModel.appInfoProvider.getApps()
+        return mainAppViewModel.favoriteAppList.getApps()
     }
 
     /**

@@ -46,9 +46,9 @@ class MainAppViewModel(application: Application) : AndroidViewModel(application)
     // write these same objects.
     @JvmField val hiddenAppsStore = app.support.Holder(application)
     @JvmField val favoritesStore = app.work.info.Dispatcher(application)
-    val appInfoProvider = AppListStore(application, 1, favoritesStore, hiddenAppsStore)
+    val favoriteAppList = AppListStore(application, 1, favoritesStore, hiddenAppsStore)
     val usageCache = mutableIntStateOf(0)
-    val usageStatsProvider = AppListStore(application, 0, favoritesStore, hiddenAppsStore)
+    val hiddenAppList = AppListStore(application, 0, favoritesStore, hiddenAppsStore)
     val usageCacheState = mutableIntStateOf(0)
 
     val pendingState = mutableStateOf(false)
