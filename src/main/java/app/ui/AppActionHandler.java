@@ -276,10 +276,10 @@ public final class AppActionHandler implements yd.a_2 {
                 // The store and the in-memory favorites are changed together, so both stay in
                 // step. The coroutine runs only when adding.
                 if ((Boolean) launcherViewModel.selectedAppIsFavorite.getValue()) {
-                    scope.getAppInfoProvider().removeApp(appInfo.packageName);
+                    scope.getFavoriteAppList().removeApp(appInfo.packageName);
                     favorites.remove(appInfo);
                 } else {
-                    scope.getAppInfoProvider().addApp(appInfo.packageName);
+                    scope.getFavoriteAppList().addApp(appInfo.packageName);
                     favorites.add(appInfo);
                     ke.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(launcherViewModel), null, null, new ViewModelCoroutine(launcherViewModel, null, 4), 3);
                 }

@@ -61,10 +61,10 @@ public final class HiddenAppsAction implements yd.e_2 {
                 zd.j.f("app", appInfo);
                 String packageName = appInfo.packageName;
                 if (z6) {
-                    this.hiddenAppsHolder.getAppInfoProvider().addApp(packageName);
+                    this.hiddenAppsHolder.getFavoriteAppList().addApp(packageName);
                     this.sectionState.reloadFavourites();
                 } else {
-                    this.hiddenAppsHolder.getAppInfoProvider().removeApp(packageName);
+                    this.hiddenAppsHolder.getFavoriteAppList().removeApp(packageName);
                     this.sectionState.reloadFavourites();
                 }
                 return b0_2.a;
@@ -72,7 +72,7 @@ public final class HiddenAppsAction implements yd.e_2 {
                 // moveApp gets the two positions exactly as given.
                 int iIntValue = ((Integer) obj).intValue();
                 int iIntValue2 = ((Integer) obj2).intValue();
-                this.hiddenAppsHolder.getAppInfoProvider().moveApp(iIntValue, iIntValue2);
+                this.hiddenAppsHolder.getFavoriteAppList().moveApp(iIntValue, iIntValue2);
                 this.sectionState.reloadFavourites();
                 return b0_2.a;
             case 5:
@@ -81,17 +81,17 @@ public final class HiddenAppsAction implements yd.e_2 {
                 zd.j.f("app", appInfo2);
                 String packageName2 = appInfo2.packageName;
                 if (z7) {
-                    this.hiddenAppsHolder.getAppInfoProvider().addApp(packageName2);
+                    this.hiddenAppsHolder.getFavoriteAppList().addApp(packageName2);
                     this.sectionState.reloadFavourites();
                 } else {
-                    this.hiddenAppsHolder.getAppInfoProvider().removeApp(packageName2);
+                    this.hiddenAppsHolder.getFavoriteAppList().removeApp(packageName2);
                     this.sectionState.reloadFavourites();
                 }
                 return b0_2.a;
             case 6:
                 int iIntValue3 = ((Integer) obj).intValue();
                 int iIntValue4 = ((Integer) obj2).intValue();
-                this.hiddenAppsHolder.getAppInfoProvider().moveApp(iIntValue3, iIntValue4);
+                this.hiddenAppsHolder.getFavoriteAppList().moveApp(iIntValue3, iIntValue4);
                 this.sectionState.reloadFavourites();
                 return b0_2.a;
             default:
