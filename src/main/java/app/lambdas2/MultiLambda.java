@@ -1070,9 +1070,8 @@ public final class MultiLambda implements yd.c_2 {
                     AppWidgetManager manager = (AppWidgetManager) second;
                     yd.a_2 onFailure = (yd.a_2) third;
                     g.a_2 result = (g.a_2) arg;
-                    // -1 is Activity.RESULT_OK. Any other result code is reported as a denied bind
-                    // permission.
-                    if (result.q != -1) {
+                    // Any result code other than RESULT_OK is reported as a denied bind permission.
+                    if (result.q != android.app.Activity.RESULT_OK) {
                         SettingsScreens.reportError("User denied widget bind permission", onFailure);
                     } else {
                         // A new widget id is allocated and bound to the provider picked by

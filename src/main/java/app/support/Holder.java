@@ -403,9 +403,9 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
         String packageName = firebaseMessagingService2.getPackageName();
         Bundle metaData = Bundle.EMPTY;
         try {
-            // 128 is PackageManager.GET_META_DATA. Without it metaData would stay empty and the
-            // manifest defaults below would be missed.
-            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 128);
+            // Without GET_META_DATA metaData would stay empty and the manifest defaults below
+            // would be missed.
+            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA);
             if (applicationInfo != null) {
                 Bundle applicationMetaData = applicationInfo.metaData;
                 if (applicationMetaData != null) {
@@ -449,9 +449,8 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
                 } else {
                     Log.w("FirebaseMessaging", "Missing Default Notification Channel metadata in AndroidManifest. Default value will be used.");
                 }
-                // The fallback channel is created on first use with importance 3
-                // (IMPORTANCE_DEFAULT). "Misc" is its name when the label string resource is
-                // missing.
+                // The fallback channel is created on first use with the default importance. "Misc"
+                // is its name when the label string resource is missing.
                 if (channelId == null) {
                     channelId = "fcm_fallback_notification_channel";
                     if (notificationManager.getNotificationChannel("fcm_fallback_notification_channel") == null) {
@@ -463,7 +462,7 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
                         } else {
                             name = firebaseMessagingService2.getString(identifier);
                         }
-                        NotificationChannel channel = new NotificationChannel("fcm_fallback_notification_channel", name, 3);
+                        NotificationChannel channel = new NotificationChannel("fcm_fallback_notification_channel", name, NotificationManager.IMPORTANCE_DEFAULT);
                         notificationManager.createNotificationChannel(channel);
                     }
                 }
@@ -566,8 +565,7 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
         if (intent == null) {
             pendingIntent = null;
         } else {
-            // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP.
-            intent.addFlags(67108864);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             Bundle messageData = (Bundle) remoteMessage.r;
             Bundle extras = new Bundle(messageData);
             // Iterate the original bundle while removing from the copy. This avoids modifying the

@@ -24,7 +24,6 @@ public final class UsageCleanupCoroutine extends SuspendLambda implements Compos
     public final Object invokeSuspend(final Object o) {
         // A failed resume value is rethrown before cleanup runs.
         ResultUtils.throwOnFailure(o);
-        UsageCleaner instance = UsageCleaner.INSTANCE;
         UsageCleaner.cleanup();
         return Unit.INSTANCE;
     }
