@@ -65,8 +65,8 @@ class MainSettingsContent(
     private val launcherViewModel: LauncherViewModel,
     private val privacyPolicyShown: d1.a1_2
 ) : yd.g_2 {
-    override fun l(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
-        val composer = p3 as d1.t_2
+    override fun l(contentScope: Any?, backStackEntry: Any?, composerArg: Any?, changed: Any?): Any {
+        val composer = composerArg as d1.t_2
         if (privacyPolicyShown.value == true) {
             row(composer, 1) {
                 ComposeScreenContent(u.o_2.p(composer), viewModel, privacyPolicyShown, 5).invoke(null, composer, 0)
@@ -125,8 +125,8 @@ class SettingsRouteContent private constructor(
         return packages.mapNotNull { pkg -> all.firstOrNull { it.packageName == pkg } }
     }
 
-    override fun l(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
-        val composer = p3 as d1.t_2
+    override fun l(contentScope: Any?, backStackEntry: Any?, composerArg: Any?, changed: Any?): Any {
+        val composer = composerArg as d1.t_2
         val onBack = back(settingsHost)
         when (kind) {
             2 -> {
@@ -204,8 +204,8 @@ class SettingsPageContent(
     private val settingsHost: t5.s_2,
     private val kind: Int
 ) : yd.g_2 {
-    override fun l(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
-        val composer = p3 as d1.t_2
+    override fun l(contentScope: Any?, backStackEntry: Any?, composerArg: Any?, changed: Any?): Any {
+        val composer = composerArg as d1.t_2
         val onBack = back(settingsHost)
         when (kind) {
             0 -> {
