@@ -895,11 +895,11 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun checkContentUriTriggerLimit(workDatabase: WorkDatabase, configuration: x2.a_2, continuation: y2.l_2) {
-            // The loop ends only when u_2.e0 leaves pending empty. count2 totals, over every
+            // The loop ends only when u_2.e0 leaves pending empty. newCount totals, over every
             // continuation taken and its parents, the work items whose b.j.a() holds.
             val pending = D5.p_2.L(continuation)
-            var count4 = 0
-            var count2 = 0
+            var enqueuedCount = 0
+            var newCount = 0
             while (!pending.isEmpty()) {
                 val current = u_2.e0(pending) as y2.l_2
                 val work = current.i
@@ -920,10 +920,10 @@ abstract class AppHelpers {
                     }
                     count = index
                 }
-                count2 += count
+                newCount += count
             }
             // The database is queried only when this operation adds at least one counted worker.
-            if (count2 != 0) {
+            if (newCount != 0) {
                 val workSpecDao = workDatabase.C()
                 val query = F_2.a("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)", 0)
                 val database = workSpecDao.a
@@ -933,7 +933,7 @@ abstract class AppHelpers {
                 // released even when reading fails.
                 try {
                     if (cursor.moveToFirst()) {
-                        count4 = cursor.getInt(0)
+                        enqueuedCount = cursor.getInt(0)
                     }
                 } finally {
                     cursor.close()
@@ -942,11 +942,11 @@ abstract class AppHelpers {
                 val valOfContentUriTriggerWorkersLimit = configuration.j
                 // Reaching the limit exactly is allowed. With a limit of 8 and 6 already enqueued,
                 // adding 2 passes and adding 3 throws IllegalArgumentException.
-                if (count4 + count2 > valOfContentUriTriggerWorkersLimit) {
+                if (enqueuedCount + newCount > valOfContentUriTriggerWorkersLimit) {
                     val message =
-                        ("Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: " + valOfContentUriTriggerWorkersLimit + ";\n") + "already enqueued count: ${count4};\n"
+                        ("Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: " + valOfContentUriTriggerWorkersLimit + ";\n") + "already enqueued count: ${enqueuedCount};\n"
                     val fullMessage =
-                        (message + "current enqueue operation count: ${count2}.\n") + "To address this issue you can: \n" + "1. enqueue less workers or batch some of workers with content uri triggers together;\n" + "2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\n" + "Please beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed."
+                        (message + "current enqueue operation count: ${newCount}.\n") + "To address this issue you can: \n" + "1. enqueue less workers or batch some of workers with content uri triggers together;\n" + "2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\n" + "Please beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed."
                     throw java.lang.IllegalArgumentException(fullMessage)
 
                 }
