@@ -22,22 +22,22 @@ class SpanFactory(
             0 -> {
                 val type = a as c0.c_2
                 val first = b as Int
-                val second = c as d1.t_2
+                val composer = c as d1.t_2
                 var flags = d as Int
-                // When bits 1 and 2 are both clear, the result of second.f(type) sets bit 2 if
+                // When bits 1 and 2 are both clear, the result of composer.f(type) sets bit 2 if
                 // true, otherwise bit 1. For example, flags 0 with f true becomes 4.
                 if (flags and 6 == 0) {
-                    flags = flags or if (second.f(type)) 4 else 2
+                    flags = flags or if (composer.f(type)) 4 else 2
                 }
                 // The block is skipped only when bits 1 and 7 are set and bit 0 is clear, because
                 // 0x83 masks bits 0, 1 and 7 and 130 is bits 1 and 7. With flags 4, 4 and 0x83 is
                 // 0, so the block runs.
-                if (second.O(flags and 1, flags and 0x83 != 130)) {
+                if (composer.O(flags and 1, flags and 0x83 != 130)) {
                     val block = captured as (c0.c_2, d1.t_2, Int) -> Unit
                     // Only bits 1 to 3 (mask 14) reach the block.
-                    block(type, second, flags and 14)
+                    block(type, composer, flags and 14)
                 } else {
-                    second.R()
+                    composer.R()
                 }
             }
             1 -> {
@@ -89,42 +89,42 @@ class SpanFactory(
                 val host = captured as Activity
                 val onNext = a as () -> Any?
                 val onPrev = b as () -> Any?
-                val sink = c as d1.t_2
+                val composer = c as d1.t_2
                 val flags = d as Int
                 var mask = flags
                 // Bits 1 and 2 record whether onNext changed, and bits 4 and 5 do the same for
                 // onPrev. Each pair is computed only when the caller left it clear.
                 if (flags and 6 == 0) {
-                    mask = (if (sink.h(onNext)) 4 else 2) or flags
+                    mask = (if (composer.h(onNext)) 4 else 2) or flags
                 }
                 if (flags and 48 == 0) {
-                    mask = mask or if (sink.h(onPrev)) 32 else 16
+                    mask = mask or if (composer.h(onPrev)) 32 else 16
                 }
                 // 0x93 masks bits 0, 1, 4 and 7, and 146 is bits 1, 4 and 7. The screen is skipped
                 // only in that exact combination.
-                if (sink.O(mask and 1, mask and 0x93 != 146)) {
+                if (composer.O(mask and 1, mask and 0x93 != 146)) {
                     // Remembered wrappers are rebuilt only when the matching callback changed.
                     val nextChanged = mask and 14 == 4
-                    val token = sink.L()
-                    val cached: () -> Any?
-                    if (nextChanged || token === d1.o_2.a) {
-                        cached = BoundAction(17, onNext)
-                        sink.h0(cached)
+                    val rememberedNext = composer.L()
+                    val nextAction: () -> Any?
+                    if (nextChanged || rememberedNext === d1.o_2.a) {
+                        nextAction = BoundAction(17, onNext)
+                        composer.h0(nextAction)
                     } else {
-                        cached = token as () -> Any?
+                        nextAction = rememberedNext as () -> Any?
                     }
                     val prevChanged = mask and 112 == 32
-                    val next = sink.L()
-                    val cached2: () -> Any?
-                    if (prevChanged || next === d1.o_2.a) {
-                        cached2 = BoundAction(18, onPrev)
-                        sink.h0(cached2)
+                    val rememberedPrev = composer.L()
+                    val prevAction: () -> Any?
+                    if (prevChanged || rememberedPrev === d1.o_2.a) {
+                        prevAction = BoundAction(18, onPrev)
+                        composer.h0(prevAction)
                     } else {
-                        cached2 = next as () -> Any?
+                        prevAction = rememberedPrev as () -> Any?
                     }
-                    SettingsScreens.StepScreen(host, cached, cached2, sink, 0)
+                    SettingsScreens.StepScreen(host, nextAction, prevAction, composer, 0)
                 } else {
-                    sink.R()
+                    composer.R()
                 }
             }
         }
