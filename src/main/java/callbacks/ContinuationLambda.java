@@ -83,7 +83,6 @@ import refs.Holder;
 
 import runtime.ChoreographerClock;
 import runtime.ComposeHandle;
-import runtime.EffectScope;
 
 import tasks.CancelHandler;
 
@@ -107,13 +106,13 @@ public final class ContinuationLambda extends LambdaBase implements Callback {
     }
 
     @Override // functions.Callback
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         // kind selects which captured operation this instance performs
         switch (this.kind) {
             // A null throwable means success and forwards the deferred value. A cancellation
             // cancels the future, and any other error is set as the failure.
             case 0:
-                Throwable error = (Throwable) obj;
+                Throwable error = (Throwable) arg;
                 Completer completer = (Completer) this.first;
                 if (error != null) {
                     if (error instanceof CancellationException) {
@@ -136,7 +135,7 @@ public final class ContinuationLambda extends LambdaBase implements Callback {
             case 1:
                 Unit unit = Unit.INSTANCE;
                 // Only a change to the watched file's name triggers a signal.
-                if (Intrinsics.areEqual((String) obj, ((File) this.first).getName())) {
+                if (Intrinsics.areEqual((String) arg, ((File) this.first).getName())) {
                     ProducerChannel producer = (ProducerChannel) ((SendScope) this.second);
                     Object sent = producer.channel.trySend(unit);
                     // A non-blocking send is tried first; the thread blocks only when that send
@@ -153,7 +152,7 @@ public final class ContinuationLambda extends LambdaBase implements Callback {
             // queued then has its ack completed exceptionally, so no caller waits on it forever.
             case 2:
                 Unit result = Unit.INSTANCE;
-                Throwable cancelError = (Throwable) obj;
+                Throwable cancelError = (Throwable) arg;
                 ((CancelHandler) this.first).invoke(cancelError);
                 MessageChannel channel = (MessageChannel) ((Holder) this.second).item;
                 channel.cancelWith(cancelError, false);
@@ -176,7 +175,7 @@ public final class ContinuationLambda extends LambdaBase implements Callback {
                 } while (drained != null);
                 return result;
             case 3:
-                MotionEvent motionEvent = (MotionEvent) obj;
+                MotionEvent motionEvent = (MotionEvent) arg;
                 InteropFilter filter = (InteropFilter) this.second;
                 // Action code 0 is ACTION_DOWN. Only the down event decides the dispatch state;
                 // later events of the gesture are forwarded without changing it.
@@ -187,10 +186,9 @@ public final class ContinuationLambda extends LambdaBase implements Callback {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ((PlacingScope) obj).place((PlacedItem) this.first, 0, 0, ((PagerState) this.second).animation.currentValue());
+                ((PlacingScope) arg).place((PlacedItem) this.first, 0, 0, ((PagerState) this.second).animation.currentValue());
                 return Unit.INSTANCE;
             case 5:
-                EffectScope effectScope = (EffectScope) obj;
                 Context context = (Context) this.first;
                 Context applicationContext = context.getApplicationContext();
                 ConfigurationCallbacks configurationCallbacks = (ConfigurationCallbacks) this.second;
@@ -199,7 +197,6 @@ public final class ContinuationLambda extends LambdaBase implements Callback {
                 applicationContext.registerComponentCallbacks(configurationCallbacks);
                 return new DisposeAction(7, context, configurationCallbacks);
             case 6:
-                EffectScope effectScope2 = (EffectScope) obj;
                 Context context2 = (Context) this.first;
                 Context applicationContext2 = context2.getApplicationContext();
                 ResourceCallbacks resourceCallbacks = (ResourceCallbacks) this.second;
@@ -247,7 +244,7 @@ public final class ContinuationLambda extends LambdaBase implements Callback {
                 ((Choreographer) ((ChoreographerClock) this.first).choreographer).removeFrameCallback((ClockFrameCallback) this.second);
                 return Unit.INSTANCE;
             case 11:
-                TreeOwners owners = (TreeOwners) obj;
+                TreeOwners owners = (TreeOwners) arg;
                 SuspendLambda content = (SuspendLambda) this.second;
                 ViewComposition viewComposition = (ViewComposition) this.first;
                 // After disposal new content is ignored.
@@ -268,10 +265,9 @@ public final class ContinuationLambda extends LambdaBase implements Callback {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ((UiNode) this.first).setModifier(((ModifierChain) obj).then((ModifierChain) this.second));
+                ((UiNode) this.first).setModifier(((ModifierChain) arg).then((ModifierChain) this.second));
                 return Unit.INSTANCE;
             case 13:
-                EffectScope popupScope = (EffectScope) obj;
                 PopupLayout popupLayout = (PopupLayout) this.first;
                 // The position is recomputed at once each time the effect runs, not only on the
                 // next layout.
@@ -279,11 +275,11 @@ public final class ContinuationLambda extends LambdaBase implements Callback {
                 popupLayout.updatePosition();
                 return new PopupDisposable();
             case 14:
-                PlacingScope.placeWithDefaults((PlacingScope) obj, (PlacedItem) this.first, 0, 0, ((LayerNode) this.second).layerBlock, 4);
+                PlacingScope.placeWithDefaults((PlacingScope) arg, (PlacedItem) this.first, 0, 0, ((LayerNode) this.second).layerBlock, 4);
                 return Unit.INSTANCE;
             // Any kind not matched above, including 15, uses the graphics layer lambda.
             default:
-                PlacingScope.placeWithDefaults((PlacingScope) obj, (PlacedItem) this.first, 0, 0, ((GraphicsLayerNode) this.second).layerLambda, 4);
+                PlacingScope.placeWithDefaults((PlacingScope) arg, (PlacedItem) this.first, 0, 0, ((GraphicsLayerNode) this.second).layerLambda, 4);
                 return Unit.INSTANCE;
         }
     }
