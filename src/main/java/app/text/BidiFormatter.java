@@ -18,8 +18,6 @@ public final class BidiFormatter {
     public final boolean isRtlContext;
 
     static {
-        final e_2 firstStrongLtr = TextDirectionHeuristics.FIRST_STRONG_LTR;
-
         // U+200E is the left-to-right mark and U+200F the right-to-left mark.
         LRM_STRING = Character.toString('\u200E');
         RLM_STRING = Character.toString('\u200F');
@@ -28,7 +26,6 @@ public final class BidiFormatter {
     }
 
     public BidiFormatter(boolean isRtlContext) {
-        final e_2 defaultTextDirectionHeuristicUsedByThisFormatter = TextDirectionHeuristics.LTR_DEFAULT;
         this.isRtlContext = isRtlContext;
     }
 
@@ -38,25 +35,24 @@ public final class BidiFormatter {
      * direction.
      */
     public static int getEntryDirection(CharSequence charSequence) {
-        a_2 aVar = new a_2(charSequence);
-        aVar.c = 0;
-        // i6: embedding level of the first strong character, i4: direction of the last embedding, i7: current embedding level
-        int i6 = 0;
-        int i4 = 0;
-        int i7 = 0;
-        while (aVar.c < aVar.b && i6 == 0) {
-            CharSequence charSequence2 = aVar.a;
-            char cCharAt = charSequence2.charAt(aVar.c);
-            aVar.d = cCharAt;
+        a_2 scanner = new a_2(charSequence);
+        scanner.c = 0;
+        int firstStrongLevel = 0;
+        int embeddingDirection = 0;
+        int embeddingLevel = 0;
+        while (scanner.c < scanner.b && firstStrongLevel == 0) {
+            CharSequence text = scanner.a;
+            char ch = text.charAt(scanner.c);
+            scanner.d = ch;
             byte directionality;
-            if (Character.isHighSurrogate(cCharAt)) {
-                int iCodePointAt = Character.codePointAt(charSequence2, aVar.c);
-                aVar.c += Character.charCount(iCodePointAt);
-                directionality = Character.getDirectionality(iCodePointAt);
+            if (Character.isHighSurrogate(ch)) {
+                int codePoint = Character.codePointAt(text, scanner.c);
+                scanner.c += Character.charCount(codePoint);
+                directionality = Character.getDirectionality(codePoint);
             } else {
-                aVar.c++;
-                char c7 = aVar.d;
-                directionality = c7 < 1792 ? a_2.e[c7] : Character.getDirectionality(c7);
+                scanner.c++;
+                char lastChar = scanner.d;
+                directionality = lastChar < 1792 ? a_2.e[lastChar] : Character.getDirectionality(lastChar);
             }
             // Directionality values: 0 L, 1 R, 2 AL, 9 BN, 14/15 LRE/LRO, 16/17 RLE/RLO, 18 PDF.
             if (directionality != 0) {
@@ -67,58 +63,58 @@ public final class BidiFormatter {
                     switch (directionality) {
                         case 14:
                         case 15:
-                            i7++;
-                            i4 = -1;
+                            embeddingLevel++;
+                            embeddingDirection = -1;
                             continue;
                         case 16:
                         case 17:
-                            i7++;
-                            i4 = 1;
+                            embeddingLevel++;
+                            embeddingDirection = 1;
                             continue;
                         case 18:
-                            i7--;
-                            i4 = 0;
+                            embeddingLevel--;
+                            embeddingDirection = 0;
                             continue;
                     }
                 } else {
-                    if (i7 == 0) {
+                    if (embeddingLevel == 0) {
                         return 1;
                     }
-                    i6 = i7;
+                    firstStrongLevel = embeddingLevel;
                 }
-            } else if (i7 == 0) {
+            } else if (embeddingLevel == 0) {
                 return -1;
             }
-            // A neutral at level 0 keeps i6 at 0, so the scan goes on. Inside an embedding, any
+            // A neutral at level 0 keeps firstStrongLevel at 0, so the scan goes on. Inside an embedding, any
             // character ends the scan.
-            i6 = i7;
+            firstStrongLevel = embeddingLevel;
         }
-        if (i6 != 0) {
-            if (i4 != 0) {
-                return i4;
+        if (firstStrongLevel != 0) {
+            if (embeddingDirection != 0) {
+                return embeddingDirection;
             }
             // Walk back to find the embedding that opened the first strong character
-            while (aVar.c > 0) {
-                // Example: LRE RLE PDF "a" stops at level 1 with i4 at 0. Walking back, PDF lifts
-                // i7 to 2, RLE drops it to 1, and LRE matches, giving -1.
-                byte directionality = aVar.a();
+            while (scanner.c > 0) {
+                // Example: LRE RLE PDF "a" stops at level 1 with embeddingDirection at 0. Walking back, PDF lifts
+                // embeddingLevel to 2, RLE drops it to 1, and LRE matches, giving -1.
+                byte directionality = scanner.a();
                 switch (directionality) {
                     case 14:
                     case 15:
-                        if (i6 == i7) {
+                        if (firstStrongLevel == embeddingLevel) {
                             return -1;
                         }
-                        i7--;
+                        embeddingLevel--;
                         break;
                     case 16:
                     case 17:
-                        if (i6 == i7) {
+                        if (firstStrongLevel == embeddingLevel) {
                             return 1;
                         }
-                        i7--;
+                        embeddingLevel--;
                         break;
                     case 18:
-                        i7++;
+                        embeddingLevel++;
                         break;
                     default:
                         break;
@@ -129,59 +125,58 @@ public final class BidiFormatter {
     }
 
     /**
-     * Uses the same result codes as getEntryDirection, scanning from the end. aVar.a() must move c
+     * Uses the same result codes as getEntryDirection, scanning from the end. scanner.a() must move c
      * towards 0, or this loop never ends. Example: RLE "x" PDF returns 1.
      */
     public static int getExitDirection(CharSequence charSequence) {
-        a_2 aVar = new a_2(charSequence);
-        aVar.c = aVar.b;
-        // i6: current embedding level, i4: embedding level of the last non-empty run
-        int i6 = 0;
-        int i4 = 0;
-        while (aVar.c > 0) {
-            byte b7 = aVar.a();
-            if (b7 != 0) {
-                if (b7 != 1 && b7 != 2) {
-                    if (b7 != 9) {
-                        switch (b7) {
+        a_2 scanner = new a_2(charSequence);
+        scanner.c = scanner.b;
+        int embeddingLevel = 0;
+        int lastRunLevel = 0;
+        while (scanner.c > 0) {
+            byte directionality = scanner.a();
+            if (directionality != 0) {
+                if (directionality != 1 && directionality != 2) {
+                    if (directionality != 9) {
+                        switch (directionality) {
                             case 14:
                             case 15:
-                                if (i4 == i6) {
+                                if (lastRunLevel == embeddingLevel) {
                                     return -1;
                                 }
-                                i6--;
+                                embeddingLevel--;
                                 break;
                             case 16:
                             case 17:
-                                if (i4 == i6) {
+                                if (lastRunLevel == embeddingLevel) {
                                     return 1;
                                 }
-                                i6--;
+                                embeddingLevel--;
                                 break;
                             case 18:
-                                i6++;
+                                embeddingLevel++;
                                 break;
                             default:
-                                if (i4 == 0) {
-                                    i4 = i6;
+                                if (lastRunLevel == 0) {
+                                    lastRunLevel = embeddingLevel;
                                 }
                                 break;
                         }
                     }
                 } else {
-                    if (i6 == 0) {
+                    if (embeddingLevel == 0) {
                         return 1;
                     }
-                    if (i4 == 0) {
-                        i4 = i6;
+                    if (lastRunLevel == 0) {
+                        lastRunLevel = embeddingLevel;
                     }
                 }
             } else {
-                if (i6 == 0) {
+                if (embeddingLevel == 0) {
                     return -1;
                 }
-                if (i4 == 0) {
-                    i4 = i6;
+                if (lastRunLevel == 0) {
+                    lastRunLevel = embeddingLevel;
                 }
             }
         }
@@ -198,30 +193,28 @@ public final class BidiFormatter {
         if (charSequence == null) {
             return null;
         }
-        boolean z6 = firstStrongLtr.c(charSequence, charSequence.length());
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        e_2 eVar = z6 ? TextDirectionHeuristics.RTL_DEFAULT : TextDirectionHeuristics.LTR_DEFAULT;
-        boolean z7 = eVar.c(charSequence, charSequence.length());
-        String str = RLM_STRING;
-        String str2 = LRM_STRING;
-        spannableStringBuilder.append(!this.isRtlContext && (z7 || getEntryDirection(charSequence) == 1) ? str2
-                : this.isRtlContext && (!z7 || getEntryDirection(charSequence) == -1) ? str : "");
-        if (z6 != this.isRtlContext) {
-            spannableStringBuilder.append(z6 ? (char) 8235 : (char) 8234);
-            spannableStringBuilder.append(charSequence);
-            spannableStringBuilder.append((char) 8236);
+        boolean isRtlText = firstStrongLtr.c(charSequence, charSequence.length());
+        SpannableStringBuilder wrapped = new SpannableStringBuilder();
+        e_2 beforeHeuristic = isRtlText ? TextDirectionHeuristics.RTL_DEFAULT : TextDirectionHeuristics.LTR_DEFAULT;
+        boolean rtlBefore = beforeHeuristic.c(charSequence, charSequence.length());
+        wrapped.append(!this.isRtlContext && (rtlBefore || getEntryDirection(charSequence) == 1) ? LRM_STRING
+                : this.isRtlContext && (!rtlBefore || getEntryDirection(charSequence) == -1) ? RLM_STRING : "");
+        if (isRtlText != this.isRtlContext) {
+            wrapped.append(isRtlText ? (char) 8235 : (char) 8234);
+            wrapped.append(charSequence);
+            wrapped.append((char) 8236);
         } else {
-            spannableStringBuilder.append(charSequence);
+            wrapped.append(charSequence);
         }
-        e_2 eVar2 = z6 ? TextDirectionHeuristics.RTL_DEFAULT : TextDirectionHeuristics.LTR_DEFAULT;
-        boolean z8 = eVar2.c(charSequence, charSequence.length());
-        String str3 = "";
-        if (!this.isRtlContext && (z8 || getExitDirection(charSequence) == 1)) {
-            str3 = str2;
-        } else if (this.isRtlContext && (!z8 || getExitDirection(charSequence) == -1)) {
-            str3 = str;
+        e_2 afterHeuristic = isRtlText ? TextDirectionHeuristics.RTL_DEFAULT : TextDirectionHeuristics.LTR_DEFAULT;
+        boolean rtlAfter = afterHeuristic.c(charSequence, charSequence.length());
+        String markAfter = "";
+        if (!this.isRtlContext && (rtlAfter || getExitDirection(charSequence) == 1)) {
+            markAfter = LRM_STRING;
+        } else if (this.isRtlContext && (!rtlAfter || getExitDirection(charSequence) == -1)) {
+            markAfter = RLM_STRING;
         }
-        spannableStringBuilder.append(str3);
-        return spannableStringBuilder;
+        wrapped.append(markAfter);
+        return wrapped;
     }
 }
