@@ -60,9 +60,7 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
     val apps: List<AppInfo>
         get() = if (searchText.value.isBlank()) drawerApps(allApps.toList(), false) else searchResults
 
-    /** The search state and the home page's favourites as HomeScreenContent reads them. */
-    val searchActive get() = isSearchActive
-    val searchQuery get() = searchText
+    /** The home page's favourites as a list. */
     val entries: List<AppInfo>
         get() = favouriteAppsStore.toList()
     val scrollPosition = c0.w_2(0, 0)

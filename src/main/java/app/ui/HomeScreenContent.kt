@@ -37,9 +37,9 @@ class HomeScreenContent(
             val visible = ArrayList<Any?>()
             for (item in model.apps) {
                 val label = (item as ActionItem).displayName
-                val query = model.searchQuery
+                val query = model.searchText
                 // A blank query while search is active still shows every app.
-                val matches = if ((model.searchActive.value as Boolean) && !Z5.d_2.S(query.value as CharSequence)) {
+                val matches = if ((model.isSearchActive.value as Boolean) && !Z5.d_2.S(query.value as CharSequence)) {
                     AppRegistry.matchesSearch(label, query.value as String)
                 } else {
                     true
