@@ -47,7 +47,7 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
     @JvmField val searchText = mutableStateOf("")
     @JvmField val isSearchActive = mutableStateOf(false)
 
-    val installedApps = y.i_2()
+    val interactionSource = y.i_2()
     @JvmField val allApps = mutableStateListOf<AppInfo>()
     val favouriteAppsStore = mutableStateListOf<AppInfo>()
     val searchResults = mutableStateListOf<AppInfo>()

@@ -643,7 +643,7 @@ abstract class AppHelpers {
                 }
                 val onLongClick = longClick as Q5.a_2
                 composer.p(false)
-                x1_2.a(listState, androidx.compose.foundation.a_2.g(fillModifier, homeScreenModel.installedApps, clickLabel, onClick, onLongClick, 156), null, null, 0.0f, null, null,
+                x1_2.a(listState, androidx.compose.foundation.a_2.g(fillModifier, homeScreenModel.interactionSource, clickLabel, onClick, onLongClick, 156), null, null, 0.0f, null, null,
                     false, null, null, a0.f_2.b(-539160864, HomeScreenListContent(0, mainAppModel, homeScreenModel), composer), composer, 0)
                 composer.Q(-1954152513)
                 // While actionsSheetVisible is true, selectedApp must hold an AppEntry, because
