@@ -898,20 +898,20 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
                     sb.append(" uri=");
                     sb.append(uri);
                 }
-                String str = (String) this.second;
-                if (str != null) {
+                String action = (String) this.second;
+                if (action != null) {
                     sb.append(" action=");
-                    sb.append(str);
+                    sb.append(action);
                 }
-                String str2 = (String) this.third;
-                if (str2 != null) {
+                String mimeType = (String) this.third;
+                if (mimeType != null) {
                     sb.append(" mimetype=");
-                    sb.append(str2);
+                    sb.append(mimeType);
                 }
                 sb.append(" }");
-                String sb2 = sb.toString();
-                zd.j.e("toString(...)", sb2);
-                return sb2;
+                String text = sb.toString();
+                zd.j.e("toString(...)", text);
+                return text;
             default:
                 return super.toString();
         }
