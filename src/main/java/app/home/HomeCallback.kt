@@ -28,13 +28,13 @@ class HomeCallback(
     val third: Any?,
     val flag: Boolean
 ) : (Any?) -> Any {
-    override fun invoke(p1: Any?): Any {
+    override fun invoke(arg: Any?): Any {
         when (type) {
             0 -> {
                 val state = first as d1.a1_2
                 val list = second as ArrayList<*>
                 val items = third as List<*>
-                val param = p1 as p2.f1_2
+                val param = arg as p2.f1_2
                 // q stays true while both lists are applied, so every b call sees it set. The
                 // entries of list run before those of items.
                 param.q = true
@@ -57,7 +57,7 @@ class HomeCallback(
                 val sink = first as c7.w_2
                 val tag = second as String?
                 val sp = third as d7.g0_2
-                val ex = p1 as Throwable?
+                val ex = arg as Throwable?
                 if (ex is d7.w_2) {
                     val status = ex.q
                     // Only a status still at -256 is replaced, so the first recorded status wins.
@@ -97,7 +97,7 @@ class HomeCallback(
                 val vm = first as LauncherViewModel
                 val mainVm = second as MainAppViewModel
                 val host = third as g2.a_2
-                val scope = p1 as c0.h_2
+                val scope = arg as c0.h_2
                 // Items are added in display order: top item, header, app list, optional private
                 // space section, footer, end item.
                 c0.h_2.m(scope, SettingsScreens.listTopItem)
@@ -158,7 +158,7 @@ class HomeCallback(
             else -> {
                 val drawCache = second as y1.f
                 val drawParams = third as y1.k_2
-                val scope = p1 as r2.h0_2
+                val scope = arg as r2.h0_2
                 scope.a()
                 val layer = scope.q
                 // Nothing is drawn when the predicate in first returns false.
