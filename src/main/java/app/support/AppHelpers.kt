@@ -28,21 +28,21 @@ import app.ui.OptionalValueLambda as AppListItemRestart
 import app.ui.AppMenuAction
 import app.ui.AppActions as AppMenuActionHandler
 import app.ui.HomeScreenClick
-import app.ui.SearchClearJob as HomeScreenEffect
+import app.ui.SearchClearJob
 import app.launcher.ui.ScreenLambda as HomeScreenListContent
-import app.home2.LauncherViewModel as HomeScreenModel
-import app.ui.AppStateReset as HomeScreenModelAction
+import app.home2.LauncherViewModel
+import app.ui.AppStateReset
 import app.ui.HomeScreenOverlay
 import app.ui.HomeScreenRestart
 import app.ui.NoOpCallback
 import app.ui.UsageQuery
 
-import app.home2.MainAppViewModel as MainAppModel
+import app.home2.MainAppViewModel
 
-import utils.AppInfo as AppEntry
+import utils.AppInfo
 import utils.AnalyticsSettings
 
-import app.usage.db.UsageTimeComparator as AppUsageComparator
+import app.usage.db.UsageTimeComparator
 import app.usage.db.AppUsageDaoQuery
 import app.usage.db.AppUsageEntity
 import app.usage.db.UsageCleaner
@@ -340,8 +340,8 @@ abstract class AppHelpers {
                 }
                 trimmed.add(AppUsageEntity(name, entity.totalTime))
             }
-            // The result holds AppUsageEntity values ordered by AppUsageComparator.
-            return D5.o_2.u0(trimmed, AppUsageComparator())
+            // The result holds AppUsageEntity values ordered by UsageTimeComparator.
+            return D5.o_2.u0(trimmed, UsageTimeComparator())
         }
 
         @JvmStatic
@@ -596,7 +596,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun HomeScreen(mainAppModel: MainAppModel, homeScreenModel: HomeScreenModel, onOpenSettings: Q5.a_2, composer: S.p_2, changed: Int) {
+        fun HomeScreen(mainAppModel: MainAppViewModel, homeScreenModel: LauncherViewModel, onOpenSettings: Q5.a_2, composer: S.p_2, changed: Int) {
             composer.R(-145023422)
             val dirty = changed or (if (composer.h(mainAppModel)) 4 else 2) or (if (composer.h(homeScreenModel)) 32 else 16) or (if (composer.h(onOpenSettings)) 256 else 128)
             if ((dirty and 0x93) == 146 && composer.x()) {
@@ -612,7 +612,7 @@ abstract class AppHelpers {
                 var effect = composer.G()
                 val empty = l_2.a
                 if (effectChanged || effect === empty) {
-                    effect = HomeScreenEffect(homeScreenModel, focusManager, softwareKeyboard, null)
+                    effect = SearchClearJob(homeScreenModel, focusManager, softwareKeyboard, null)
                     composer.Z(effect)
                 }
                 val effectBlock = effect as e
@@ -646,7 +646,7 @@ abstract class AppHelpers {
                 x1_2.a(listState, androidx.compose.foundation.a_2.g(fillModifier, homeScreenModel.interactionSource, clickLabel, onClick, onLongClick, 156), null, null, 0.0f, null, null,
                     false, null, null, a0.f_2.b(-539160864, HomeScreenListContent(0, mainAppModel, homeScreenModel), composer), composer, 0)
                 composer.Q(-1954152513)
-                // While actionsSheetVisible is true, selectedApp must hold an AppEntry, because
+                // While actionsSheetVisible is true, selectedApp must hold an AppInfo, because
                 // the non-null cast for the sheet title throws on null.
                 if (homeScreenModel.appMenuOpen.value as Boolean) {
                     val firstLabel = T5.a_2.W(com.geecee.escapelauncher.R.string.uninstall, composer)
@@ -715,12 +715,12 @@ abstract class AppHelpers {
                         actions = D5.o_2.q0(actions, AppMenuAction(fifthLabel, fifthHandler))
                     }
                     composer.p(false)
-                    val sheetTitle = (homeScreenModel.selectedApp.value as AppEntry).displayName
+                    val sheetTitle = (homeScreenModel.selectedApp.value as AppInfo).displayName
                     composer.Q(-1954041390)
                     val dismissChanged = composer.h(homeScreenModel)
                     var dismiss = composer.G()
                     if (dismissChanged || dismiss === empty) {
-                        dismiss = HomeScreenModelAction(homeScreenModel, 3)
+                        dismiss = AppStateReset(homeScreenModel, 3)
                         composer.Z(dismiss)
                     }
                     val onDismiss = dismiss as Q5.a_2

@@ -10,7 +10,7 @@ import app.home.w_2
 import d1.g1_2
 import d1.x0
 import app.usage.db.AppUsageDaoQuery
-import app.usage.db.UsageCleaner as DatabaseHolder
+import app.usage.db.UsageCleaner
 import data.Repository
 import g3.f
 import g6.h_2
@@ -364,7 +364,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
 					// logged.
 					result.getOrThrow()
 					try {
-						val dao = DatabaseHolder.getDatabase().appUsageDao()
+						val dao = UsageCleaner.getDatabase().appUsageDao()
 						// This wraps the text for a SQL LIKE match anywhere in a column. For
 						// example, "abc" becomes "%abc%".
 						val pattern = "%" + (x as String) + "%"
