@@ -7,7 +7,7 @@ import utils.AppInfo;
 import prefs.PreferenceStore;
 import app.home2.LauncherViewModel;
 import app.home2.MainAppViewModel;
-import app.theme.AppFonts;
+import app.icons.AppIcons;
 import app.ui.HomeScreenComposablesKt;
 
 import com.geecee.escapelauncher.R;
@@ -204,7 +204,7 @@ public final class AppItemContent implements yd.g_2 {
                         rememberedValue7 = new SelectAppAction(context3, str5, activity);
                         composer3.h0(rememberedValue7);
                     }
-                    HomeScreenComposablesKt.SettingsButton(null, str5, (yd.a_2) rememberedValue7, index3 == 0, index3 == k4.w((List) this.$listState) ? true : false, AppFonts.fontFamily(context3, str5), false, false, composer3, 0, 193);
+                    HomeScreenComposablesKt.SettingsButton(null, str5, (yd.a_2) rememberedValue7, index3 == 0, index3 == k4.w((List) this.$listState) ? true : false, AppIcons.fontFamily(context3, str5), false, false, composer3, 0, 193);
                     composer3.p(false);
                 } else {
                     composer3.R();

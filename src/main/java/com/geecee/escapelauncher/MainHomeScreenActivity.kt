@@ -72,7 +72,7 @@ class MainHomeScreenActivity : Activity() {
         ComponentActivityKt.setContent(this, null, l1.f(0, true, yd.e_2 { content, _ ->
             // Every screen in the chosen theme's colours and the stored font's typography.
             MaterialThemeKt.MaterialTheme(app.theme.ThemeColors.schemeOf(mainAppViewModel.selectedThemeState.value), null,
-                app.theme.AppFonts.typography(this), l1.f(4, true, yd.e_2 { themed, _ ->
+                app.icons.AppIcons.typography(this), l1.f(4, true, yd.e_2 { themed, _ ->
                 val composer = themed as d1.t_2
                 val navController = NavHostKt.rememberNavController(composer)
                 this.navController = navController

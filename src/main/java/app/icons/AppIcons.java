@@ -1,4 +1,4 @@
-package app.theme;
+package app.icons;
 
 import android.content.Context;
 
@@ -10,8 +10,8 @@ import com.geecee.escapelauncher.R;
 import prefs.PreferenceStore;
 
 /** The font family a font-chooser row previews its name in, and the typography in the stored font. */
-public final class AppFonts {
-    private AppFonts() {
+public final class AppIcons {
+    private AppIcons() {
     }
 
     /** The family of the named font: its font resource is the name in lower case, spaces as underscores. */
