@@ -30,9 +30,9 @@ import prefs.PreferenceStore
 import theme.AppTheme
 
 /*
- * The settings graph's route contents (AppNavHostBuilder kind 1), which no file holds under these
- * names: each one composes the rows that the other files hold for its page (SettingsItemContent
- * headers and links, SettingsItemsContent cards, SettingsItemContent2 switches and choosers).
+ * The settings graph's route contents (AppNavHostBuilder kind 1): each one composes the rows of its
+ * page (SettingsItemContent headers and links, SettingsItemsContent cards, SettingsItemContent2
+ * switches and choosers).
  */
 
 /** The scope the row bodies are given (they only check it is there). */
@@ -65,8 +65,8 @@ class MainSettingsContent(
     private val launcherViewModel: LauncherViewModel,
     private val privacyPolicyShown: d1.a1_2
 ) : yd.g_2 {
-    override fun l(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
-        val composer = p3 as d1.t_2
+    override fun l(contentScope: Any?, backStackEntry: Any?, composerArg: Any?, changed: Any?): Any {
+        val composer = composerArg as d1.t_2
         if (privacyPolicyShown.value == true) {
             row(composer, 1) {
                 ComposeScreenContent(u.o_2.p(composer), viewModel, privacyPolicyShown, 5).invoke(null, composer, 0)
@@ -121,18 +121,18 @@ class SettingsRouteContent private constructor(
 
     /** The launcher entries of the given packages, in the stored order (packages with no entry left out). */
     private fun entries(packages: List<*>): List<utils.AppInfo> {
-        val all = launcherViewModel!!.hiddenAppsStore.toList()
+        val all = launcherViewModel!!.allApps.toList()
         return packages.mapNotNull { pkg -> all.firstOrNull { it.packageName == pkg } }
     }
 
-    override fun l(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
-        val composer = p3 as d1.t_2
+    override fun l(contentScope: Any?, backStackEntry: Any?, composerArg: Any?, changed: Any?): Any {
+        val composer = composerArg as d1.t_2
         val onBack = back(settingsHost)
         when (kind) {
             2 -> {
                 row(composer, 1) { SettingsItemContent(6, onBack).e(RowScope, composer, 0) }
                 val unhide = HiddenAppsAction(viewModel, launcherViewModel!!, 7)
-                for ((index, app) in entries(viewModel.dispatcherContext.getHiddenApps()).withIndex()) {
+                for ((index, app) in entries(viewModel.hiddenAppsStore.getHiddenApps()).withIndex()) {
                     row(composer, 100 + index) {
                         AppUtils.listEntryRow(app, yd.a_2 { unhide.g(app, true); kd.b0_2.a }, composer, 0)
                     }
@@ -204,8 +204,8 @@ class SettingsPageContent(
     private val settingsHost: t5.s_2,
     private val kind: Int
 ) : yd.g_2 {
-    override fun l(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
-        val composer = p3 as d1.t_2
+    override fun l(contentScope: Any?, backStackEntry: Any?, composerArg: Any?, changed: Any?): Any {
+        val composer = composerArg as d1.t_2
         val onBack = back(settingsHost)
         when (kind) {
             0 -> {

@@ -36,11 +36,11 @@ object PreferenceStore {
         prefs(context).edit().putBoolean(key, value).apply()
     }
 
-    /** setBooleanSetting under the name ActionCallback and DispatchLambda use. */
+    /** The same as setBooleanSetting. */
     @JvmStatic
     fun putBoolean(context: Context, key: String, value: Boolean) = setBooleanSetting(context, key, value)
 
-    /** A short message to the user (a toast); long keeps it on screen longer. ActivityUtils.showMessage in the other version. */
+    /** A short message to the user (a toast); long keeps it on screen longer. */
     @JvmStatic
     fun showMessage(context: Context, message: String, long: Boolean) {
         android.widget.Toast.makeText(context, message, if (long) android.widget.Toast.LENGTH_LONG else android.widget.Toast.LENGTH_SHORT).show()
@@ -50,7 +50,7 @@ object PreferenceStore {
     fun getIntSetting(context: Context, key: String, defaultValue: Int): Int =
         prefs(context).getInt(key, defaultValue)
 
-    /** SettingsHelper's order: the value first. */
+    /** Takes the value first. */
     @JvmStatic
     fun setIntSetting(value: Int, context: Context, key: String) {
         prefs(context).edit().putInt(key, value).apply()
@@ -65,7 +65,7 @@ object PreferenceStore {
         prefs(context).edit().putString(key, value).apply()
     }
 
-    /** setString under the name DispatchLambda uses. */
+    /** The same as setString. */
     @JvmStatic
     fun putString(context: Context, key: String, value: String) = setString(context, key, value)
 
@@ -162,7 +162,7 @@ object PreferenceStore {
     /** One section of a grouped app list: the group's title, then a row per app that calls onClick with it. */
     @JvmStatic
     fun SettingsGroupSection(group: SettingsGroup, apps: List<*>, onClick: callbacks.Callback, composer: d1.t_2, changed: Int) {
-        z0.u3_2.b(group.a, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+        z0.u3_2.b(group.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         for (entry in apps) {
             app.utils.AppUtils.listEntryRow(entry as utils.AppInfo, yd.a_2 { onClick.invoke(entry) }, composer, 0)
         }

@@ -38,17 +38,19 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
     val searchBarVisible: State<Boolean> =
         derivedStateOf { searchText.value.isNotEmpty() }
 
-    @JvmField val isAppsLoading = mutableStateOf(false)
-    @JvmField val isFavouritesLoading = mutableStateOf(false)
+    // An app is opening (the overlay covers home): the state openApp's callers hand it.
+    @JvmField val loadingFlag = mutableStateOf(false)
+    // The app menu of the selected app is open (a long press sets it).
+    @JvmField val appMenuOpen = mutableStateOf(false)
 
     val isReloading = mutableStateOf(false)
     @JvmField val searchText = mutableStateOf("")
     @JvmField val isSearchActive = mutableStateOf(false)
 
-    val installedApps = y.i_2()
-    @JvmField val hiddenAppsStore = mutableStateListOf<AppInfo>()
+    val interactionSource = y.i_2()
+    @JvmField val allApps = mutableStateListOf<AppInfo>()
     val favouriteAppsStore = mutableStateListOf<AppInfo>()
-    val appUsageStore = mutableStateListOf<AppInfo>()
+    val searchResults = mutableStateListOf<AppInfo>()
 
     /**
      * The app drawer's rows (HomeCallback reads them as vm.apps): while a query is typed, the
@@ -56,17 +58,15 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
      * clearing the query (SearchClearJob) brings the whole list back.
      */
     val apps: List<AppInfo>
-        get() = if (searchText.value.isBlank()) drawerApps(hiddenAppsStore.toList(), false) else appUsageStore
+        get() = if (searchText.value.isBlank()) drawerApps(allApps.toList(), false) else searchResults
 
-    /** The other version's names (HomeScreenContent) for the search state and the home page's favourites. */
-    val searchActive get() = isSearchActive
-    val searchQuery get() = searchText
+    /** The home page's favourites as a list. */
     val entries: List<AppInfo>
         get() = favouriteAppsStore.toList()
     val scrollPosition = c0.w_2(0, 0)
 
     // starts on page 1 when the screen time page is shown, else on page 0
-    @JvmField val screenTimeAnimation = PagerState(
+    @JvmField val homePagerState = PagerState(
         if (!PreferenceStore.getBooleanSetting(
                 mainAppViewModel.appContext,
                 mainAppViewModel.appContext.resources.getString(R.string.hideScreenTimePage),
@@ -86,19 +86,14 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
     @JvmField val privateAppMenuOpen = mutableStateOf(false)
     // Whether the selected app is a challenge app (then the menu leaves out "Add to challenges");
     // adding it to the challenges sets it.
-    @JvmField val favoriteFlag = mutableStateOf(false)
+    @JvmField val selectedAppIsChallenge = mutableStateOf(false)
     @JvmField val editingFlag = mutableStateOf(false)
-    // An app is opening (the overlay covers home): the state openApp's callers hand it as isAppsLoading.
-    @JvmField val loadingFlag = isAppsLoading
 
     val isScreenTimeLoading = mutableStateOf(false)
     val isScreenTimeReloading = mutableStateOf(false)
 
-    // The app menu of the selected app: open or not (the state a long press sets as isFavouritesLoading),
-    // whether the app is a favourite, whether its last entry is hidden.
-    @JvmField val appMenuOpen = isFavouritesLoading
+    // Whether the selected app is a favourite (its menu offers to add or to remove it).
     @JvmField val selectedAppIsFavorite = mutableStateOf(false)
-    val fifthActionHidden = favoriteFlag
 
     @JvmField val selectedWorkApp = mutableStateOf(AppInfo("", "", ComponentName("", "")))
     @JvmField val workAppMenuOpen = mutableStateOf(false)
@@ -125,8 +120,8 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
 
         withContext(Dispatchers.Main) {
             // Clear then addAll replaces the whole list; an empty result leaves it empty.
-            hiddenAppsStore.clear()
-            hiddenAppsStore.addAll(apps)
+            allApps.clear()
+            allApps.addAll(apps)
         }
     }
 
@@ -160,18 +155,18 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
             }
         }
         // favourite apps
-        return mainAppViewModel.appInfoProvider.getApps()
+        return mainAppViewModel.favoriteAppList.getApps()
     }
 
     /**
      * Jumps without animation, to the same page the pager starts on for the current setting.
      */
-    suspend fun animateScreenTime() {
+    suspend fun scrollToStartPage() {
         val appContext = mainAppViewModel.appContext
         if (PreferenceStore.getBooleanSetting(appContext, appContext.resources.getString(R.string.hideScreenTimePage), false)) {
-            screenTimeAnimation.scrollToPage(0)
+            homePagerState.scrollToPage(0)
         } else {
-            screenTimeAnimation.scrollToPage(1)
+            homePagerState.scrollToPage(1)
         }
     }
 
@@ -187,7 +182,7 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
     fun searchApps() {
         // Copied on the calling thread so the background search filters a fixed list even if the
         // store changes meanwhile.
-        val apps = hiddenAppsStore.toList()
+        val apps = allApps.toList()
         // An empty or blank query matches every app, since every name contains "".
         val query = searchText.value.trim()
         val appContext = mainAppViewModel.appContext
@@ -206,17 +201,17 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
             it.displayName.contains(query, ignoreCase = true)
         }
         withContext(Dispatchers.Main) {
-            appUsageStore.clear()
-            appUsageStore.addAll(results)
+            searchResults.clear()
+            searchResults.addAll(results)
         }
     }
 
     /**
      * The apps the drawer may show: never this launcher, and not the packages of the hidden-apps
-     * store (MainAppViewModel.dispatcherContext) unless showHidden.
+     * store (MainAppViewModel.hiddenAppsStore) unless showHidden.
      */
     private fun drawerApps(apps: List<AppInfo>, showHidden: Boolean): List<AppInfo> {
-        val hidden = if (showHidden) emptySet() else mainAppViewModel.dispatcherContext.getHiddenApps().toSet()
+        val hidden = if (showHidden) emptySet() else mainAppViewModel.hiddenAppsStore.getHiddenApps().toSet()
         val self = mainAppViewModel.appContext.packageName
         return apps.filter { it.packageName != self && it.packageName !in hidden }
     }
@@ -225,7 +220,7 @@ class LauncherViewModel(application: Application, val mainAppViewModel: MainAppV
     fun setSelectedApp(app: AppInfo) {
         selectedApp.value = app
         selectedAppIsFavorite.value = mainAppViewModel.favoritesStore.loadFavorites().contains(app.packageName)
-        fifthActionHidden.value = mainAppViewModel.challengeStore.loadApps().contains(app.packageName)
+        selectedAppIsChallenge.value = mainAppViewModel.challengeStore.loadApps().contains(app.packageName)
     }
 
 }

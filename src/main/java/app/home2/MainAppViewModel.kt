@@ -44,11 +44,11 @@ class MainAppViewModel(application: Application) : AndroidViewModel(application)
 
     // The hidden-apps and favourites stores come first: the two app-list stores below read and
     // write these same objects.
-    @JvmField val dispatcherContext = app.support.Holder(application)
+    @JvmField val hiddenAppsStore = app.support.Holder(application)
     @JvmField val favoritesStore = app.work.info.Dispatcher(application)
-    val appInfoProvider = AppListStore(application, 1, favoritesStore, dispatcherContext)
+    val favoriteAppList = AppListStore(application, 1, favoritesStore, hiddenAppsStore)
     val usageCache = mutableIntStateOf(0)
-    val usageStatsProvider = AppListStore(application, 0, favoritesStore, dispatcherContext)
+    val hiddenAppList = AppListStore(application, 0, favoritesStore, hiddenAppsStore)
     val usageCacheState = mutableIntStateOf(0)
 
     val pendingState = mutableStateOf(false)
@@ -69,10 +69,10 @@ class MainAppViewModel(application: Application) : AndroidViewModel(application)
     /** Whether the private space is unlocked (its profile not in quiet mode); the app drawer sets it. */
     @JvmField val privateSpaceUnlocked = mutableStateOf(false)
 
-    /** The weather line of the home screen (HSC MessageBanner's messageText, CSC's headerText). */
+    /** The weather line of the home screen, which MessageBanner shows. */
     @JvmField val headerText = mutableStateOf("")
 
-    /** Sets the weather line (DispatchLambda kind 8 calls it as WeatherViewModel.updateWeather). */
+    /** Sets the weather line (the weather request, DispatchLambda kind 8, and its callback WeatherFetcher). */
     fun updateWeather(text: String) {
         headerText.value = text
     }

@@ -28,21 +28,21 @@ import app.ui.OptionalValueLambda as AppListItemRestart
 import app.ui.AppMenuAction
 import app.ui.AppActions as AppMenuActionHandler
 import app.ui.HomeScreenClick
-import app.ui.SearchClearJob as HomeScreenEffect
+import app.ui.SearchClearJob
 import app.launcher.ui.ScreenLambda as HomeScreenListContent
-import app.home2.LauncherViewModel as HomeScreenModel
-import app.ui.AppStateReset as HomeScreenModelAction
+import app.home2.LauncherViewModel
+import app.ui.AppStateReset
 import app.ui.HomeScreenOverlay
 import app.ui.HomeScreenRestart
 import app.ui.NoOpCallback
 import app.ui.UsageQuery
 
-import app.home2.MainAppViewModel as MainAppModel
+import app.home2.MainAppViewModel
 
-import utils.AppInfo as AppEntry
+import utils.AppInfo
 import utils.AnalyticsSettings
 
-import app.usage.db.UsageTimeComparator as AppUsageComparator
+import app.usage.db.UsageTimeComparator
 import app.usage.db.AppUsageDaoQuery
 import app.usage.db.AppUsageEntity
 import app.usage.db.UsageCleaner
@@ -340,8 +340,8 @@ abstract class AppHelpers {
                 }
                 trimmed.add(AppUsageEntity(name, entity.totalTime))
             }
-            // The result holds AppUsageEntity values ordered by AppUsageComparator.
-            return D5.o_2.u0(trimmed, AppUsageComparator())
+            // The result holds AppUsageEntity values ordered by UsageTimeComparator.
+            return D5.o_2.u0(trimmed, UsageTimeComparator())
         }
 
         @JvmStatic
@@ -596,7 +596,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun HomeScreen(mainAppModel: MainAppModel, homeScreenModel: HomeScreenModel, onOpenSettings: Q5.a_2, composer: S.p_2, changed: Int) {
+        fun HomeScreen(mainAppModel: MainAppViewModel, homeScreenModel: LauncherViewModel, onOpenSettings: Q5.a_2, composer: S.p_2, changed: Int) {
             composer.R(-145023422)
             val dirty = changed or (if (composer.h(mainAppModel)) 4 else 2) or (if (composer.h(homeScreenModel)) 32 else 16) or (if (composer.h(onOpenSettings)) 256 else 128)
             if ((dirty and 0x93) == 146 && composer.x()) {
@@ -605,14 +605,14 @@ abstract class AppHelpers {
                 val hapticFeedback = composer.k(u0_2.j) as t0.a_2
                 val focusManager = composer.k(u0_2.g) as j0.g_2
                 val softwareKeyboard = composer.k(u0_2.n) as Z0_2
-                val listState = homeScreenModel.screenTimeAnimation
+                val listState = homeScreenModel.homePagerState
                 val effectKey = listState.i()
                 composer.Q(-1954204347)
                 val effectChanged = composer.h(homeScreenModel) or composer.h(focusManager) or composer.f(softwareKeyboard)
                 var effect = composer.G()
                 val empty = l_2.a
                 if (effectChanged || effect === empty) {
-                    effect = HomeScreenEffect(homeScreenModel, focusManager, softwareKeyboard, null)
+                    effect = SearchClearJob(homeScreenModel, focusManager, softwareKeyboard, null)
                     composer.Z(effect)
                 }
                 val effectBlock = effect as e
@@ -643,13 +643,13 @@ abstract class AppHelpers {
                 }
                 val onLongClick = longClick as Q5.a_2
                 composer.p(false)
-                x1_2.a(listState, androidx.compose.foundation.a_2.g(fillModifier, homeScreenModel.installedApps, clickLabel, onClick, onLongClick, 156), null, null, 0.0f, null, null,
+                x1_2.a(listState, androidx.compose.foundation.a_2.g(fillModifier, homeScreenModel.interactionSource, clickLabel, onClick, onLongClick, 156), null, null, 0.0f, null, null,
                     false, null, null, a0.f_2.b(-539160864, HomeScreenListContent(0, mainAppModel, homeScreenModel), composer), composer, 0)
                 composer.Q(-1954152513)
-                // While actionsSheetVisible is true, selectedApp must hold an AppEntry, because
+                // While actionsSheetVisible is true, selectedApp must hold an AppInfo, because
                 // the non-null cast for the sheet title throws on null.
                 if (homeScreenModel.appMenuOpen.value as Boolean) {
-                    val firstLabel = T5.a_2.W(2131820916, composer)
+                    val firstLabel = T5.a_2.W(com.geecee.escapelauncher.R.string.uninstall, composer)
                     composer.Q(-1954149814)
                     val firstChanged = composer.h(homeScreenModel) or composer.h(mainAppModel)
                     var first = composer.G()
@@ -662,7 +662,7 @@ abstract class AppHelpers {
                     val firstAction = AppMenuAction(firstLabel, firstHandler)
                     // Only the label of the second entry depends on secondActionActive; its
                     // handler is the same in both states.
-                    val secondLabel = T5.a_2.W(if (homeScreenModel.selectedAppIsFavorite.value as Boolean) 2131820881 else 2131820589, composer)
+                    val secondLabel = T5.a_2.W(if (homeScreenModel.selectedAppIsFavorite.value as Boolean) com.geecee.escapelauncher.R.string.remove_from_favourites else com.geecee.escapelauncher.R.string.add_to_favourites, composer)
                     composer.Q(-1954131180)
                     val secondChanged = composer.h(homeScreenModel) or composer.h(mainAppModel)
                     var second = composer.G()
@@ -673,7 +673,7 @@ abstract class AppHelpers {
                     val secondHandler = second as Q5.a_2
                     composer.p(false)
                     val secondAction = AppMenuAction(secondLabel, secondHandler)
-                    val thirdLabel = T5.a_2.W(2131820677, composer)
+                    val thirdLabel = T5.a_2.W(com.geecee.escapelauncher.R.string.hide, composer)
                     composer.Q(-1954095742)
                     val thirdChanged = composer.h(mainAppModel) or composer.h(homeScreenModel)
                     var third = composer.G()
@@ -684,7 +684,7 @@ abstract class AppHelpers {
                     val thirdHandler = third as Q5.a_2
                     composer.p(false)
                     val thirdAction = AppMenuAction(thirdLabel, thirdHandler)
-                    val fourthLabel = T5.a_2.W(2131820598, composer)
+                    val fourthLabel = T5.a_2.W(com.geecee.escapelauncher.R.string.app_info, composer)
                     composer.Q(-1954083163)
                     val fourthChanged = composer.h(homeScreenModel) or composer.h(mainAppModel)
                     var fourth = composer.G()
@@ -698,11 +698,11 @@ abstract class AppHelpers {
                     val openAction = AppMenuAction(T5.a_2.W(com.geecee.escapelauncher.R.string.open, composer),
                         AppMenuActionHandler(mainAppModel, homeScreenModel, 8))
                     // Actions keep this order, first to fourth, and the fifth is appended last
-                    // only when fifthActionHidden is false.
+                    // only when selectedAppIsChallenge is false.
                     var actions: List<*> = m_2.K(openAction, firstAction, secondAction, thirdAction, AppMenuAction(fourthLabel, fourthHandler))
                     composer.Q(-1954066440)
-                    if (!(homeScreenModel.fifthActionHidden.value as Boolean)) {
-                        val fifthLabel = T5.a_2.W(2131820588, composer)
+                    if (!(homeScreenModel.selectedAppIsChallenge.value as Boolean)) {
+                        val fifthLabel = T5.a_2.W(com.geecee.escapelauncher.R.string.add_to_challenges, composer)
                         composer.Q(-1954059435)
                         val fifthChanged = composer.h(mainAppModel) or composer.h(homeScreenModel)
                         var fifth = composer.G()
@@ -715,12 +715,12 @@ abstract class AppHelpers {
                         actions = D5.o_2.q0(actions, AppMenuAction(fifthLabel, fifthHandler))
                     }
                     composer.p(false)
-                    val sheetTitle = (homeScreenModel.selectedApp.value as AppEntry).displayName
+                    val sheetTitle = (homeScreenModel.selectedApp.value as AppInfo).displayName
                     composer.Q(-1954041390)
                     val dismissChanged = composer.h(homeScreenModel)
                     var dismiss = composer.G()
                     if (dismissChanged || dismiss === empty) {
-                        dismiss = HomeScreenModelAction(homeScreenModel, 3)
+                        dismiss = AppStateReset(homeScreenModel, 3)
                         composer.Z(dismiss)
                     }
                     val onDismiss = dismiss as Q5.a_2
@@ -895,11 +895,11 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun checkContentUriTriggerLimit(workDatabase: WorkDatabase, configuration: x2.a_2, continuation: y2.l_2) {
-            // The loop ends only when u_2.e0 leaves pending empty. count2 totals, over every
+            // The loop ends only when u_2.e0 leaves pending empty. newCount totals, over every
             // continuation taken and its parents, the work items whose b.j.a() holds.
             val pending = D5.p_2.L(continuation)
-            var count4 = 0
-            var count2 = 0
+            var enqueuedCount = 0
+            var newCount = 0
             while (!pending.isEmpty()) {
                 val current = u_2.e0(pending) as y2.l_2
                 val work = current.i
@@ -920,10 +920,10 @@ abstract class AppHelpers {
                     }
                     count = index
                 }
-                count2 += count
+                newCount += count
             }
             // The database is queried only when this operation adds at least one counted worker.
-            if (count2 != 0) {
+            if (newCount != 0) {
                 val workSpecDao = workDatabase.C()
                 val query = F_2.a("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)", 0)
                 val database = workSpecDao.a
@@ -933,7 +933,7 @@ abstract class AppHelpers {
                 // released even when reading fails.
                 try {
                     if (cursor.moveToFirst()) {
-                        count4 = cursor.getInt(0)
+                        enqueuedCount = cursor.getInt(0)
                     }
                 } finally {
                     cursor.close()
@@ -942,11 +942,11 @@ abstract class AppHelpers {
                 val valOfContentUriTriggerWorkersLimit = configuration.j
                 // Reaching the limit exactly is allowed. With a limit of 8 and 6 already enqueued,
                 // adding 2 passes and adding 3 throws IllegalArgumentException.
-                if (count4 + count2 > valOfContentUriTriggerWorkersLimit) {
+                if (enqueuedCount + newCount > valOfContentUriTriggerWorkersLimit) {
                     val message =
-                        ("Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: " + valOfContentUriTriggerWorkersLimit + ";\n") + "already enqueued count: ${count4};\n"
+                        ("Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: " + valOfContentUriTriggerWorkersLimit + ";\n") + "already enqueued count: ${enqueuedCount};\n"
                     val fullMessage =
-                        (message + "current enqueue operation count: ${count2}.\n") + "To address this issue you can: \n" + "1. enqueue less workers or batch some of workers with content uri triggers together;\n" + "2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\n" + "Please beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed."
+                        (message + "current enqueue operation count: ${newCount}.\n") + "To address this issue you can: \n" + "1. enqueue less workers or batch some of workers with content uri triggers together;\n" + "2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\n" + "Please beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed."
                     throw java.lang.IllegalArgumentException(fullMessage)
 
                 }

@@ -356,10 +356,10 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
         FirebaseMessagingService firebaseMessagingService = (FirebaseMessagingService) this.second;
 
         // No notification while the app is in the foreground and the device is unlocked
-        if (!((KeyguardManager) firebaseMessagingService.getSystemService("keyguard")).inKeyguardRestrictedInputMode()) {
+        if (!((KeyguardManager) firebaseMessagingService.getSystemService(Context.KEYGUARD_SERVICE)).inKeyguardRestrictedInputMode()) {
             int myPid = android.os.Process.myPid();
             List<ActivityManager.RunningAppProcessInfo> runningAppProcesses =
-                    ((ActivityManager) firebaseMessagingService.getSystemService("activity")).getRunningAppProcesses();
+                    ((ActivityManager) firebaseMessagingService.getSystemService(Context.ACTIVITY_SERVICE)).getRunningAppProcesses();
             if (runningAppProcesses != null) {
                 for (ActivityManager.RunningAppProcessInfo next : runningAppProcesses) {
                     if (next.pid == myPid) {
@@ -403,9 +403,9 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
         String packageName = firebaseMessagingService2.getPackageName();
         Bundle metaData = Bundle.EMPTY;
         try {
-            // 128 is PackageManager.GET_META_DATA. Without it metaData would stay empty and the
-            // manifest defaults below would be missed.
-            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 128);
+            // Without GET_META_DATA metaData would stay empty and the manifest defaults below
+            // would be missed.
+            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA);
             if (applicationInfo != null) {
                 Bundle applicationMetaData = applicationInfo.metaData;
                 if (applicationMetaData != null) {
@@ -449,9 +449,8 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
                 } else {
                     Log.w("FirebaseMessaging", "Missing Default Notification Channel metadata in AndroidManifest. Default value will be used.");
                 }
-                // The fallback channel is created on first use with importance 3
-                // (IMPORTANCE_DEFAULT). "Misc" is its name when the label string resource is
-                // missing.
+                // The fallback channel is created on first use with the default importance. "Misc"
+                // is its name when the label string resource is missing.
                 if (channelId == null) {
                     channelId = "fcm_fallback_notification_channel";
                     if (notificationManager.getNotificationChannel("fcm_fallback_notification_channel") == null) {
@@ -463,7 +462,7 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
                         } else {
                             name = firebaseMessagingService2.getString(identifier);
                         }
-                        NotificationChannel channel = new NotificationChannel("fcm_fallback_notification_channel", name, 3);
+                        NotificationChannel channel = new NotificationChannel("fcm_fallback_notification_channel", name, NotificationManager.IMPORTANCE_DEFAULT);
                         notificationManager.createNotificationChannel(channel);
                     }
                 }
@@ -537,9 +536,8 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
         if (!TextUtils.isEmpty(clickAction)) {
             Intent actionIntent = new Intent(clickAction);
             actionIntent.setPackage(packageName2);
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed because the activity starts from
-            // outside any task.
-            actionIntent.setFlags(268435456);
+            // A new task, needed because the activity starts from outside any task.
+            actionIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent = actionIntent;
         }
         // With no click action, a link opens with VIEW restricted to this package. With no link
@@ -552,7 +550,7 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
             }
             Uri parse = !TextUtils.isEmpty(link) ? Uri.parse(link) : null;
             if (parse != null) {
-                Intent viewIntent = new Intent("android.intent.action.VIEW");
+                Intent viewIntent = new Intent(Intent.ACTION_VIEW);
                 viewIntent.setPackage(packageName2);
                 viewIntent.setData(parse);
                 intent = viewIntent;
@@ -567,8 +565,7 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
         if (intent == null) {
             pendingIntent = null;
         } else {
-            // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP.
-            intent.addFlags(67108864);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             Bundle messageData = (Bundle) remoteMessage.r;
             Bundle extras = new Bundle(messageData);
             // Iterate the original bundle while removing from the copy. This avoids modifying the
@@ -790,7 +787,7 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
         if (Log.isLoggable("FirebaseMessaging", 3)) {
             Log.d("FirebaseMessaging", "Showing notification");
         }
-        ((NotificationManager) ((FirebaseMessagingService) this.second).getSystemService("notification")).notify(notificationTag, 0, builder.a());
+        ((NotificationManager) ((FirebaseMessagingService) this.second).getSystemService(Context.NOTIFICATION_SERVICE)).notify(notificationTag, 0, builder.a());
         return true;
     }
 
@@ -901,20 +898,20 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
                     sb.append(" uri=");
                     sb.append(uri);
                 }
-                String str = (String) this.second;
-                if (str != null) {
+                String action = (String) this.second;
+                if (action != null) {
                     sb.append(" action=");
-                    sb.append(str);
+                    sb.append(action);
                 }
-                String str2 = (String) this.third;
-                if (str2 != null) {
+                String mimeType = (String) this.third;
+                if (mimeType != null) {
                     sb.append(" mimetype=");
-                    sb.append(str2);
+                    sb.append(mimeType);
                 }
                 sb.append(" }");
-                String sb2 = sb.toString();
-                zd.j.e("toString(...)", sb2);
-                return sb2;
+                String text = sb.toString();
+                zd.j.e("toString(...)", text);
+                return text;
             default:
                 return super.toString();
         }

@@ -61,10 +61,10 @@ public final class HiddenAppsAction implements yd.e_2 {
                 zd.j.f("app", appInfo);
                 String packageName = appInfo.packageName;
                 if (add) {
-                    this.hiddenAppsHolder.getAppInfoProvider().addApp(packageName);
+                    this.hiddenAppsHolder.getFavoriteAppList().addApp(packageName);
                     this.sectionState.reloadFavourites();
                 } else {
-                    this.hiddenAppsHolder.getAppInfoProvider().removeApp(packageName);
+                    this.hiddenAppsHolder.getFavoriteAppList().removeApp(packageName);
                     this.sectionState.reloadFavourites();
                 }
                 return b0_2.a;
@@ -72,7 +72,7 @@ public final class HiddenAppsAction implements yd.e_2 {
                 // moveApp gets the two positions exactly as given.
                 int from = ((Integer) first).intValue();
                 int to = ((Integer) second).intValue();
-                this.hiddenAppsHolder.getAppInfoProvider().moveApp(from, to);
+                this.hiddenAppsHolder.getFavoriteAppList().moveApp(from, to);
                 this.sectionState.reloadFavourites();
                 return b0_2.a;
             case 5:
@@ -81,17 +81,17 @@ public final class HiddenAppsAction implements yd.e_2 {
                 zd.j.f("app", appInfo2);
                 String packageName2 = appInfo2.packageName;
                 if (add2) {
-                    this.hiddenAppsHolder.getAppInfoProvider().addApp(packageName2);
+                    this.hiddenAppsHolder.getFavoriteAppList().addApp(packageName2);
                     this.sectionState.reloadFavourites();
                 } else {
-                    this.hiddenAppsHolder.getAppInfoProvider().removeApp(packageName2);
+                    this.hiddenAppsHolder.getFavoriteAppList().removeApp(packageName2);
                     this.sectionState.reloadFavourites();
                 }
                 return b0_2.a;
             case 6:
                 int from2 = ((Integer) first).intValue();
                 int to2 = ((Integer) second).intValue();
-                this.hiddenAppsHolder.getAppInfoProvider().moveApp(from2, to2);
+                this.hiddenAppsHolder.getFavoriteAppList().moveApp(from2, to2);
                 this.sectionState.reloadFavourites();
                 return b0_2.a;
             default:
@@ -102,7 +102,7 @@ public final class HiddenAppsAction implements yd.e_2 {
                 zd.j.f("app", appInfo3);
                 String packageName3 = appInfo3.packageName;
                 if (unhide) {
-                    Holder holder = this.hiddenAppsHolder.dispatcherContext;
+                    Holder holder = this.hiddenAppsHolder.hiddenAppsStore;
                     holder.getClass();
                     zd.j.f("packageName", packageName3);
                     ArrayList<String> hiddenApps = ld.l_2.E0(holder.getHiddenApps());
@@ -120,7 +120,7 @@ public final class HiddenAppsAction implements yd.e_2 {
                         editor.apply();
                     }
                 } else {
-                    Holder holder = this.hiddenAppsHolder.dispatcherContext;
+                    Holder holder = this.hiddenAppsHolder.hiddenAppsStore;
                     holder.getClass();
                     zd.j.f("packageName", packageName3);
                     ArrayList<String> hiddenApps = ld.l_2.E0(holder.getHiddenApps());

@@ -204,7 +204,7 @@ public final class AppItemContent implements yd.g_2 {
                         rememberedValue7 = new SelectFontAction(context3, fontName, activity);
                         composer3.h0(rememberedValue7);
                     }
-                    HomeScreenComposablesKt.SettingsButton(null, fontName, (yd.a_2) rememberedValue7, index3 == 0, index3 == k4.w((List) this.$listState), AppIcons.iconFor(context3, fontName), false, false, composer3, 0, 193);
+                    HomeScreenComposablesKt.SettingsButton(null, fontName, (yd.a_2) rememberedValue7, index3 == 0, index3 == k4.w((List) this.$listState), AppIcons.fontFamily(context3, fontName), false, false, composer3, 0, 193);
                     composer3.p(false);
                 } else {
                     composer3.R();

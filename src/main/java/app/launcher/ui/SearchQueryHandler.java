@@ -57,7 +57,7 @@ public final class SearchQueryHandler implements yd.c_2 {
                 if (!he.i_2.A0(query)) {
                     // Read once per query, before the loop.
                     boolean showHidden = PreferenceStore.getBooleanSetting(mainAppViewModel.appContext, mainAppViewModel.appContext.getString(R.string.showHiddenAppsInSearch), false);
-                    p1.r_2 apps = launcherViewModel.hiddenAppsStore;
+                    p1.r_2 apps = launcherViewModel.allApps;
                     ArrayList matches = new ArrayList();
                     ListIterator it = apps.listIterator();
                     while (true) {
@@ -67,7 +67,7 @@ public final class SearchQueryHandler implements yd.c_2 {
                         }
                         Object next = appIterator.next();
                         AppInfo appInfo = (AppInfo) next;
-                        Holder holder = mainAppViewModel.dispatcherContext;
+                        Holder holder = mainAppViewModel.hiddenAppsStore;
                         String packageName = appInfo.packageName;
                         holder.getClass();
                         zd.j.f("packageName", packageName);
@@ -89,7 +89,7 @@ public final class SearchQueryHandler implements yd.c_2 {
                         AppInfo appInfo2 = (AppInfo) ld.l_2.k0(results);
                         // Same select, open, update sequence as LaunchAppAction.
                         launcherViewModel.setSelectedApp(appInfo2);
-                        AnalyticsSettings.openApp(appInfo2, mainAppViewModel, launcherViewModel, false, launcherViewModel.isAppsLoading);
+                        AnalyticsSettings.openApp(appInfo2, mainAppViewModel, launcherViewModel, false, launcherViewModel.loadingFlag);
                         AnalyticsSettings.updateAfterLaunch(launcherViewModel, Boolean.TRUE);
                         return unit;
                     }
@@ -99,7 +99,7 @@ public final class SearchQueryHandler implements yd.c_2 {
                 zd.j.f("query", query);
                 // This kind neither stores the search text nor consults the auto-open setting.
                 boolean showHidden2 = PreferenceStore.getBooleanSetting(mainAppViewModel.appContext, mainAppViewModel.appContext.getString(R.string.showHiddenAppsInSearch), false);
-                p1.r_2 apps2 = launcherViewModel.hiddenAppsStore;
+                p1.r_2 apps2 = launcherViewModel.allApps;
                 ArrayList matches2 = new ArrayList();
                 ListIterator it2 = apps2.listIterator();
                 while (true) {
@@ -109,7 +109,7 @@ public final class SearchQueryHandler implements yd.c_2 {
                     }
                     Object next2 = appIterator2.next();
                     AppInfo appInfo3 = (AppInfo) next2;
-                    Holder holder2 = mainAppViewModel.dispatcherContext;
+                    Holder holder2 = mainAppViewModel.hiddenAppsStore;
                     String packageName2 = appInfo3.packageName;
                     holder2.getClass();
                     zd.j.f("packageName", packageName2);
@@ -125,7 +125,7 @@ public final class SearchQueryHandler implements yd.c_2 {
                     // app opens.
                     AppInfo appInfo4 = (AppInfo) ld.l_2.k0(results2);
                     launcherViewModel.setSelectedApp(appInfo4);
-                    AnalyticsSettings.openApp(appInfo4, mainAppViewModel, launcherViewModel, false, launcherViewModel.isAppsLoading);
+                    AnalyticsSettings.openApp(appInfo4, mainAppViewModel, launcherViewModel, false, launcherViewModel.loadingFlag);
                     AnalyticsSettings.updateAfterLaunch(launcherViewModel, Boolean.TRUE);
                     return unit;
                 }

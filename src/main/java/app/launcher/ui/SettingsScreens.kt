@@ -44,7 +44,7 @@ object SettingsScreens {
              activity: Activity, launcherViewModel: LauncherViewModel, composer: d1.t_2, changed: Int) {
         // Arriving on the drawer page (the pager's last) runs onOpenAppDrawer, then ends the first-time
         // hints (ActionCallback kind 0 clears FirstTimeAppDrawHelp).
-        val pager = launcherViewModel.screenTimeAnimation
+        val pager = launcherViewModel.homePagerState
         if (composer.f(pager.currentPage) && pager.currentPage == pager.pageCount - 1) {
             ActionCallback(onOpenAppDrawer, viewModel).a()
         }
@@ -326,8 +326,8 @@ object SettingsScreens {
      */
     @JvmStatic
     fun AppListScreen(viewModel: MainAppViewModel, launcherViewModel: LauncherViewModel, composer: d1.t_2, changed: Int) {
-        val apps = launcherViewModel.hiddenAppsStore.toList()
-        val hidden = viewModel.dispatcherContext.getHiddenApps()
+        val apps = launcherViewModel.allApps.toList()
+        val hidden = viewModel.hiddenAppsStore.getHiddenApps()
         HomeScreenComposablesKt.AppGrid(apps, apps.filter { it.packageName in hidden },
             viewModel.appContext.getString(R.string.manage_hidden_apps), settingsBack(composer),
             HiddenAppsAction(viewModel, launcherViewModel, 7), true, false, 0L, true, null, composer, 0, 0x500)
@@ -342,7 +342,7 @@ object SettingsScreens {
     @JvmStatic
     fun AppPickerScreen(viewModel: MainAppViewModel, launcherViewModel: LauncherViewModel, composer: d1.t_2, changed: Int) {
         val toggle = HiddenAppsAction(viewModel, launcherViewModel, 3)
-        HomeScreenComposablesKt.AppGrid(launcherViewModel.hiddenAppsStore.toList(), launcherViewModel.favouriteAppsStore.toList(),
+        HomeScreenComposablesKt.AppGrid(launcherViewModel.allApps.toList(), launcherViewModel.favouriteAppsStore.toList(),
             viewModel.appContext.getString(R.string.manage_favourite_apps), settingsBack(composer),
             yd.e_2 { app, wasFavourite -> toggle.g(app, !(wasFavourite as Boolean)) }, true, false, 0L, true,
             HiddenAppsAction(viewModel, launcherViewModel, 4), composer, 0, 0x100)

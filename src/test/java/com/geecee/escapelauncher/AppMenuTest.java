@@ -100,12 +100,12 @@ public class AppMenuTest {
             }
         }
         MainHomeScreenActivity activity = Robolectric.buildActivity(MainHomeScreenActivity.class).setup().get();
-        TestApps.settle(() -> activity.launcherViewModel.hiddenAppsStore.size() >= names.length);
+        TestApps.settle(() -> activity.launcherViewModel.allApps.size() >= names.length);
         return activity;
     }
 
     private static void page(MainHomeScreenActivity activity, boolean drawer) {
-        androidx.compose.foundation.pager.PagerState pager = activity.launcherViewModel.screenTimeAnimation;
+        androidx.compose.foundation.pager.PagerState pager = activity.launcherViewModel.homePagerState;
         int target = drawer ? pager.getPageCount() - 1 : 1;
         pager.requestScrollToPage(target);
         TestApps.settle(() -> pager.getCurrentPage() == target);
@@ -189,7 +189,7 @@ public class AppMenuTest {
         page(activity, true);
         TestApps.settle(() -> texts().contains("Maps"));
         assertTrue(texts().toString(), texts().contains("Maps"));
-        assertTrue(activity.mainAppViewModel.dispatcherContext.getHiddenApps().isEmpty());
+        assertTrue(activity.mainAppViewModel.hiddenAppsStore.getHiddenApps().isEmpty());
     }
 
     @Test

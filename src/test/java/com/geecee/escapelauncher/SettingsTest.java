@@ -132,7 +132,7 @@ public class SettingsTest {
         // Home follows: the clock is now off and the pager has lost its screen-time page.
         back(activity);
         assertFalse(texts().toString(), texts().contains(clock("HH:mm")) || texts().contains(clock("hh:mm")));
-        assertEquals(2, activity.launcherViewModel.screenTimeAnimation.getPageCount());
+        assertEquals(2, activity.launcherViewModel.homePagerState.getPageCount());
     }
 
     @Test
@@ -231,7 +231,7 @@ public class SettingsTest {
         TestApps.install("org.example.maps", "Maps", "org.example.maps.Main");
         MainHomeScreenActivity activity = openSettings();
         AppInfo maps = null;
-        for (AppInfo info : activity.launcherViewModel.hiddenAppsStore) {
+        for (AppInfo info : activity.launcherViewModel.allApps) {
             if (info.packageName.equals("org.example.maps")) {
                 maps = info;
             }
@@ -240,7 +240,7 @@ public class SettingsTest {
         press("Manage hidden apps");
         assertTrue(texts().toString(), texts().contains("Maps"));
         press("Maps");
-        assertFalse(activity.mainAppViewModel.dispatcherContext.getHiddenApps().contains("org.example.maps"));
+        assertFalse(activity.mainAppViewModel.hiddenAppsStore.getHiddenApps().contains("org.example.maps"));
         assertFalse(texts().toString(), texts().contains("Maps"));
     }
 
@@ -257,7 +257,7 @@ public class SettingsTest {
         press("Manage hidden apps");
         press("Manage hidden apps");
         press("Maps");
-        assertTrue(activity.mainAppViewModel.dispatcherContext.getHiddenApps().contains("org.example.maps"));
+        assertTrue(activity.mainAppViewModel.hiddenAppsStore.getHiddenApps().contains("org.example.maps"));
     }
 
     @Test

@@ -58,7 +58,7 @@ public class Start {
         TestApps.settle(() -> false);
         if (drawer) {
             // As a swipe would: the pager moves to its last page, the app drawer.
-            activity.launcherViewModel.screenTimeAnimation.requestScrollToPage(activity.launcherViewModel.screenTimeAnimation.getPageCount() - 1);
+            activity.launcherViewModel.homePagerState.requestScrollToPage(activity.launcherViewModel.homePagerState.getPageCount() - 1);
             TestApps.settle(() -> false);
             String query = System.getProperty("query");
             if (query != null) {
@@ -88,7 +88,7 @@ public class Start {
                     : "  [font " + application.getResources().getResourceEntryName(font.fonts.get(0).resId) + "]"));
         }
         System.out.println("== All apps");
-        for (AppInfo app : activity.launcherViewModel.hiddenAppsStore) {
+        for (AppInfo app : activity.launcherViewModel.allApps) {
             System.out.println(app.displayName + "  (" + app.componentName.flattenToShortString() + ")");
         }
         System.out.println("== Favourites");
