@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FontFamilyKt: FontFamily(fonts...), the family of those fonts (g3.n_2 is FontFamily's shrunk name).
+// Stand-in for Compose UI's FontFamilyKt: FontFamily(fonts...), the family of those fonts (as g3.n_2, the type the program uses for FontFamily).
 package androidx.compose.ui.text.font;
 
 public final class FontFamilyKt {
