@@ -20,13 +20,13 @@ public final class ScreenContent implements Q5.e {
         S.p_2 $composer = (S.p_2) composer;
         switch (this.kind) {
             case 0: {
-                int i = S.d_2.V(1);
-                AppScreens.IntroStatsPage((navigation.NavHostController) screenController, (runtime.Composer) $composer, i);
+                int $changed = S.d_2.V(1);
+                AppScreens.IntroStatsPage((navigation.NavHostController) screenController, (runtime.Composer) $composer, $changed);
                 return C5.q_2.a;
             }
             default: {
-                int i2 = S.d_2.V(1);
-                AppScreens.WelcomePage((navigation.NavHostController) screenController, (runtime.Composer) $composer, i2);
+                int $changed = S.d_2.V(1);
+                AppScreens.WelcomePage((navigation.NavHostController) screenController, (runtime.Composer) $composer, $changed);
                 return C5.q_2.a;
             }
         }
