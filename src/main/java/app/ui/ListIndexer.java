@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /**
- * Every kind does the same thing. obj must be a Number, and an index outside apps makes List.get
+ * Every kind does the same thing. boxedIndex must be a Number, and an index outside apps makes List.get
  * throw IndexOutOfBoundsException.
  */
 public final class ListIndexer implements yd.c_2 {
@@ -17,40 +17,40 @@ public final class ListIndexer implements yd.c_2 {
 
     // only looks the element up; the result is always null
     @Override
-    public final Object j(Object obj) {
+    public final Object j(Object boxedIndex) {
         switch (this.kind) {
             case 0: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) boxedIndex).intValue();
                 this.$apps.get(index);
                 break;
             }
             case 1: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) boxedIndex).intValue();
                 this.$apps.get(index);
                 break;
             }
             case 2: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) boxedIndex).intValue();
                 this.$apps.get(index);
                 break;
             }
             case 3: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) boxedIndex).intValue();
                 this.$apps.get(index);
                 break;
             }
             case 4: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) boxedIndex).intValue();
                 this.$apps.get(index);
                 break;
             }
             case 5: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) boxedIndex).intValue();
                 this.$apps.get(index);
                 break;
             }
             default: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) boxedIndex).intValue();
                 this.$apps.get(index);
                 break;
             }
