@@ -35,11 +35,11 @@ public final class SearchFieldContent implements Q5.e {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
-        S.p_2 composer = (S.p_2) p0;
+    public final Object j(Object composerArg, Object changed) {
+        S.p_2 composer = (S.p_2) composerArg;
         // Skipped only when the low two flag bits equal 2 and composer.x() is true. Flags 6 can
         // skip; flags 3 always draw.
-        if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             e0.f_2 alignment = e0.b_2.A;
@@ -49,7 +49,7 @@ public final class SearchFieldContent implements Q5.e {
             float spacing = 8;
             e0.o_2 rowModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a_2.k(modifierChain, spacing, 0.0F, 2));
             x.V_2 measurePolicy = x.U_2.a(x.k_2.a, alignment, composer, 48);
-            int i = composer.P;
+            int compoundKeyHash = composer.P;
             S.h0_2 localMap = composer.m();
             e0.o_2 materialized = e0.a_2.c(composer, rowModifier);
             D0.k_2.a.getClass();
@@ -63,8 +63,8 @@ public final class SearchFieldContent implements Q5.e {
             S.d_2.S(D0.j_2.f, composer, measurePolicy);
             S.d_2.S(D0.j_2.e, composer, localMap);
             D0.h_2 setCompositeKeyHash = D0.j_2.g;
-            if (composer.O || !R5.h_2.a(composer.G(), i)) {
-                d6.a_2.r(i, composer, i, setCompositeKeyHash);
+            if (composer.O || !R5.h_2.a(composer.G(), compoundKeyHash)) {
+                d6.a_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             S.d_2.S(D0.j_2.d, composer, materialized);
             r0.f_2 searchIcon = t4.u0_2.v();
@@ -102,32 +102,32 @@ public final class SearchFieldContent implements Q5.e {
                 Q5.c_2 onSearch = this.onSearch;
                 // Uses | rather than || so composer.f(onSearch) runs on every pass, even when
                 // textState already changed.
-                boolean f = textStateChanged | composer.f(onSearch);
-                Object G = composer.G();
+                boolean keysChanged = textStateChanged | composer.f(onSearch);
+                Object remembered = composer.G();
                 S.Q_2 empty = S.l_2.a;
                 // The keyboard callback is rebuilt only when textState or onSearch changed or the
                 // slot is empty. queryValue is captured but is not a key.
-                if (f || G == empty) {
-                    G = new HomeScreenContent(textState, onSearch, queryValue, 2);
-                    composer.Z(G);
+                if (keysChanged || remembered == empty) {
+                    remembered = new HomeScreenContent(textState, onSearch, queryValue, 2);
+                    composer.Z(remembered);
                 }
-                Q5.c_2 valueCallback = (Q5.c_2) G;
+                Q5.c_2 onKeyboardAction = (Q5.c_2) remembered;
                 composer.p(false);
-                F.c0_2 keyboardActions = new F.c0_2(valueCallback, 62);
+                F.c0_2 keyboardActions = new F.c0_2(onKeyboardAction, 62);
                 M0.G_2 textStyle = M0.G_2.a(((S1_2) composer.k(T1_2.a)).k, ((P.v_2) composer.k(colorSchemeLocal)).n, 0L, null, null, 0L, 0L, null,
                         16777214);
                 composer.Q(-990598002);
                 Q5.c_2 onClear = this.onClear;
-                boolean f2 = composer.f(onClear);
-                Object G2 = composer.G();
+                boolean onClearChanged = composer.f(onClear);
+                Object remembered2 = composer.G();
                 // The value-change callback is cached the same way, keyed on onClear only.
-                if (f2 || G2 == empty) {
-                    G2 = new ValueChangeLambda(onClear, queryValue, 0);
-                    composer.Z(G2);
+                if (onClearChanged || remembered2 == empty) {
+                    remembered2 = new ValueChangeLambda(onClear, queryValue, 0);
+                    composer.Z(remembered2);
                 }
-                Q5.c_2 valueCallback2 = (Q5.c_2) G2;
+                Q5.c_2 onValueChange = (Q5.c_2) remembered2;
                 composer.p(false);
-                F.l_2.a(value, valueCallback2, fieldModifier, false, textStyle, null, keyboardActions, true, 1, 0, null, null, null,
+                F.l_2.a(value, onValueChange, fieldModifier, false, textStyle, null, keyboardActions, true, 1, 0, null, null, null,
                         a0.f_2.b(123695830, new DecorationBoxLambda(widthFraction, 0), composer), composer, 905969664);
             }
             composer.p(false);
