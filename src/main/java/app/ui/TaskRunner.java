@@ -42,16 +42,15 @@ public final class TaskRunner implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Object obj = this.payload;
         switch (classId) {
             case 0: {
-                S.e0_2 mutableBoolState = (S.e0_2) obj;
+                S.e0_2 mutableBoolState = (S.e0_2) payload;
                 mutableBoolState.setValue(Boolean.valueOf(!((Boolean) mutableBoolState.getValue()).booleanValue()));
                 break;
             }
             case 1: {
                 // Looks up the private-space profile and enables it
-                Context context = ((MainAppViewModel) obj).appContext;
+                Context context = ((MainAppViewModel) payload).appContext;
                 Intrinsics.f("context", context);
                 Object systemService = context.getSystemService("launcherapps");
                 LauncherApps launcherApps = systemService instanceof LauncherApps ? (LauncherApps) systemService : null;
@@ -68,10 +67,10 @@ public final class TaskRunner implements Function0 {
                             if (!it.hasNext()) {
                                 break;
                             }
-                            UserHandle userHandle2 = (UserHandle) it.next();
-                            LauncherUserInfo launcherUserInfo = launcherApps.getLauncherUserInfo(userHandle2);
+                            UserHandle profile = (UserHandle) it.next();
+                            LauncherUserInfo launcherUserInfo = launcherApps.getLauncherUserInfo(profile);
                             if (Intrinsics.areEqual(launcherUserInfo != null ? launcherUserInfo.getUserType() : null, "android.os.usertype.profile.PRIVATE")) {
-                                userHandle = userHandle2;
+                                userHandle = profile;
                                 break;
                             }
                         }
@@ -83,25 +82,25 @@ public final class TaskRunner implements Function0 {
                 break;
             }
             case 2:
-                ((S.b0_2) obj).h(-1);
+                ((S.b0_2) payload).h(-1);
                 break;
             case 3:
-                return new DatabaseHolder((AppDatabase_Impl) obj);
+                return new DatabaseHolder((AppDatabase_Impl) payload);
             case 4:
-                return obj;
+                return payload;
             case 5:
-                return ((g2.G_2) obj).d();
+                return ((g2.G_2) payload).d();
             case 6:
                 // ":memory:" is SQLite's name for a database that exists only in memory.
-                return ((SQLiteDriver) obj).open(":memory:");
+                return ((SQLiteDriver) payload).open(":memory:");
             case 7: {
                 // Opens the database in the no-backup directory when requested, else under its plain name
-                q2.h_2 databaseConfig = (q2.h_2) obj;
-                String str = databaseConfig.r;
+                q2.h_2 databaseConfig = (q2.h_2) payload;
+                String databaseName = databaseConfig.r;
                 SQLiteOpenHelper sqliteHelper;
                 // The plain name is used when the name is null or t is false. Only a named
                 // database with t set goes under the no-backup directory.
-                if (str == null || !databaseConfig.t) {
+                if (databaseName == null || !databaseConfig.t) {
                     k3.b_2 dbRef = new k3.b_2(13);
                     String name = databaseConfig.r;
                     boolean allowDataLoss = databaseConfig.u;
@@ -128,14 +127,14 @@ public final class TaskRunner implements Function0 {
                 return sqliteHelper;
             }
             case 8: {
-                y2.l_2 workManager = (y2.l_2) obj;
+                y2.l_2 workManager = (y2.l_2) payload;
                 workManager.getClass();
                 H2.b_2.a(workManager);
                 break;
             }
             default: {
                 // Cancels pending system jobs, updates the stored work in a transaction and reschedules
-                y2.o_2 workCleanupParams = (y2.o_2) obj;
+                y2.o_2 workCleanupParams = (y2.o_2) payload;
                 workCleanupParams.getClass();
                 int sdkInt = Build.VERSION.SDK_INT;
                 String tag = B2.d_2.v;
