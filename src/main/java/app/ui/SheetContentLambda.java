@@ -23,19 +23,19 @@ public final class SheetContentLambda implements yd.f {
     public final List entries;
     public final yd.c_2 callback;
 
-    public SheetContentLambda(List list, yd.c_2 callback, int i) {
-        this.variant = i;
-        this.entries = list;
+    public SheetContentLambda(List entries, yd.c_2 callback, int variant) {
+        this.variant = variant;
+        this.entries = entries;
         this.callback = callback;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                a0.b0_2 sheetScope = (a0.b0_2) obj;
-                d1.t_2 composer = (d1.t_2) obj2;
-                int flags = (Integer) obj3;
+                a0.b0_2 sheetScope = (a0.b0_2) scope;
+                d1.t_2 composer = (d1.t_2) composerArg;
+                int flags = (Integer) changedArg;
                 zd.j.f("$this$ModalBottomSheet", sheetScope);
                 // (flags & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, flags 16 or 48 take the else branch; flags 17 or 0 do not.
@@ -48,9 +48,9 @@ public final class SheetContentLambda implements yd.f {
                 return kd.b0_2.a;
             }
             case 1: {
-                a0.b0_2 sheetScope = (a0.b0_2) obj;
-                d1.t_2 composer = (d1.t_2) obj2;
-                int flags = (Integer) obj3;
+                a0.b0_2 sheetScope = (a0.b0_2) scope;
+                d1.t_2 composer = (d1.t_2) composerArg;
+                int flags = (Integer) changedArg;
                 zd.j.f("$this$ModalBottomSheet", sheetScope);
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     l3_2.a(e2_2.b(e2_2.a, 0.8F), ((c2_2) composer.j(d2_2.a)).e, 0L, 0L, 0.0F, 0.0F,
@@ -61,9 +61,9 @@ public final class SheetContentLambda implements yd.f {
                 return kd.b0_2.a;
             }
             default: {
-                r.z_2 animatedVisibilityScope = (r.z_2) obj;
-                d1.t_2 composer = (d1.t_2) obj2;
-                ((Integer) obj3).getClass();
+                r.z_2 animatedVisibilityScope = (r.z_2) scope;
+                d1.t_2 composer = (d1.t_2) composerArg;
+                ((Integer) changedArg).getClass();
                 zd.j.f("$this$AnimatedVisibility", animatedVisibilityScope);
                 List list = entries;
                 // The empty branch still opens and closes its own group, so both branches leave
