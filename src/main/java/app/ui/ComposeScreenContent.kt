@@ -59,10 +59,10 @@ class ComposeScreenContent : (Any?, Any?, Any?) -> Any? {
     }
 
     /**
-     * p2 must be a d1.t_2 in every branch or its cast throws. p3 must be an Int in every branch
-     * except kind 0. p1 is read only by kind 3.
+     * composerArg must be a d1.t_2 in every branch or its cast throws. changed must be an Int in
+     * every branch except kind 0. scope is read only by kind 3.
      */
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(scope: Any?, composerArg: Any?, changed: Any?): Any? {
         val emptyMarker = d1.o_2.a
         when (kind) {
             // This branch reads no flags and has no skip path, so its content is emitted on every
@@ -71,7 +71,7 @@ class ComposeScreenContent : (Any?, Any?, Any?) -> Any? {
                 val vm = second as MainAppViewModel
                 val context = first as Context
                 val selectedKey = third as r1.f
-                val composerState = p2 as d1.t_2
+                val composerState = composerArg as d1.t_2
                 val modifier = r1.m_2.a
                 val chain = a0.c_2.w(modifier, 0.0f, 0.0f, 10f, 0.0f, 11)
                 val measurePolicy = y1_2.a(a0.i_2.a, r1.c_2.z, composerState, 0)
@@ -219,8 +219,8 @@ class ComposeScreenContent : (Any?, Any?, Any?) -> Any? {
                 val label = second as String
                 val checked = first as (Boolean) -> Unit
                 val state = third as d1.a1_2
-                val composerState = p2 as d1.t_2
-                var flags = p3 as Int
+                val composerState = composerArg as d1.t_2
+                var flags = changed as Int
                 // With flags 16 this passes (0, false). With flags 17 it passes (1, true). When O
                 // returns false, the whole body is skipped and R() runs instead.
                 if (composerState.O(flags and 1, flags and 17 != 16)) {
@@ -285,8 +285,8 @@ class ComposeScreenContent : (Any?, Any?, Any?) -> Any? {
                 val title = second as String
                 val subtitle = first as String
                 val onClick = third as () -> Unit
-                val composerState = p2 as d1.t_2
-                var flags = p3 as Int
+                val composerState = composerArg as d1.t_2
+                var flags = changed as Int
                 if (composerState.O(flags and 1, flags and 17 != 16)) {
                     val modifier = r1.m_2.a
                     val padding = a0.c_2.u(modifier, 0.0f, 24f, 1).c(e2_2.c)
@@ -363,9 +363,9 @@ class ComposeScreenContent : (Any?, Any?, Any?) -> Any? {
                 val items = second as List<*>
                 val checked = first as (Int) -> Unit
                 val segmentState = third as g1_2
-                val row = p1 as n2
-                val composerState = p2 as d1.t_2
-                var flags = p3 as Int
+                val row = scope as n2
+                val composerState = composerArg as d1.t_2
+                var flags = changed as Int
                 // When bits 2 and 4 are both clear, one of them is set from f(row): 4 if it
                 // returns true, otherwise 2. For example, flags 1 becomes 5 or 3.
                 if (flags and 6 == 0) {
@@ -459,8 +459,8 @@ class ComposeScreenContent : (Any?, Any?, Any?) -> Any? {
                 val context = first as Context
                 val state = second as d1.a1_2
                 val segmentState = third as g1_2
-                val composerState = p2 as d1.t_2
-                var flags = p3 as Int
+                val composerState = composerArg as d1.t_2
+                var flags = changed as Int
                 if (composerState.O(flags and 1, flags and 17 != 16)) {
                     val label = k4.P(R.string.remove_widget, composerState)
                     val changedContext = composerState.h(context)
@@ -484,8 +484,8 @@ class ComposeScreenContent : (Any?, Any?, Any?) -> Any? {
                 val scrollState = first as u.y1_2
                 val vm = second as MainAppViewModel
                 val state = third as d1.a1_2
-                val composerState = p2 as d1.t_2
-                var flags = p3 as Int
+                val composerState = composerArg as d1.t_2
+                var flags = changed as Int
                 if (composerState.O(flags and 1, flags and 17 != 16)) {
                     val modifier = u.o_2.s(e2_2.c, scrollState)
                     val spacing = 16f
