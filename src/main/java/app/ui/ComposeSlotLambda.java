@@ -18,7 +18,7 @@ import theme.AppTheme;
  */
 public final class ComposeSlotLambda implements Q5.f_2 {
     /**
-     * Picks the branch of i. Values 0 and 1 expect a BoxWithConstraints scope as p0. Values 2, 3
+     * Picks the branch of i. Values 0 and 1 expect a BoxWithConstraints scope. Values 2, 3
      * and 4 expect an AnimatedVisibility scope. Every other value, negative ones included, runs
      * the default branch.
      */
@@ -39,17 +39,17 @@ public final class ComposeSlotLambda implements Q5.f_2 {
     }
 
     /**
-     * p0 is the scope, p1 the composer and p2 the change flags. p2 must be a Number or the cast
-     * throws. Every branch returns C5.q_2.a.
+     * changedArg holds the change flags and must be a Number or the cast throws. Every branch
+     * returns C5.q_2.a.
      */
     @Override
-    public final Object i(Object p0, Object p1, Object p2) {
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
-                    x.r_2 boxScope = (x.r_2) p0;
-                    S.p_2 composer = (S.p_2) p1;
-                    int changed = ((Number) p2).intValue();
+                    x.r_2 boxScope = (x.r_2) scope;
+                    S.p_2 composer = (S.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     R5.h_2.f("$this$BoxWithConstraints", boxScope);
                     // Drawing is skipped only when the masked flags equal 18 and composer.x() is
                     // true. When bits 6 are clear, the scope's change is folded in: 4 if
@@ -122,9 +122,9 @@ public final class ComposeSlotLambda implements Q5.f_2 {
                 }
             case 1:
                 {
-                    x.r_2 boxScope = (x.r_2) p0;
-                    S.p_2 composer = (S.p_2) p1;
-                    int changed = ((Number) p2).intValue();
+                    x.r_2 boxScope = (x.r_2) scope;
+                    S.p_2 composer = (S.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     R5.h_2.f("$this$BoxWithConstraints", boxScope);
                     if ((((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                         composer.L();
@@ -184,10 +184,10 @@ public final class ComposeSlotLambda implements Q5.f_2 {
                 }
             case 2:
                 {
-                    q.s_2 visibilityScope = (q.s_2) p0;
-                    S.p_2 composer = (S.p_2) p1;
-                    ((Number) p2).intValue();
-                    // No skip check: the flags in p2 are cast and discarded, so this content is
+                    q.s_2 visibilityScope = (q.s_2) scope;
+                    S.p_2 composer = (S.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // No skip check: changedArg is cast and discarded, so this content is
                     // emitted on every call.
                     R5.h_2.f("$this$AnimatedVisibility", visibilityScope);
                     e0.l_2 modifier = e0.l_2.a;
@@ -255,9 +255,9 @@ public final class ComposeSlotLambda implements Q5.f_2 {
             case 3:
                 {
                     // Identical to case 2.
-                    q.s_2 visibilityScope = (q.s_2) p0;
-                    S.p_2 composer = (S.p_2) p1;
-                    ((Number) p2).intValue();
+                    q.s_2 visibilityScope = (q.s_2) scope;
+                    S.p_2 composer = (S.p_2) composerArg;
+                    ((Number) changedArg).intValue();
                     R5.h_2.f("$this$AnimatedVisibility", visibilityScope);
                     e0.l_2 modifier = e0.l_2.a;
                     e0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -313,9 +313,9 @@ public final class ComposeSlotLambda implements Q5.f_2 {
                 }
             case 4:
                 {
-                    q.s_2 visibilityScope = (q.s_2) p0;
-                    S.p_2 composer = (S.p_2) p1;
-                    ((Number) p2).intValue();
+                    q.s_2 visibilityScope = (q.s_2) scope;
+                    S.p_2 composer = (S.p_2) composerArg;
+                    ((Number) changedArg).intValue();
                     R5.h_2.f("$this$AnimatedVisibility", visibilityScope);
                     e0.l_2 modifier = e0.l_2.a;
                     e0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -372,9 +372,9 @@ public final class ComposeSlotLambda implements Q5.f_2 {
                 }
             default:
                 {
-                    q.s_2 visibilityScope = (q.s_2) p0;
-                    S.p_2 composer = (S.p_2) p1;
-                    ((Number) p2).intValue();
+                    q.s_2 visibilityScope = (q.s_2) scope;
+                    S.p_2 composer = (S.p_2) composerArg;
+                    ((Number) changedArg).intValue();
                     R5.h_2.f("$this$AnimatedVisibility", visibilityScope);
                     e0.l_2 modifier = e0.l_2.a;
                     e0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
