@@ -37,25 +37,24 @@ public final class NavContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scope, Object backStackEntry, Object composerArg, Object changedArg) {
         // Each route's content; the navigation callback is remembered per controller
         switch (this.classId) {
             case 0:
-                q.g_2 animatedScope = (q.g_2) obj;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                S.p_2 composer = (S.p_2) obj3;
-                ((Number) obj4).intValue();
+                q.g_2 animatedScope = (q.g_2) scope;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) backStackEntry;
+                S.p_2 composer = (S.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.f("$this$composable", animatedScope);
                 Intrinsics.f("it", navBackStackEntry);
                 // This route passes navController itself and builds no remembered callback.
                 AppScreens.FavoriteAppsPage((navigation.NavHostController) this.navController, this.deps, (runtime.Composer) composer, 0);
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 1:
-                q.g_2 animatedScope2 = (q.g_2) obj;
-                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
-                S.p_2 composer2 = (S.p_2) obj3;
-                ((Number) obj4).intValue();
+                q.g_2 animatedScope2 = (q.g_2) scope;
+                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) backStackEntry;
+                S.p_2 composer2 = (S.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.f("$this$composable", animatedScope2);
                 Intrinsics.f("it", navBackStackEntry2);
                 composer2.Q(-545120015);
@@ -78,10 +77,10 @@ public final class NavContent implements Function4 {
                 ButtonRowUtils.FavoriteButtonRow(this.deps, (Function0) remembered, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
-                q.g_2 animatedScope3 = (q.g_2) obj;
-                NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj2;
-                S.p_2 composer3 = (S.p_2) obj3;
-                ((Number) obj4).intValue();
+                q.g_2 animatedScope3 = (q.g_2) scope;
+                NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) backStackEntry;
+                S.p_2 composer3 = (S.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.f("$this$composable", animatedScope3);
                 Intrinsics.f("it", navBackStackEntry3);
                 Context context = this.deps.appContext;
@@ -97,10 +96,10 @@ public final class NavContent implements Function4 {
                 ButtonRowUtils.PermissionButtonRow(context, (Function0) remembered2, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
-                q.g_2 animatedScope4 = (q.g_2) obj;
-                NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) obj2;
-                S.p_2 composer4 = (S.p_2) obj3;
-                ((Number) obj4).intValue();
+                q.g_2 animatedScope4 = (q.g_2) scope;
+                NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) backStackEntry;
+                S.p_2 composer4 = (S.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.f("$this$composable", animatedScope4);
                 Intrinsics.f("it", navBackStackEntry4);
                 composer4.Q(-545081935);
@@ -117,10 +116,10 @@ public final class NavContent implements Function4 {
                 ButtonRowUtils.ResetButtonRow(this.deps, navController3, (Function0) remembered3, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
-                q.g_2 animatedScope5 = (q.g_2) obj;
-                NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) obj2;
-                S.p_2 composer5 = (S.p_2) obj3;
-                ((Number) obj4).intValue();
+                q.g_2 animatedScope5 = (q.g_2) scope;
+                NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) backStackEntry;
+                S.p_2 composer5 = (S.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.f("$this$composable", animatedScope5);
                 Intrinsics.f("it", navBackStackEntry5);
                 Context context2 = this.deps.appContext;
@@ -136,10 +135,10 @@ public final class NavContent implements Function4 {
                 ButtonRowUtils.SettingsButtonRow(context2, (Function0) remembered4, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
-                q.g_2 animatedScope6 = (q.g_2) obj;
-                NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) obj2;
-                S.p_2 composer6 = (S.p_2) obj3;
-                ((Number) obj4).intValue();
+                q.g_2 animatedScope6 = (q.g_2) scope;
+                NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) backStackEntry;
+                S.p_2 composer6 = (S.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.f("$this$composable", animatedScope6);
                 Intrinsics.f("it", navBackStackEntry6);
                 Context context3 = this.deps.appContext;
@@ -155,10 +154,10 @@ public final class NavContent implements Function4 {
                 ButtonRowUtils.SupportButtonRow(context3, (Function0) remembered5, composer6, 0);
                 return Unit.INSTANCE;
             default:
-                q.g_2 animatedScope7 = (q.g_2) obj;
-                NavBackStackEntry navBackStackEntry7 = (NavBackStackEntry) obj2;
-                S.p_2 composer7 = (S.p_2) obj3;
-                ((Number) obj4).intValue();
+                q.g_2 animatedScope7 = (q.g_2) scope;
+                NavBackStackEntry navBackStackEntry7 = (NavBackStackEntry) backStackEntry;
+                S.p_2 composer7 = (S.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.f("$this$composable", animatedScope7);
                 Intrinsics.f("it", navBackStackEntry7);
                 composer7.Q(-545129807);
