@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.lambdas.u1_2;
-
 import app.home2.MainAppViewModel;
 import app.launcher.ui.PausedContent;
 import app.theme.ThemeColors;
@@ -83,7 +81,6 @@ public final class WorkPausedLambda implements yd.f {
                 }
                 yd.a_2 onClick = (yd.a_2) rememberedValue;
                 r1.p_2 buttonModifier = a0.c_2.w(modifier, 0.0F, 0.0F, 0.0F, edgePadding, 7);
-                u1_2 buttonDefaults = z0.f.a;
                 z0.o_2.i(onClick, buttonModifier, false, null, z0.f.a(ThemeColors.buttonColor(composer), ThemeColors.contentColor(composer), composer), null, null, composer, 805306416);
                 // Closes the column node opened above. It must follow the last child added.
                 composer.p(true);
