@@ -65,10 +65,9 @@ public final class SheetContentLambda implements yd.f {
                 d1.t_2 composer = (d1.t_2) composerArg;
                 ((Integer) changedArg).getClass();
                 zd.j.f("$this$AnimatedVisibility", animatedVisibilityScope);
-                List list = entries;
                 // The empty branch still opens and closes its own group, so both branches leave
                 // the group structure balanced.
-                if (!list.isEmpty()) {
+                if (!entries.isEmpty()) {
                     composer.X(-406928212);
                     a0.a0_2 columnPlacement = a0.y_2.a(a0.i_2.e, r1.c_2.C, composer, 6);
                     int compoundKeyHash = Long.hashCode(composer.T);
@@ -88,7 +87,7 @@ public final class SheetContentLambda implements yd.f {
                     d1.u_2.x(composer, r2.g_2.h);
                     d1.u_2.B(composer, modifier, r2.g_2.d);
                     composer.X(-1012728064);
-                    for (AppInfo entry : (List<AppInfo>) list) {
+                    for (AppInfo entry : (List<AppInfo>) entries) {
                         yd.c_2 callback = this.callback;
                         // A new click handler is built when changed is set or nothing was stored
                         // yet. Otherwise the stored handler is reused.
