@@ -32,12 +32,12 @@ public final class AppItemContent implements yd.g_2 {
     public final Object $viewModel;
     public final Object $listState;
 
-    public AppItemContent(List list, Object obj, Object obj2, Object obj3, int i) {
-        this.variant = i;
-        this.$items = list;
-        this.$mainAppViewModel = obj;
-        this.$viewModel = obj2;
-        this.$listState = obj3;
+    public AppItemContent(List items, Object mainAppViewModel, Object viewModel, Object listState, int variant) {
+        this.variant = variant;
+        this.$items = items;
+        this.$mainAppViewModel = mainAppViewModel;
+        this.$viewModel = viewModel;
+        this.$listState = listState;
     }
 
     @Override

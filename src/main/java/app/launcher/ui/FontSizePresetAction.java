@@ -19,10 +19,10 @@ public final class FontSizePresetAction implements Callback0 {
     public final Context context;
     public final MutableFloatState sliderState;
 
-    public FontSizePresetAction(Context context, MutableFloatState mutableFloatState, int i) {
-        this.variant = i;
+    public FontSizePresetAction(Context context, MutableFloatState sliderState, int variant) {
+        this.variant = variant;
         this.context = context;
-        this.sliderState = mutableFloatState;
+        this.sliderState = sliderState;
     }
 
     // Resets the slider to its default value and saves it

@@ -19,10 +19,10 @@ public final class FontSizeSliderCallback implements Callback {
     public final Context context;
     public final MutableFloatState sliderState;
 
-    public FontSizeSliderCallback(Context context, MutableFloatState mutableFloatState, int i) {
-        this.variant = i;
+    public FontSizeSliderCallback(Context context, MutableFloatState sliderState, int variant) {
+        this.variant = variant;
         this.context = context;
-        this.sliderState = mutableFloatState;
+        this.sliderState = sliderState;
     }
 
     @Override

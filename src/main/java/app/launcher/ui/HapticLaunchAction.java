@@ -13,8 +13,8 @@ public final class HapticLaunchAction implements yd.a_2 {
     public final AppInfo appInfo;
     public final g2.a_2 hapticFeedback;
 
-    public HapticLaunchAction(LauncherViewModel launcherViewModel, AppInfo appInfo, g2.a_2 hapticFeedback, int i) {
-        this.kind = i;
+    public HapticLaunchAction(LauncherViewModel launcherViewModel, AppInfo appInfo, g2.a_2 hapticFeedback, int kind) {
+        this.kind = kind;
         this.launcherViewModel = launcherViewModel;
         this.appInfo = appInfo;
         this.hapticFeedback = hapticFeedback;

@@ -18,8 +18,8 @@ public final class LaunchAppAction implements yd.a_2 {
     /**
      * The launcher view model comes second here, unlike the field order.
      */
-    public LaunchAppAction(int i, LauncherViewModel launcherViewModel, MainAppViewModel mainAppViewModel, AppInfo appInfo) {
-        this.kind = i;
+    public LaunchAppAction(int kind, LauncherViewModel launcherViewModel, MainAppViewModel mainAppViewModel, AppInfo appInfo) {
+        this.kind = kind;
         this.mainAppViewModel = mainAppViewModel;
         this.appInfo = appInfo;
         this.launcherViewModel = launcherViewModel;

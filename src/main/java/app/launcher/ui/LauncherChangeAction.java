@@ -20,8 +20,8 @@ public final class LauncherChangeAction implements Callback0 {
     public final int variant;
     public final Activity activity;
 
-    public LauncherChangeAction(Activity activity, int i) {
-        this.variant = i;
+    public LauncherChangeAction(Activity activity, int variant) {
+        this.variant = variant;
         this.activity = activity;
     }
 

@@ -12,8 +12,8 @@ import actions.BoundAction;
 public final class NavButtonsContent implements yd.g_2 {
     public final int variant;
 
-    public NavButtonsContent(int i) {
-        this.variant = i;
+    public NavButtonsContent(int variant) {
+        this.variant = variant;
     }
 
     @Override

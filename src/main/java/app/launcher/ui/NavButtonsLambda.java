@@ -23,9 +23,9 @@ public final class NavButtonsLambda implements Callback4 {
     public final int variant;
     public final MainAppViewModel viewModel;
 
-    public NavButtonsLambda(MainAppViewModel mainAppViewModel, int i) {
-        this.variant = i;
-        this.viewModel = mainAppViewModel;
+    public NavButtonsLambda(MainAppViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
     }
 
     @Override

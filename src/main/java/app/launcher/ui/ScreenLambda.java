@@ -39,10 +39,10 @@ public final class ScreenLambda implements Callback4 {
     public final Object first;
     public final Object second;
 
-    public ScreenLambda(int i, Object obj, Object obj2) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
+    public ScreenLambda(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class SettingsItemContent implements yd.f {
     public final int variant;
     public final yd.a_2 $onClick;
 
-    public SettingsItemContent(int i, yd.a_2 callback0) {
-        this.variant = i;
-        this.$onClick = callback0;
+    public SettingsItemContent(int variant, yd.a_2 onClick) {
+        this.variant = variant;
+        this.$onClick = onClick;
     }
 
     @Override

@@ -30,8 +30,8 @@ public final class SettingsItemsContent implements Callback3 {
     public final int variant;
     public final SettingsHost settingsHost;
 
-    public SettingsItemsContent(SettingsHost settingsHost, int i) {
-        this.variant = i;
+    public SettingsItemsContent(SettingsHost settingsHost, int variant) {
+        this.variant = variant;
         this.settingsHost = settingsHost;
     }
 

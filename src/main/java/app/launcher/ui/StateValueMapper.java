@@ -13,8 +13,8 @@ public final class StateValueMapper implements yd.a_2 {
     public final int kind;
     public final a3_2 state;
 
-    public StateValueMapper(a3_2 state, int i) {
-        this.kind = i;
+    public StateValueMapper(a3_2 state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 

@@ -9,8 +9,8 @@ public final class WrappedAction implements yd.a_2 {
     public final int kind;
     public final yd.a_2 action;
 
-    public WrappedAction(int i, yd.a_2 action) {
-        this.kind = i;
+    public WrappedAction(int kind, yd.a_2 action) {
+        this.kind = kind;
         this.action = action;
     }
 
