@@ -57,10 +57,10 @@ public final class WidgetBindCoroutine extends qd.j implements yd.e_2 {
 	}
 
 	@Override
-	public final Object g(Object p1, Object p2) {
+	public final Object g(Object scopeArg, Object continuationArg) {
 		int caseIndex = this.caseIndex;
-		ke.u_2 scope = (ke.u_2) p1;
-		od.c_2 continuation = (od.c_2) p2;
+		ke.u_2 scope = (ke.u_2) scopeArg;
+		od.c_2 continuation = (od.c_2) continuationArg;
 		switch (caseIndex) {
 			case 0: {
 				// Both branches create a fresh copy through o and run its body with Unit.
@@ -96,10 +96,10 @@ public final class WidgetBindCoroutine extends qd.j implements yd.e_2 {
 	}
 
 	@Override
-	public final Object s(Object obj) {
+	public final Object s(Object result) {
 		switch (caseIndex) {
 			case 0: {
-				kd.a_2.e(obj);
+				kd.a_2.e(result);
 				ke.u_2 scope = (ke.u_2) owner;
 				l2.z_2 pointerScope = (l2.z_2) this.first;
 				k0_2 block = new k0_2(pointerScope, (j1_2) second, null, 0);
@@ -113,7 +113,7 @@ public final class WidgetBindCoroutine extends qd.j implements yd.e_2 {
 			default: {
 				// Allocates a widget id and asks for bind permission when it is not granted yet.
 				yd.a_2 replyResult = (yd.a_2) this.third;
-				kd.a_2.e(obj);
+				kd.a_2.e(result);
 				AppWidgetManager appWidgetManager = (AppWidgetManager) first;
 				List<AppWidgetProviderInfo> providers = appWidgetManager.getInstalledProviders();
 				zd.j.c(providers);

@@ -26,9 +26,9 @@ public final class ActivityFlowLambda implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        GroupComposer composer = (GroupComposer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changed) {
+        GroupComposer composer = (GroupComposer) composerArg;
+        ((Integer) changed).getClass();
         // The incoming flags are only type-checked. updateChangedFlags(1) supplies the value that
         // is passed on.
         switch (this.variant) {

@@ -41,17 +41,17 @@ public final class AppItemContent implements yd.g_2 {
     }
 
     @Override
-    public final Object l(Object p0, Object p1, Object p2, Object p3) {
+    public final Object l(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int changed;
         // Variants 0 and 1 differ only in the X key, the variant number passed to the three action
         // classes, and getArrangementKey versus getArrangementKeyAlt. Keep the two cases in step
         // when changing either.
         switch (this.variant) {
             case 0:
-                c0.c_2 items = (c0.c_2) p0;
-                int index = ((Number) p1).intValue();
-                d1.t_2 composer = (d1.t_2) p2;
-                changed = ((Number) p3).intValue();
+                c0.c_2 items = (c0.c_2) scope;
+                int index = ((Number) indexArg).intValue();
+                d1.t_2 composer = (d1.t_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 g2.a_2 listState = (g2.a_2) this.$listState;
                 LauncherViewModel viewModel = (LauncherViewModel) this.$viewModel;
                 MainAppViewModel mainAppViewModel = (MainAppViewModel) this.$mainAppViewModel;
@@ -123,10 +123,10 @@ public final class AppItemContent implements yd.g_2 {
                 }
                 return kd.b0_2.a;
             case 1:
-                c0.c_2 items2 = (c0.c_2) p0;
-                int index2 = ((Number) p1).intValue();
-                d1.t_2 composer2 = (d1.t_2) p2;
-                changed = ((Number) p3).intValue();
+                c0.c_2 items2 = (c0.c_2) scope;
+                int index2 = ((Number) indexArg).intValue();
+                d1.t_2 composer2 = (d1.t_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 g2.a_2 listState2 = (g2.a_2) this.$listState;
                 LauncherViewModel viewModel2 = (LauncherViewModel) this.$viewModel;
                 MainAppViewModel mainAppViewModel2 = (MainAppViewModel) this.$mainAppViewModel;
@@ -180,10 +180,10 @@ public final class AppItemContent implements yd.g_2 {
                 }
                 return kd.b0_2.a;
             default:
-                c0.c_2 items3 = (c0.c_2) p0;
-                int index3 = ((Number) p1).intValue();
-                d1.t_2 composer3 = (d1.t_2) p2;
-                changed = ((Number) p3).intValue();
+                c0.c_2 items3 = (c0.c_2) scope;
+                int index3 = ((Number) indexArg).intValue();
+                d1.t_2 composer3 = (d1.t_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 Activity activity = (Activity) this.$viewModel;
                 Context context3 = (Context) this.$mainAppViewModel;
 

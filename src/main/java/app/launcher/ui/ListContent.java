@@ -37,8 +37,8 @@ public final class ListContent implements yd.c_2 {
      * Receives the lazy list scope. Each call adds every row again.
      */
     @Override
-    public final Object j(Object obj) {
-        c0.h_2 lazyScope = (c0.h_2) obj;
+    public final Object j(Object scope) {
+        c0.h_2 lazyScope = (c0.h_2) scope;
         zd.j.f("$this$LazyColumn", lazyScope);
         // The header row runs onBack through a SettingsItemContent of kind 4.
         SettingsItemContent header = new SettingsItemContent(4, onBack);

@@ -29,12 +29,12 @@ public final class NavButtonsLambda implements Callback4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object onNextArg, Object onPrevArg, Object composerArg, Object changed) {
         int i = this.variant;
-        Callback0 onNext = (Callback0) obj;
-        Callback0 onPrev = (Callback0) obj2;
-        GroupComposer composer = (GroupComposer) obj3;
-        int intValue = ((Integer) obj4).intValue();
+        Callback0 onNext = (Callback0) onNextArg;
+        Callback0 onPrev = (Callback0) onPrevArg;
+        GroupComposer composer = (GroupComposer) composerArg;
+        int intValue = ((Integer) changed).intValue();
         switch (i) {
             case 0:
                 // The null checks run before any flags are computed or any slot is read.

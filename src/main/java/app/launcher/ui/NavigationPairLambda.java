@@ -24,9 +24,9 @@ public final class NavigationPairLambda implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        GroupComposer composer = (GroupComposer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changed) {
+        GroupComposer composer = (GroupComposer) composerArg;
+        ((Integer) changed).getClass();
         switch (this.variant) {
             case 0:
                 SettingsScreens.NavigationStep(this.viewModel, this.onNext, this.onPrev, composer, ComposeNodeOps.updateChangedFlags(1));

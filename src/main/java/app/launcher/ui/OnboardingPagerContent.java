@@ -24,11 +24,11 @@ public final class OnboardingPagerContent implements yd.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        e0.v_2 pagerScope = (e0.v_2) obj;
-        int intValue = (Integer) obj2;
-        d1.t_2 composer = (d1.t_2) obj3;
-        int intValue2 = (Integer) obj4;
+    public final Object l(Object scopeArg, Object page, Object composerArg, Object changedArg) {
+        e0.v_2 pagerScope = (e0.v_2) scopeArg;
+        int intValue = (Integer) page;
+        d1.t_2 composer = (d1.t_2) composerArg;
+        int intValue2 = (Integer) changedArg;
         zd.j.f("$this$HorizontalPager", pagerScope);
         ArrayList pages = this.pages;
         // The pager index goes straight into pages, so pages needs an entry for every index the

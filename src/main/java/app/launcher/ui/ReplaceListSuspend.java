@@ -19,7 +19,7 @@ public final class ReplaceListSuspend extends qd.j implements yd.e_2 {
     }
 
     @Override
-    public final od.c_2 o(Object obj, od.c_2 continuation) {
+    public final od.c_2 o(Object value, od.c_2 continuation) {
         // Any variant other than 0 is recreated as 1.
         switch (this.variant) {
             case 0:
@@ -30,19 +30,19 @@ public final class ReplaceListSuspend extends qd.j implements yd.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object scope, Object continuationArg) {
         switch (this.variant) {
             case 0:
-                ke.u_2 coroutineScope = (ke.u_2) obj;
-                od.c_2 continuation = (od.c_2) obj2;
+                ke.u_2 coroutineScope = (ke.u_2) scope;
+                od.c_2 continuation = (od.c_2) continuationArg;
                 ReplaceListSuspend replaceListSuspend = new ReplaceListSuspend(this.$target, this.$source, continuation, 0);
                 Object unit = kd.b0_2.a;
                 // A fresh instance is built for the given continuation and run at once with the
                 // unit value.
                 return replaceListSuspend.s(unit);
             default:
-                ke.u_2 coroutineScope2 = (ke.u_2) obj;
-                od.c_2 continuation2 = (od.c_2) obj2;
+                ke.u_2 coroutineScope2 = (ke.u_2) scope;
+                od.c_2 continuation2 = (od.c_2) continuationArg;
                 ReplaceListSuspend replaceListSuspend2 = new ReplaceListSuspend(this.$target, this.$source, continuation2, 1);
                 Object unit2 = kd.b0_2.a;
                 return replaceListSuspend2.s(unit2);
@@ -51,17 +51,17 @@ public final class ReplaceListSuspend extends qd.j implements yd.e_2 {
 
     // Replaces the target list's contents with the source list
     @Override
-    public final Object s(Object obj) {
+    public final Object s(Object result) {
         switch (this.variant) {
             case 0:
-                kd.a_2.e(obj);
+                kd.a_2.e(result);
                 // Clearing first leaves the target holding exactly the source's elements, in
                 // source order. With an empty source, the target ends empty and addAll returns
                 // false.
                 this.$target.clear();
                 return this.$target.addAll(this.$source);
             default:
-                kd.a_2.e(obj);
+                kd.a_2.e(result);
                 this.$target.clear();
                 return this.$target.addAll(this.$source);
         }

@@ -31,19 +31,19 @@ public final class ScreenBoundLambda implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changed) {
         // Each case casts the composer and type-checks the flags, then passes
         // updateChangedFlags(1) in place of the flags. The fifth constructor argument is not
         // stored.
         switch (this.variant) {
             case 0:
-                GroupComposer composer = (GroupComposer) obj;
-                ((Integer) obj2).getClass();
+                GroupComposer composer = (GroupComposer) composerArg;
+                ((Integer) changed).getClass();
                 SettingsScreens.LauncherStep(this.viewModel, this.launcherViewModel, this.onNext, this.onPrev, composer, ComposeNodeOps.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                GroupComposer composer2 = (GroupComposer) obj;
-                ((Integer) obj2).getClass();
+                GroupComposer composer2 = (GroupComposer) composerArg;
+                ((Integer) changed).getClass();
                 SettingsScreens.LauncherStepScreen(this.viewModel, this.launcherViewModel, this.onNext, this.onPrev, composer2, ComposeNodeOps.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }

@@ -42,12 +42,12 @@ public final class SearchQueryHandler implements yd.c_2 {
     }
 
     @Override
-    public Object j(Object obj) {
+    public Object j(Object input) {
         int i = this.kind;
         kd.b0_2 unit = kd.b0_2.a;
         LauncherViewModel launcherViewModel = this.launcherViewModel;
         MainAppViewModel mainAppViewModel = this.mainAppViewModel;
-        String query = (String) obj;
+        String query = (String) input;
         switch (i) {
             case 0:
                 zd.j.f("query", query);

@@ -36,11 +36,11 @@ public final class SettingsItemsContent implements Callback3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int i = this.variant;
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        GroupComposer composer = (GroupComposer) obj2;
-        int intValue = ((Integer) obj3).intValue();
+        LazyItemScope lazyItemScope = (LazyItemScope) scope;
+        GroupComposer composer = (GroupComposer) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
         switch (i) {
             case 0:
                 NullChecks.checkNotNullParameter("$this$item", lazyItemScope);

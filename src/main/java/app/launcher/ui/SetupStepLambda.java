@@ -30,9 +30,9 @@ public final class SetupStepLambda implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        GroupComposer composer = (GroupComposer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changed) {
+        GroupComposer composer = (GroupComposer) composerArg;
+        ((Integer) changed).getClass();
         // The incoming flags are only type-checked. A fixed updateChangedFlags(1) value is passed
         // on instead.
         switch (this.variant) {

@@ -54,10 +54,10 @@ public final class SyncThemeItem implements Callback3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        GroupComposer composer = (GroupComposer) obj2;
-        int intValue = ((Integer) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scope;
+        GroupComposer composer = (GroupComposer) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
         NullChecks.checkNotNullParameter("$this$item", lazyItemScope);
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             String label = CommonHelpers.stringResource(R.string.syncLightDark, composer);

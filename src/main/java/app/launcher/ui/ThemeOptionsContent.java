@@ -35,12 +35,12 @@ public final class ThemeOptionsContent implements yd.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object l(Object scope, Object index, Object composerArg, Object changed) {
         int dirty;
-        c0.c_2 itemScope = (c0.c_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        d1.t_2 composer = (d1.t_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        c0.c_2 itemScope = (c0.c_2) scope;
+        int intValue = ((Number) index).intValue();
+        d1.t_2 composer = (d1.t_2) composerArg;
+        int intValue2 = ((Number) changed).intValue();
         // 4 or 2 is added only when the caller left bits 2 and 4 unset; likewise 32 or 16 below,
         // for bits 16 and 32.
         if ((intValue2 & 6) == 0) {

@@ -33,12 +33,12 @@ public final class ThemeSelectHandler implements yd.c_2 {
     }
 
     @Override
-    public Object j(Object obj) {
+    public Object j(Object selectedTheme) {
         switch (this.kind) {
             case 0:
                 // The setting stores the passed-in value, while the live theme is looked up from
                 // the themeId fixed at construction.
-                int intValue = ((Number) obj).intValue();
+                int intValue = ((Number) selectedTheme).intValue();
                 Context context = this.context;
                 String string = context.getString(R.string.lTheme);
                 zd.j.e("getString(...)", string);
@@ -50,7 +50,7 @@ public final class ThemeSelectHandler implements yd.c_2 {
                 SettingsScreens.setPendingTheme(this.secondState, -1);
                 return kd.b0_2.a;
             case 1:
-                int intValue2 = ((Number) obj).intValue();
+                int intValue2 = ((Number) selectedTheme).intValue();
                 Context context2 = this.context;
                 String string2 = context2.getString(R.string.dTheme);
                 zd.j.e("getString(...)", string2);
@@ -62,7 +62,7 @@ public final class ThemeSelectHandler implements yd.c_2 {
                 SettingsScreens.setPendingTheme(this.secondState, -1);
                 return kd.b0_2.a;
             default:
-                int intValue3 = ((Number) obj).intValue();
+                int intValue3 = ((Number) selectedTheme).intValue();
                 Context context3 = this.context;
                 String string3 = context3.getString(R.string.autoThemeSwitch);
                 zd.j.e("getString(...)", string3);
