@@ -1,6 +1,6 @@
 /*
- * Moves count one step up or down according to kind, then passes the new value and an animation
- * spec to owner.
+ * Moves the pager one page forward or back from page according to kind, animating the scroll
+ * with a fixed spec.
  */
 package app.launcher.ui
 
@@ -13,16 +13,16 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * completion is not read; the coroutine machinery makes the frames.
  */
 class AdjustCounterLambda(
-  val owner: PagerState,
-  val count: Int,
+  val pagerState: PagerState,
+  val page: Int,
   val completion: Continuation<*>?,
   // Kind 0 moves one step forward, any other kind one step back.
   val kind: Int
 ) : Function2<Any?, Any?, Any?> {
   suspend fun invokeSuspend() {
-    val next = if (kind == 0) count + 1 else count - 1
+    val next = if (kind == 0) page + 1 else page - 1
     val animationSpec = s.d_2.o(500, 2, s.u_2.a)
-    e0.d0_2.g(owner, next, animationSpec, 2)
+    e0.d0_2.g(pagerState, next, animationSpec, 2)
   }
 
   @Suppress("UNCHECKED_CAST")

@@ -39,15 +39,15 @@ public final class FirstTimeSetupAction implements Callback0 {
     public final CoroutineScope scope;
     public final SettingsHost settingsHost;
     public final MainAppViewModel viewModel;
-    public final PagerState counterHost;
+    public final PagerState pagerState;
 
-    public FirstTimeSetupAction(int page, ArrayList pages, CoroutineScope scope, SettingsHost settingsHost, MainAppViewModel viewModel, PagerState counterHost) {
+    public FirstTimeSetupAction(int page, ArrayList pages, CoroutineScope scope, SettingsHost settingsHost, MainAppViewModel viewModel, PagerState pagerState) {
         this.page = page;
         this.pages = pages;
         this.scope = scope;
         this.settingsHost = settingsHost;
         this.viewModel = viewModel;
-        this.counterHost = counterHost;
+        this.pagerState = pagerState;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class FirstTimeSetupAction implements Callback0 {
         // page 2 finishes. A page at or past the last index takes the finish path.
         if (page < lastIndex) {
             // Not on the last page yet
-            AdjustCounterLambda adjustCounterLambda = new AdjustCounterLambda(this.counterHost, page, null, 0);
+            AdjustCounterLambda adjustCounterLambda = new AdjustCounterLambda(this.pagerState, page, null, 0);
             CoroutineLauncher.launch(this.scope, null, null, adjustCounterLambda, 3);
         } else {
             app.ui.ScreenLambda navOptionsLambda = new app.ui.ScreenLambda(7);
