@@ -95,16 +95,16 @@ import modifiers.Modifier
 import X1.z_2 as NavHostController
 import navigation.Navigator
 import onboarding.AppNameComparator
-import app.ui.ToggleAction as FavoriteToggleLambda
+import app.ui.ToggleAction
 import app.home2.LauncherViewModel
 import onboarding.LauncherNextLambda
-import app.ui.ScreenContent as NavPageRestarter
+import app.ui.ScreenContent
 import onboarding.NoOpLambda
-import app.ui.ActionContent as NotificationPageRestarter
-import app.ui.AppNavHost as OnboardingGraphBuilder
+import app.ui.ActionContent
+import app.ui.AppNavHost
 import onboarding.OnboardingLabels
-import app.ui.ButtonRow as OnboardingRestarter
-import app.ui.NotificationToggleAction as OptionLambda
+import app.ui.ButtonRow
+import app.ui.NotificationToggleAction
 import onboarding.OptionSheetContent
 import onboarding.OptionsPageRestarter
 import paths.PathBuilder
@@ -135,8 +135,8 @@ import selection.OffsetProvider
 import selection.TextFieldSelectionManager
 import prefs.PreferenceStore
 import sorting.EntryComparator
-import app.sqlite.SqliteConnection as SQLiteConnection
-import app.sqlite.SqliteStatement as SQLiteStatement
+import app.sqlite.SqliteConnection
+import app.sqlite.SqliteStatement
 import sqliteutil.StatementColumns
 import strokes.BorderStroke
 import tableinfo.ForeignKeyWithSequence
@@ -358,7 +358,7 @@ public abstract class AppScreens {
       }
 
       @JvmStatic
-      public fun closeCursorWithException(cursor: SQLiteStatement?, th: Throwable?) {
+      public fun closeCursorWithException(cursor: SqliteStatement?, th: Throwable?) {
          if (cursor != null) {
             if (th == null) {
                cursor.close()
@@ -696,7 +696,7 @@ public abstract class AppScreens {
       }
 
       @JvmStatic
-      public fun readForeignKeyRows(cursor: SQLiteStatement): List<ForeignKeyWithSequence> {
+      public fun readForeignKeyRows(cursor: SqliteStatement): List<ForeignKeyWithSequence> {
          val idColumn = StatementColumns.columnIndexOf(cursor, "id")
          val seqColumn = StatementColumns.columnIndexOf(cursor, "seq")
          val fromColumn = StatementColumns.columnIndexOf(cursor, "from")
@@ -710,7 +710,7 @@ public abstract class AppScreens {
       }
 
       @JvmStatic
-      public fun readIndexInfo(connection: SQLiteConnection, table: String, unique: Boolean): TableIndex? {
+      public fun readIndexInfo(connection: SqliteConnection, table: String, unique: Boolean): TableIndex? {
          val statement = connection.prepare("PRAGMA index_xinfo(`" + table + "`)")
          val index: TableIndex? = try {
             val seqnoColumn = StatementColumns.columnIndexOf(statement, "seqno")
@@ -1042,7 +1042,7 @@ public abstract class AppScreens {
          }
          val scope = composer.endRestartGroup()
          if (scope != null) {
-            scope.block = NotificationPageRestarter(navController, mainAppModel, pushNotificationPermissionLauncher, homeScreenModel, changed)
+            scope.block = ActionContent(navController, mainAppModel, pushNotificationPermissionLauncher, homeScreenModel, changed)
          }
       }
 
@@ -1079,7 +1079,7 @@ public abstract class AppScreens {
             val graphChanged = ((dirty and 0x1c00) == 2048 || composer.changedInstance(homeScreenModel)) or inputsChanged
             var graphValue = composer.rememberedValue()
             if (graphChanged || graphValue === ComposerKeys.EMPTY) {
-               val graphBuilder = OnboardingGraphBuilder(onboardingNavController, mainAppModel, activity, mainNavController, pushNotificationPermissionLauncher, homeScreenModel)
+               val graphBuilder = AppNavHost(onboardingNavController, mainAppModel, activity, mainNavController, pushNotificationPermissionLauncher, homeScreenModel)
                composer.updateRememberedValue(graphBuilder)
                graphValue = graphBuilder
             }
@@ -1089,7 +1089,7 @@ public abstract class AppScreens {
          }
          val scope = composer.endRestartGroup()
          if (scope != null) {
-            scope.block = OnboardingRestarter(mainNavController, mainAppModel, pushNotificationPermissionLauncher, homeScreenModel, activity, changed)
+            scope.block = ButtonRow(mainNavController, mainAppModel, pushNotificationPermissionLauncher, homeScreenModel, activity, changed)
          }
       }
 
@@ -1174,7 +1174,7 @@ public abstract class AppScreens {
          }
          val scope = composer.endRestartGroup()
          if (scope != null) {
-            scope.block = NavPageRestarter(navController, changed, 1)
+            scope.block = ScreenContent(navController, changed, 1)
          }
       }
 
@@ -1309,7 +1309,7 @@ public abstract class AppScreens {
          }
          val scope = composer.endRestartGroup()
          if (scope != null) {
-            scope.block = NavPageRestarter(navController, changed, 0)
+            scope.block = ScreenContent(navController, changed, 0)
          }
       }
 
@@ -1465,7 +1465,7 @@ public abstract class AppScreens {
                val toggleChanged = composer.changedInstance(mainAppModel) or composer.changedInstance(app)
                var toggleValue = composer.rememberedValue()
                if (toggleChanged || toggleValue === empty) {
-                  val toggle = FavoriteToggleLambda(app, mainAppModel, installedApps, refreshCounter, 0)
+                  val toggle = ToggleAction(app, mainAppModel, installedApps, refreshCounter, 0)
                   composer.updateRememberedValue(toggle)
                   toggleValue = toggle
                }
@@ -1510,7 +1510,7 @@ public abstract class AppScreens {
                val toggleChanged = composer.changedInstance(mainAppModel) or composer.changedInstance(app)
                var toggleValue = composer.rememberedValue()
                if (toggleChanged || toggleValue === empty) {
-                  val toggle = FavoriteToggleLambda(app, mainAppModel, installedApps, refreshCounter, 1)
+                  val toggle = ToggleAction(app, mainAppModel, installedApps, refreshCounter, 1)
                   composer.updateRememberedValue(toggle)
                   toggleValue = toggle
                }
@@ -1783,7 +1783,7 @@ public abstract class AppScreens {
             val firstChanged = composer.changedInstance(navController) or composer.changedInstance(mainNavController) or composer.changedInstance(mainAppModel)
             var firstValue = composer.rememberedValue()
             if (firstChanged || firstValue === empty) {
-               firstValue = OptionLambda(navController, mainNavController, mainAppModel, 0)
+               firstValue = NotificationToggleAction(navController, mainNavController, mainAppModel, 0)
                composer.updateRememberedValue(firstValue)
             }
             val onFirstOption = firstValue as Function0<Unit>
@@ -1811,7 +1811,7 @@ public abstract class AppScreens {
             val secondChanged = composer.changedInstance(navController) or composer.changedInstance(mainNavController) or composer.changedInstance(mainAppModel)
             var secondValue = composer.rememberedValue()
             if (secondChanged || secondValue === empty) {
-               secondValue = OptionLambda(navController, mainNavController, mainAppModel, 1)
+               secondValue = NotificationToggleAction(navController, mainNavController, mainAppModel, 1)
                composer.updateRememberedValue(secondValue)
             }
             val onSecondOption = secondValue as Function0<Unit>
