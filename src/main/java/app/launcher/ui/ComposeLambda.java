@@ -159,7 +159,7 @@ public final class ComposeLambda implements yd.e_2 {
     /**
      * Fixes kind to 0. The trailing int is not stored.
      */
-    public ComposeLambda(yd.a_2 onOpenSettings, yd.a_2 onOpenAppDrawer, t5.s_2 owner, MainAppViewModel viewModel, Activity activity, LauncherViewModel launcherViewModel, int i) {
+    public ComposeLambda(yd.a_2 onOpenSettings, yd.a_2 onOpenAppDrawer, t5.s_2 owner, MainAppViewModel viewModel, Activity activity, LauncherViewModel launcherViewModel, int unused) {
         this.kind = 0;
         this.first = onOpenSettings;
         this.second = onOpenAppDrawer;

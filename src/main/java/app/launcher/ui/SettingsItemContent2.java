@@ -59,9 +59,9 @@ public final class SettingsItemContent2 implements Callback3 {
      * No range check is made on the kind. Any value other than 0 to 23 falls through to the
      * default branch.
      */
-    public SettingsItemContent2(MainAppViewModel mainAppViewModel, int i) {
-        this.itemKind = i;
-        this.viewModel = mainAppViewModel;
+    public SettingsItemContent2(MainAppViewModel viewModel, int itemKind) {
+        this.itemKind = itemKind;
+        this.viewModel = viewModel;
     }
 
     @Override // callbacks.Callback3
