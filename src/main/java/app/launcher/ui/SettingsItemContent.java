@@ -21,12 +21,12 @@ public final class SettingsItemContent implements yd.f {
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object e(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                c0.c_2 item = (c0.c_2) p0;
-                d1.t_2 composer = (d1.t_2) p1;
-                int changed = ((Integer) p2).intValue();
+                c0.c_2 item = (c0.c_2) receiver;
+                d1.t_2 composer = (d1.t_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 zd.j.f("$this$item", item);
                 // Under mask 17, the second argument is false only when bit 16 is set and bit 1 is
                 // clear. For example, changed = 16 gives false, while 0 or 17 gives true.
@@ -37,9 +37,9 @@ public final class SettingsItemContent implements yd.f {
                 }
                 return kd.b0_2.a;
             case 1:
-                c0.c_2 item2 = (c0.c_2) p0;
-                d1.t_2 composer2 = (d1.t_2) p1;
-                int changed2 = ((Integer) p2).intValue();
+                c0.c_2 item2 = (c0.c_2) receiver;
+                d1.t_2 composer2 = (d1.t_2) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
                 zd.j.f("$this$item", item2);
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     // The flags argument is 48 (16|32) here, where the other headers pass 0; this
@@ -50,9 +50,9 @@ public final class SettingsItemContent implements yd.f {
                 }
                 return kd.b0_2.a;
             case 2:
-                c0.c_2 item3 = (c0.c_2) p0;
-                d1.t_2 composer3 = (d1.t_2) p1;
-                int changed3 = ((Integer) p2).intValue();
+                c0.c_2 item3 = (c0.c_2) receiver;
+                d1.t_2 composer3 = (d1.t_2) composerArg;
+                int changed3 = ((Integer) changedArg).intValue();
                 zd.j.f("$this$item", item3);
                 if (composer3.O(changed3 & 1, (changed3 & 17) != 16)) {
                     HomeScreenComposablesKt.SettingsHeader(this.$onClick, k4.P(R.string.settings, composer3), false, 0L, false, composer3, 0, 28);
@@ -61,9 +61,9 @@ public final class SettingsItemContent implements yd.f {
                 }
                 return kd.b0_2.a;
             case 3:
-                c0.c_2 item4 = (c0.c_2) p0;
-                d1.t_2 composer4 = (d1.t_2) p1;
-                int changed4 = ((Integer) p2).intValue();
+                c0.c_2 item4 = (c0.c_2) receiver;
+                d1.t_2 composer4 = (d1.t_2) composerArg;
+                int changed4 = ((Integer) changedArg).intValue();
                 zd.j.f("$this$item", item4);
                 if (composer4.O(changed4 & 1, (changed4 & 17) != 16)) {
                     String label = k4.P(R.string.read_privacy_policy, composer4);
@@ -83,9 +83,9 @@ public final class SettingsItemContent implements yd.f {
                 }
                 return kd.b0_2.a;
             case 4:
-                c0.c_2 item5 = (c0.c_2) p0;
-                d1.t_2 composer5 = (d1.t_2) p1;
-                int changed6 = ((Integer) p2).intValue();
+                c0.c_2 item5 = (c0.c_2) receiver;
+                d1.t_2 composer5 = (d1.t_2) composerArg;
+                int changed6 = ((Integer) changedArg).intValue();
                 zd.j.f("$this$item", item5);
                 if (composer5.O(changed6 & 1, (changed6 & 17) != 16)) {
                     HomeScreenComposablesKt.SettingsHeader(this.$onClick, k4.P(R.string.theme, composer5), false, 0L, false, composer5, 0, 28);
@@ -94,9 +94,9 @@ public final class SettingsItemContent implements yd.f {
                 }
                 return kd.b0_2.a;
             case 5:
-                c0.c_2 item6 = (c0.c_2) p0;
-                d1.t_2 composer6 = (d1.t_2) p1;
-                int changed7 = ((Integer) p2).intValue();
+                c0.c_2 item6 = (c0.c_2) receiver;
+                d1.t_2 composer6 = (d1.t_2) composerArg;
+                int changed7 = ((Integer) changedArg).intValue();
                 zd.j.f("$this$item", item6);
                 if (composer6.O(changed7 & 1, (changed7 & 17) != 16)) {
                     HomeScreenComposablesKt.SettingsHeader(this.$onClick, k4.P(R.string.font, composer6), false, 0L, false, composer6, 0, 28);
@@ -105,9 +105,9 @@ public final class SettingsItemContent implements yd.f {
                 }
                 return kd.b0_2.a;
             case 6:
-                c0.c_2 item7 = (c0.c_2) p0;
-                d1.t_2 composer7 = (d1.t_2) p1;
-                int changed8 = ((Integer) p2).intValue();
+                c0.c_2 item7 = (c0.c_2) receiver;
+                d1.t_2 composer7 = (d1.t_2) composerArg;
+                int changed8 = ((Integer) changedArg).intValue();
                 zd.j.f("$this$item", item7);
                 if (composer7.O(changed8 & 1, (changed8 & 17) != 16)) {
                     HomeScreenComposablesKt.SettingsHeader(this.$onClick, k4.P(R.string.hidden_apps, composer7), false, 0L, false, composer7, 0, 28);
@@ -116,9 +116,9 @@ public final class SettingsItemContent implements yd.f {
                 }
                 return kd.b0_2.a;
             case 7:
-                c0.c_2 item8 = (c0.c_2) p0;
-                d1.t_2 composer8 = (d1.t_2) p1;
-                int changed9 = ((Integer) p2).intValue();
+                c0.c_2 item8 = (c0.c_2) receiver;
+                d1.t_2 composer8 = (d1.t_2) composerArg;
+                int changed9 = ((Integer) changedArg).intValue();
                 zd.j.f("$this$item", item8);
                 if (composer8.O(changed9 & 1, (changed9 & 17) != 16)) {
                     String label = k4.P(R.string.manage_hidden_apps, composer8);
@@ -135,9 +135,9 @@ public final class SettingsItemContent implements yd.f {
                 }
                 return kd.b0_2.a;
             default:
-                r1.p_2 composed = (r1.p_2) p0;
-                d1.t_2 composer9 = (d1.t_2) p1;
-                ((Integer) p2).intValue();
+                r1.p_2 composed = (r1.p_2) receiver;
+                d1.t_2 composer9 = (d1.t_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // Every X call here is matched by a p(false). The inner ones close in their own
                 // branch, and this outer one closes just before the return, so both branches leave
                 // the nesting balanced.
