@@ -12,7 +12,7 @@ public final class AppHeader {
     private AppHeader() {
     }
 
-    public static void HeaderPage(Context context, MainAppViewModel appContext, S.p_2 composer, int changed) {
+    public static void HeaderPage(Context context, MainAppViewModel mainAppModel, S.p_2 composer, int changed) {
         throw new UnsupportedOperationException("AppHeader.HeaderPage (home pager page 0) is not part of the launcher");
     }
 

@@ -11,7 +11,7 @@ public final class ProfileContent {
     private ProfileContent() {
     }
 
-    public static void ProfilePage(MainAppViewModel appContext, LauncherViewModel appState, S.p_2 composer, int changed) {
+    public static void ProfilePage(MainAppViewModel mainAppModel, LauncherViewModel homeScreenModel, S.p_2 composer, int changed) {
         throw new UnsupportedOperationException("ProfileContent.ProfilePage (home pager page 1) is not part of the launcher");
     }
 }
