@@ -7,10 +7,10 @@ public final class CardLambdas {
     public static final lambdas.ComposableLambda buttonContent = new lambdas.ComposableLambda(-1015329566,
             new functions.ComposableItemAction() {
                 @Override
-                public Object invoke(Object scope, Object composer, Object changed) {
-                    runtime.Composer c = (runtime.Composer) composer;
-                    material.TextKit.text(shared.SharedComposables.stringResource(R.string.select_widget, c), null, 0L, 0L, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, c, 0, 0, 65534);
+                public Object invoke(Object scope, Object composerArg, Object changed) {
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    material.TextKit.text(shared.SharedComposables.stringResource(R.string.select_widget, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 0, 0, 65534);
                     return kotlin.Unit.INSTANCE;
                 }
             });
