@@ -21,12 +21,12 @@ public final class AppUsageDaoQuery implements ValueCallback {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object arg) {
         try {
             switch (kind) {
                 case 0: {
                     String packageName = this.packageName;
-                    Connection connection = (Connection) o;
+                    Connection connection = (Connection) arg;
                     Intrinsics.checkNotNullParameter("_connection", connection);
                     Statement statement = connection.prepare("SELECT * FROM app_usage WHERE packageName = ?");
                     AppUsageEntity entity;
@@ -51,7 +51,7 @@ public final class AppUsageDaoQuery implements ValueCallback {
                 }
                 default: {
                     String packageName = this.packageName;
-                    Connection connection = (Connection) o;
+                    Connection connection = (Connection) arg;
                     Intrinsics.checkNotNullParameter("_connection", connection);
                     // LIKE treats '%' and '_' in the name as wildcards and, in SQLite by default,
                     // ignores ASCII case, so more than one row can be removed.

@@ -41,9 +41,9 @@ public final class LoadUsageCoroutine extends SuspendLambda implements Composabl
     }
 
     @Override
-    public final Object invokeSuspend(final Object o) {
+    public final Object invokeSuspend(final Object result) {
         // A failed resume value is rethrown before any work starts.
-        ResultKt.throwOnFailure(o);
+        ResultKt.throwOnFailure(result);
         // The task is launched in the captured scope, so its lifetime follows that scope, not this
         // body.
         Coroutines.launch(this.scope, null, 0, new UsageLoadTask(this.store, this.onComplete, this.pageState, this.listState, this.flagState, null), 3);
@@ -51,16 +51,16 @@ public final class LoadUsageCoroutine extends SuspendLambda implements Composabl
     }
 
     @Override
-    public final Continuation create(final Continuation completion, final Object o) {
+    public final Continuation create(final Continuation completion, final Object receiver) {
         // Copies every captured value into a fresh instance, so each run starts from its own
         // state.
         return new LoadUsageCoroutine(this.scope, this.store, this.onComplete, this.pageState, this.listState, this.flagState, completion);
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(final Object receiver, final Object completion) {
         // Builds a fresh instance and runs its body directly, with Unit as the resume value.
-        final LoadUsageCoroutine coroutine = (LoadUsageCoroutine) this.create((Continuation) o2, (CoroutineScope) o);
+        final LoadUsageCoroutine coroutine = (LoadUsageCoroutine) this.create((Continuation) completion, (CoroutineScope) receiver);
         final Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

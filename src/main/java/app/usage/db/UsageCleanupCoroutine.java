@@ -21,22 +21,22 @@ public final class UsageCleanupCoroutine extends SuspendLambda implements Compos
     }
 
     @Override
-    public final Object invokeSuspend(final Object o) {
+    public final Object invokeSuspend(final Object result) {
         // A failed resume value is rethrown before cleanup runs.
-        ResultKt.throwOnFailure(o);
+        ResultKt.throwOnFailure(result);
         UsageCleaner.cleanup();
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(final Continuation completion, final Object o) {
+    public final Continuation create(final Continuation completion, final Object receiver) {
         // Arity 2 matches the scope-and-continuation pair taken by invoke.
         return new UsageCleanupCoroutine(2, completion);
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final UsageCleanupCoroutine coroutine = (UsageCleanupCoroutine) this.create((Continuation) o2, (CoroutineScope) o);
+    public final Object invoke(final Object receiver, final Object completion) {
+        final UsageCleanupCoroutine coroutine = (UsageCleanupCoroutine) this.create((Continuation) completion, (CoroutineScope) receiver);
         final Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
