@@ -170,9 +170,9 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
      * in progress.
      */
     @Override
-    public void c(String s, Bundle bundle) {
+    public void c(String eventName, Bundle bundle) {
         CountDownLatch countDownLatch = (CountDownLatch) this.third;
-        if (countDownLatch != null && "_ae".equals(s)) {
+        if (countDownLatch != null && "_ae".equals(eventName)) {
             countDownLatch.countDown();
         }
     }
@@ -581,21 +581,21 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
                 intent.putExtra("gcm.n.analytics_data", remoteMessage.l());
             }
             // A fresh request code for each PendingIntent keeps the content and dismiss intents
-            // from replacing one another. 1140850688 is FLAG_ONE_SHOT | FLAG_IMMUTABLE.
-            pendingIntent = PendingIntent.getActivity(firebaseMessagingService2, requestCodes.incrementAndGet(), intent, 1140850688);
+            // from replacing one another.
+            pendingIntent = PendingIntent.getActivity(firebaseMessagingService2, requestCodes.incrementAndGet(), intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         }
         builder.g = pendingIntent;
-        PendingIntent pendingIntent2;
+        PendingIntent deleteIntent;
         // The dismiss intent is built only for messages with "google.c.a.e". It goes back to this
         // package wrapped in a RECEIVE intent.
         if (!remoteMessage.b("google.c.a.e")) {
-            pendingIntent2 = null;
+            deleteIntent = null;
         } else {
-            Intent putExtras = new Intent("com.google.firebase.messaging.NOTIFICATION_DISMISS").putExtras(remoteMessage.l());
-            pendingIntent2 = PendingIntent.getBroadcast(firebaseMessagingService2, requestCodes.incrementAndGet(), new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(firebaseMessagingService2.getPackageName()).putExtra("wrapped_intent", putExtras), 1140850688);
+            Intent dismissIntent = new Intent("com.google.firebase.messaging.NOTIFICATION_DISMISS").putExtras(remoteMessage.l());
+            deleteIntent = PendingIntent.getBroadcast(firebaseMessagingService2, requestCodes.incrementAndGet(), new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(firebaseMessagingService2.getPackageName()).putExtra("wrapped_intent", dismissIntent), PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         }
-        if (pendingIntent2 != null) {
-            builder.s.deleteIntent = pendingIntent2;
+        if (deleteIntent != null) {
+            builder.s.deleteIntent = deleteIntent;
         }
         // The message colour wins. An unparsable one, or none, falls back to the manifest colour
         // resource, and otherwise no colour is set.
