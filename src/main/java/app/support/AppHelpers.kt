@@ -216,19 +216,19 @@ abstract class AppHelpers {
             val shapeState = drawable.q.b
             // Nothing is recomputed unless shapeState is present and its a_3 flag is set.
             if (shapeState != null && shapeState.a_3) {
-                var f = 0.0f
+                var elevation = 0.0f
                 // The walk starts at the parent, so the view's own elevation is left out, and it
                 // stops at the first non-View parent. Parents at 2f and 4f give 6f.
                 var parent = view.parent
                 while (parent is View) {
-                    f += J_2.e(parent)
+                    elevation += J_2.e(parent)
                     parent = parent.parent
                 }
                 val drawableState = drawable.q
                 // drawable.m() runs only when the sum actually changed, so repeated calls on an
                 // unchanged hierarchy do no extra work.
-                if (drawableState.l != f) {
-                    drawableState.l = f
+                if (drawableState.l != elevation) {
+                    drawableState.l = elevation
                     drawable.m()
                 }
             }
@@ -854,8 +854,8 @@ abstract class AppHelpers {
             if (typedArray.hasValue(index)) {
                 val resourceId = typedArray.getResourceId(index, 0)
                 if (resourceId != 0) {
-                    val q = G2.f_2.q(context, resourceId)
-                    return q ?: typedArray.getDrawable(index)
+                    val drawable = G2.f_2.q(context, resourceId)
+                    return drawable ?: typedArray.getDrawable(index)
                 }
             }
             return typedArray.getDrawable(index)
@@ -869,9 +869,9 @@ abstract class AppHelpers {
             if (typedArray.hasValue(index)) {
                 val resourceId = typedArray.getResourceId(index, 0)
                 if (resourceId != 0) {
-                    val c = o1.a_2.c(context, resourceId)
+                    val colorStateList = o1.a_2.c(context, resourceId)
 
-                    return c ?: attributes.i(index)
+                    return colorStateList ?: attributes.i(index)
                 }
             }
             return attributes.i(index)
@@ -884,9 +884,9 @@ abstract class AppHelpers {
             if (typedArray.hasValue(index)) {
                 val resourceId = typedArray.getResourceId(index, 0)
                 if (resourceId != 0) {
-                    val c = o1.a_2.c(context, resourceId)
-                    if (c != null) {
-                        return c
+                    val colorStateList = o1.a_2.c(context, resourceId)
+                    if (colorStateList != null) {
+                        return colorStateList
                     }
                 }
             }
