@@ -56,10 +56,10 @@ public final class WidgetInfo {
         // provider and label must be non-null here. Only previewImage tolerates null, which hashes
         // to 0. Example: provider hash 1, label hash 2 and no image give 31, then 1023, then 31713
         // before the sizes are mixed in.
-        int result2 = this.provider.hashCode() * 31;
-        int result = (this.label.hashCode() + result2) * 31;
+        int withProvider = this.provider.hashCode() * 31;
+        int withLabel = (this.label.hashCode() + withProvider) * 31;
         Drawable drawable = this.previewImage;
-        int withImage = (result + (drawable == null ? 0 : drawable.hashCode())) * 31;
+        int withImage = (withLabel + (drawable == null ? 0 : drawable.hashCode())) * 31;
         int withWidth = hashing.Hashes.combine(this.minWidth, withImage, 31);
         return Integer.hashCode(this.minHeight) + withWidth;
     }
