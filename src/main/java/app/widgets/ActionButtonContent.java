@@ -7,16 +7,16 @@ import material.ButtonKit;
 import runtime.Composer;
 
 /**
- * Variant 0 draws the icon button that calls $onClickNext. Any other variant draws the top bar,
+ * Variant 0 draws the icon button that calls onClose. Any other variant draws the top bar,
  * passing a remembered variant 0 as its second argument.
  */
 public final class ActionButtonContent implements functions.BiAction {
     public final int variant;
-    public final functions.Action $onClickNext;
+    public final functions.Action onClose;
 
-    public ActionButtonContent(int variant, functions.Action $onClickNext) {
+    public ActionButtonContent(int variant, functions.Action onClose) {
         this.variant = variant;
-        this.$onClickNext = $onClickNext;
+        this.onClose = onClose;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ActionButtonContent implements functions.BiAction {
                         composer.skipToGroupEnd();
                     } else {
                         lambdas.ComposableLambda icon = DialogBarLambdas.iconContent;
-                        ButtonKit.iconButton($onClickNext, null, false, null, icon, composer, 196608, 30);
+                        ButtonKit.iconButton(onClose, null, false, null, icon, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -44,7 +44,7 @@ public final class ActionButtonContent implements functions.BiAction {
                     } else {
                         lambdas.ComposableLambda title = DialogBarLambdas.titleContent;
                         material.AppBar.topAppBar(title, lambdas.ComposableLambdas.remember(-107477130,
-                                new ActionButtonContent(0, $onClickNext), composer), null, 0.0F, null, null, composer, 390);
+                                new ActionButtonContent(0, onClose), composer), null, 0.0F, null, null, composer, 390);
                     }
                     return unit;
                 }
