@@ -22,7 +22,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import snapshots.StateList;
 
-import java.util.LinkedHashMap;
 import java.util.ListIterator;
 import java.util.Map;
 
@@ -109,7 +108,6 @@ public final class DataUsageContent implements functions.BiAction {
                                 // Every row opens its own group and closes it even when the row is
                                 // left out, so the groups stay balanced.
                                 composer.startReplaceGroup(-802097658);
-                                LinkedHashMap cache = AppLabels.cache;
                                 String packageName = usage.packageName;
                                 Context context = (Context) second;
                                 // Entries whose label is the literal text "null" are not shown.
@@ -136,7 +134,6 @@ public final class DataUsageContent implements functions.BiAction {
                                     long previousTime = previousUsage != null ? previousUsage.totalTime : 0L;
                                     long usageTime = usage.totalTime;
                                     boolean increased = usageTime > previousTime;
-                                    LinkedHashMap labelCache = AppLabels.cache;
                                     // Times above 60000 are formatted. The test is strict, so
                                     // exactly 60000 still shows "<1m".
                                     AppHeader.row(AppLabels.getLabel(context, currentPackage), increased,
