@@ -54,20 +54,20 @@ class HomeCallback(
                 state.value
             }
             1 -> {
-                val sink = first as c7.w_2
+                val worker = first as c7.w_2
                 val tag = second as String?
-                val sp = third as d7.g0_2
+                val workHolder = third as d7.g0_2
                 val ex = arg as Throwable?
                 if (ex is d7.w_2) {
                     val status = ex.q
                     // Only a status still at -256 is replaced, so the first recorded status wins.
-                    sink.c.compareAndSet(-256, status)
+                    worker.c.compareAndSet(-256, status)
                 }
                 // Tracing ends only when flag is set and a tag was supplied. The section id is the
-                // hash of sp.a.
+                // hash of workHolder.a.
                 if (flag && tag != null) {
-                    val tracer = sp.e.m
-                    val id = sp.a.hashCode()
+                    val tracer = workHolder.e.m
+                    val id = workHolder.a.hashCode()
                     if (Build.VERSION.SDK_INT >= 29) {
                         v6.a_2.b(id, d7.v_2.A(tag))
                     } else {
