@@ -118,12 +118,12 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun isUserUnlocked2(context: Context): Boolean {
+        fun isUserUnlocked(context: Context): Boolean {
             // UserManager.isUserUnlocked needs API 24.
             return context.getSystemService(UserManager::class.java).isUserUnlocked
         }
 
-        // isInstantApp2 compares this by identity, so writing it from elsewhere decides whether
+        // isInstantApp compares this by identity, so writing it from elsewhere decides whether
         // the cached instant-app answer is reused.
         @JvmField
         var appContext: Context? = null
@@ -140,7 +140,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         @Synchronized
-        fun isInstantApp2(context: Context): Boolean {
+        fun isInstantApp(context: Context): Boolean {
             val applicationContext = context.applicationContext
             // The cached answer is reused only for the same application context instance, compared
             // by identity. Any other context recomputes the answer and becomes the new cache key.
