@@ -363,9 +363,8 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
             if (runningAppProcesses != null) {
                 for (ActivityManager.RunningAppProcessInfo next : runningAppProcesses) {
                     if (next.pid == myPid) {
-                        // 100 is ActivityManager's IMPORTANCE_FOREGROUND. Only our own process
-                        // entry is checked, and the loop stops at it.
-                        if (next.importance == 100) {
+                        // Only our own process entry is checked, and the loop stops at it.
+                        if (next.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                             return false;
                         }
                         break;
@@ -395,12 +394,11 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
             imageDownload.s = imageReceiver.a;
         }
 
-        FirebaseMessagingService firebaseMessagingService2 = (FirebaseMessagingService) this.second;
         wa.d_2 remoteMessage = (wa.d_2) this.third;
         AtomicInteger requestCodes = zb.e_2.a;
 
-        PackageManager packageManager = firebaseMessagingService2.getPackageManager();
-        String packageName = firebaseMessagingService2.getPackageName();
+        PackageManager packageManager = firebaseMessagingService.getPackageManager();
+        String packageName = firebaseMessagingService.getPackageName();
         Bundle metaData = Bundle.EMPTY;
         try {
             // Without GET_META_DATA metaData would stay empty and the manifest defaults below
@@ -421,7 +419,7 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
         try {
             // Channels exist only for target SDK 26 and up. A legacy target, or a failed lookup,
             // leaves channelId null.
-            if (firebaseMessagingService2.getPackageManager().getApplicationInfo(firebaseMessagingService2.getPackageName(), 0).targetSdkVersion < 26) {
+            if (firebaseMessagingService.getPackageManager().getApplicationInfo(firebaseMessagingService.getPackageName(), 0).targetSdkVersion < 26) {
                 legacyTarget = true;
             }
         } catch (PackageManager.NameNotFoundException e) {
@@ -430,7 +428,7 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
         // Channel order: the one the message asks for, then the manifest default, then the
         // fallback channel. Each is used only if the app has already created it.
         if (!legacyTarget) {
-            NotificationManager notificationManager = firebaseMessagingService2.getSystemService(NotificationManager.class);
+            NotificationManager notificationManager = firebaseMessagingService.getSystemService(NotificationManager.class);
             if (!TextUtils.isEmpty(requestedChannelId)) {
                 if (notificationManager.getNotificationChannel(requestedChannelId) != null) {
                     channelId = requestedChannelId;
@@ -454,13 +452,13 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
                 if (channelId == null) {
                     channelId = "fcm_fallback_notification_channel";
                     if (notificationManager.getNotificationChannel("fcm_fallback_notification_channel") == null) {
-                        int identifier = firebaseMessagingService2.getResources().getIdentifier("fcm_fallback_notification_channel_label", "string", firebaseMessagingService2.getPackageName());
+                        int identifier = firebaseMessagingService.getResources().getIdentifier("fcm_fallback_notification_channel_label", "string", firebaseMessagingService.getPackageName());
                         String name;
                         if (identifier == 0) {
                             Log.e("FirebaseMessaging", "String resource \"fcm_fallback_notification_channel_label\" is not found. Using default string channel name.");
                             name = "Misc";
                         } else {
-                            name = firebaseMessagingService2.getString(identifier);
+                            name = firebaseMessagingService.getString(identifier);
                         }
                         NotificationChannel channel = new NotificationChannel("fcm_fallback_notification_channel", name, NotificationManager.IMPORTANCE_DEFAULT);
                         notificationManager.createNotificationChannel(channel);
@@ -468,10 +466,10 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
                 }
             }
         }
-        String packageName2 = firebaseMessagingService2.getPackageName();
-        Resources resources = firebaseMessagingService2.getResources();
-        PackageManager packageManager2 = firebaseMessagingService2.getPackageManager();
-        e4.k_2 builder = new e4.k_2(firebaseMessagingService2, channelId);
+        String packageName2 = firebaseMessagingService.getPackageName();
+        Resources resources = firebaseMessagingService.getResources();
+        PackageManager packageManager2 = firebaseMessagingService.getPackageManager();
+        e4.k_2 builder = new e4.k_2(firebaseMessagingService, channelId);
         String title = remoteMessage.f(resources, packageName2, "gcm.n.title");
         if (!TextUtils.isEmpty(title)) {
             builder.e = e4.k_2.b(title);
@@ -582,7 +580,7 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
             }
             // A fresh request code for each PendingIntent keeps the content and dismiss intents
             // from replacing one another.
-            pendingIntent = PendingIntent.getActivity(firebaseMessagingService2, requestCodes.incrementAndGet(), intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+            pendingIntent = PendingIntent.getActivity(firebaseMessagingService, requestCodes.incrementAndGet(), intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         }
         builder.g = pendingIntent;
         PendingIntent deleteIntent;
@@ -592,7 +590,7 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
             deleteIntent = null;
         } else {
             Intent dismissIntent = new Intent("com.google.firebase.messaging.NOTIFICATION_DISMISS").putExtras(remoteMessage.l());
-            deleteIntent = PendingIntent.getBroadcast(firebaseMessagingService2, requestCodes.incrementAndGet(), new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(firebaseMessagingService2.getPackageName()).putExtra("wrapped_intent", dismissIntent), PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+            deleteIntent = PendingIntent.getBroadcast(firebaseMessagingService, requestCodes.incrementAndGet(), new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(firebaseMessagingService.getPackageName()).putExtra("wrapped_intent", dismissIntent), PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         }
         if (deleteIntent != null) {
             builder.s.deleteIntent = deleteIntent;
@@ -612,7 +610,7 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
             int colorResource = metaData.getInt("com.google.firebase.messaging.default_notification_color", 0);
             if (colorResource != 0) {
                 try {
-                    color = Integer.valueOf(firebaseMessagingService2.getColor(colorResource));
+                    color = Integer.valueOf(firebaseMessagingService.getColor(colorResource));
                 } catch (Resources.NotFoundException e) {
                     Log.w("FirebaseMessaging", "Cannot find the color resource referenced in AndroidManifest.");
                     color = null;
