@@ -373,13 +373,13 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
             }
         }
 
-        String gcm_n_image = ((wa.d_2) this.third).g("gcm.n.image");
+        String imageUrl = ((wa.d_2) this.third).g("gcm.n.image");
         zb.l_2 imageDownload;
-        if (!TextUtils.isEmpty(gcm_n_image)) {
+        if (!TextUtils.isEmpty(imageUrl)) {
             try {
-                imageDownload = new zb.l_2(new URL(gcm_n_image));
+                imageDownload = new zb.l_2(new URL(imageUrl));
             } catch (MalformedURLException ex) {
-                Log.w("FirebaseMessaging", "Not downloading image, bad URL: " + gcm_n_image);
+                Log.w("FirebaseMessaging", "Not downloading image, bad URL: " + imageUrl);
                 imageDownload = null;
             }
         } else {
