@@ -37,28 +37,28 @@ class AppNavHostBuilder(
 			{
 				// Places every child of the layout
 				val placeables = values as Array<p2.g1_2?>
-				val widget = items as List<*>
-				val density = state as p2.s0_2
-				val extraSettings = context as zd.s_2
-				val shizuku = navigator as zd.s_2
-				val widthConstraints = settings as a0.t_2
+				val measurables = items as List<*>
+				val measureScope = state as p2.s0_2
+				val boxWidth = context as zd.s_2
+				val boxHeight = navigator as zd.s_2
+				val boxPolicy = settings as a0.t_2
 				val placementScope = p1 as p2.f1_2
 
-				// index walks widget in step with placeables, so widget needs at least as many
+				// index walks measurables in step with placeables, so the list needs at least as many
 				// entries as the array; a null array entry fails the non-null cast and throws.
 				var index = 0
-				for (measurable in placeables)
+				for (placeable in placeables)
 				{
-					// Every call gets the same layout direction, extraSettings.q, shizuku.q and
-					// widthConstraints.a; only the placeable and its widget entry change per step.
+					// Every call gets the same layout direction, boxWidth.q, boxHeight.q and
+					// boxPolicy.a; only the placeable and its measurable change per step.
 					a0.q_2.b(
 						placementScope,
-						measurable as p2.g1_2,
-						widget[index] as p2.p0_2,
-						density.getLayoutDirection(),
-						extraSettings.q,
-						shizuku.q,
-						widthConstraints.a
+						placeable as p2.g1_2,
+						measurables[index] as p2.p0_2,
+						measureScope.getLayoutDirection(),
+						boxWidth.q,
+						boxHeight.q,
+						boxPolicy.a
 					)
 					index++
 				}
