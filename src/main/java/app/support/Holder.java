@@ -170,9 +170,9 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
      * in progress.
      */
     @Override
-    public void c(String s, Bundle bundle) {
+    public void c(String eventName, Bundle bundle) {
         CountDownLatch countDownLatch = (CountDownLatch) this.third;
-        if (countDownLatch != null && "_ae".equals(s)) {
+        if (countDownLatch != null && "_ae".equals(eventName)) {
             countDownLatch.countDown();
         }
     }
@@ -363,9 +363,8 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
             if (runningAppProcesses != null) {
                 for (ActivityManager.RunningAppProcessInfo next : runningAppProcesses) {
                     if (next.pid == myPid) {
-                        // 100 is ActivityManager's IMPORTANCE_FOREGROUND. Only our own process
-                        // entry is checked, and the loop stops at it.
-                        if (next.importance == 100) {
+                        // Only our own process entry is checked, and the loop stops at it.
+                        if (next.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                             return false;
                         }
                         break;
@@ -374,13 +373,13 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
             }
         }
 
-        String gcm_n_image = ((wa.d_2) this.third).g("gcm.n.image");
+        String imageUrl = ((wa.d_2) this.third).g("gcm.n.image");
         zb.l_2 imageDownload;
-        if (!TextUtils.isEmpty(gcm_n_image)) {
+        if (!TextUtils.isEmpty(imageUrl)) {
             try {
-                imageDownload = new zb.l_2(new URL(gcm_n_image));
+                imageDownload = new zb.l_2(new URL(imageUrl));
             } catch (MalformedURLException ex) {
-                Log.w("FirebaseMessaging", "Not downloading image, bad URL: " + gcm_n_image);
+                Log.w("FirebaseMessaging", "Not downloading image, bad URL: " + imageUrl);
                 imageDownload = null;
             }
         } else {
@@ -395,12 +394,11 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
             imageDownload.s = imageReceiver.a;
         }
 
-        FirebaseMessagingService firebaseMessagingService2 = (FirebaseMessagingService) this.second;
         wa.d_2 remoteMessage = (wa.d_2) this.third;
         AtomicInteger requestCodes = zb.e_2.a;
 
-        PackageManager packageManager = firebaseMessagingService2.getPackageManager();
-        String packageName = firebaseMessagingService2.getPackageName();
+        PackageManager packageManager = firebaseMessagingService.getPackageManager();
+        String packageName = firebaseMessagingService.getPackageName();
         Bundle metaData = Bundle.EMPTY;
         try {
             // Without GET_META_DATA metaData would stay empty and the manifest defaults below
@@ -421,7 +419,7 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
         try {
             // Channels exist only for target SDK 26 and up. A legacy target, or a failed lookup,
             // leaves channelId null.
-            if (firebaseMessagingService2.getPackageManager().getApplicationInfo(firebaseMessagingService2.getPackageName(), 0).targetSdkVersion < 26) {
+            if (firebaseMessagingService.getPackageManager().getApplicationInfo(firebaseMessagingService.getPackageName(), 0).targetSdkVersion < 26) {
                 legacyTarget = true;
             }
         } catch (PackageManager.NameNotFoundException e) {
@@ -430,7 +428,7 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
         // Channel order: the one the message asks for, then the manifest default, then the
         // fallback channel. Each is used only if the app has already created it.
         if (!legacyTarget) {
-            NotificationManager notificationManager = firebaseMessagingService2.getSystemService(NotificationManager.class);
+            NotificationManager notificationManager = firebaseMessagingService.getSystemService(NotificationManager.class);
             if (!TextUtils.isEmpty(requestedChannelId)) {
                 if (notificationManager.getNotificationChannel(requestedChannelId) != null) {
                     channelId = requestedChannelId;
@@ -454,13 +452,13 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
                 if (channelId == null) {
                     channelId = "fcm_fallback_notification_channel";
                     if (notificationManager.getNotificationChannel("fcm_fallback_notification_channel") == null) {
-                        int identifier = firebaseMessagingService2.getResources().getIdentifier("fcm_fallback_notification_channel_label", "string", firebaseMessagingService2.getPackageName());
+                        int identifier = firebaseMessagingService.getResources().getIdentifier("fcm_fallback_notification_channel_label", "string", firebaseMessagingService.getPackageName());
                         String name;
                         if (identifier == 0) {
                             Log.e("FirebaseMessaging", "String resource \"fcm_fallback_notification_channel_label\" is not found. Using default string channel name.");
                             name = "Misc";
                         } else {
-                            name = firebaseMessagingService2.getString(identifier);
+                            name = firebaseMessagingService.getString(identifier);
                         }
                         NotificationChannel channel = new NotificationChannel("fcm_fallback_notification_channel", name, NotificationManager.IMPORTANCE_DEFAULT);
                         notificationManager.createNotificationChannel(channel);
@@ -468,10 +466,10 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
                 }
             }
         }
-        String packageName2 = firebaseMessagingService2.getPackageName();
-        Resources resources = firebaseMessagingService2.getResources();
-        PackageManager packageManager2 = firebaseMessagingService2.getPackageManager();
-        e4.k_2 builder = new e4.k_2(firebaseMessagingService2, channelId);
+        String packageName2 = firebaseMessagingService.getPackageName();
+        Resources resources = firebaseMessagingService.getResources();
+        PackageManager packageManager2 = firebaseMessagingService.getPackageManager();
+        e4.k_2 builder = new e4.k_2(firebaseMessagingService, channelId);
         String title = remoteMessage.f(resources, packageName2, "gcm.n.title");
         if (!TextUtils.isEmpty(title)) {
             builder.e = e4.k_2.b(title);
@@ -581,21 +579,21 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
                 intent.putExtra("gcm.n.analytics_data", remoteMessage.l());
             }
             // A fresh request code for each PendingIntent keeps the content and dismiss intents
-            // from replacing one another. 1140850688 is FLAG_ONE_SHOT | FLAG_IMMUTABLE.
-            pendingIntent = PendingIntent.getActivity(firebaseMessagingService2, requestCodes.incrementAndGet(), intent, 1140850688);
+            // from replacing one another.
+            pendingIntent = PendingIntent.getActivity(firebaseMessagingService, requestCodes.incrementAndGet(), intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         }
         builder.g = pendingIntent;
-        PendingIntent pendingIntent2;
+        PendingIntent deleteIntent;
         // The dismiss intent is built only for messages with "google.c.a.e". It goes back to this
         // package wrapped in a RECEIVE intent.
         if (!remoteMessage.b("google.c.a.e")) {
-            pendingIntent2 = null;
+            deleteIntent = null;
         } else {
-            Intent putExtras = new Intent("com.google.firebase.messaging.NOTIFICATION_DISMISS").putExtras(remoteMessage.l());
-            pendingIntent2 = PendingIntent.getBroadcast(firebaseMessagingService2, requestCodes.incrementAndGet(), new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(firebaseMessagingService2.getPackageName()).putExtra("wrapped_intent", putExtras), 1140850688);
+            Intent dismissIntent = new Intent("com.google.firebase.messaging.NOTIFICATION_DISMISS").putExtras(remoteMessage.l());
+            deleteIntent = PendingIntent.getBroadcast(firebaseMessagingService, requestCodes.incrementAndGet(), new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(firebaseMessagingService.getPackageName()).putExtra("wrapped_intent", dismissIntent), PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         }
-        if (pendingIntent2 != null) {
-            builder.s.deleteIntent = pendingIntent2;
+        if (deleteIntent != null) {
+            builder.s.deleteIntent = deleteIntent;
         }
         // The message colour wins. An unparsable one, or none, falls back to the manifest colour
         // resource, and otherwise no colour is set.
@@ -612,7 +610,7 @@ public final class Holder implements wc.b_2, k_2, z7.b_2, xa.b_2, xa.a_2 {
             int colorResource = metaData.getInt("com.google.firebase.messaging.default_notification_color", 0);
             if (colorResource != 0) {
                 try {
-                    color = Integer.valueOf(firebaseMessagingService2.getColor(colorResource));
+                    color = Integer.valueOf(firebaseMessagingService.getColor(colorResource));
                 } catch (Resources.NotFoundException e) {
                     Log.w("FirebaseMessaging", "Cannot find the color resource referenced in AndroidManifest.");
                     color = null;
